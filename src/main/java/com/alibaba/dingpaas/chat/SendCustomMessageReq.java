@@ -1,0 +1,39 @@
+package com.alibaba.dingpaas.chat;
+
+public final class SendCustomMessageReq {
+	public String topicId = "";		// 群ID
+	public String body = "";		// 消息内容
+
+	/**
+	 * Arguments are stored as given. A null body replaces the empty default, and toString prints
+	 * it as null.
+	 */
+	public SendCustomMessageReq(String topicId, String body) {
+		this.topicId = topicId;
+		this.body = body;
+	}
+
+	public String getBody() {
+		return body;
+	}
+
+	public String getTopicId() {
+		return topicId;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder();
+		builder.append("SendCustomMessageReq{");
+		builder.append("topicId=");
+		builder.append(topicId);
+		builder.append(",");
+		builder.append("body=");
+		builder.append(body);
+		builder.append("}");
+
+		return builder.toString();
+	}
+
+	public SendCustomMessageReq() {}
+}

@@ -1,0 +1,42 @@
+package com.alibaba.dingpaas.interaction;
+
+import android.support.v4.media.b_2;
+import android.support.v4.media.d_2;
+
+public final class ImMuteAllReq {
+    public int broadCastType;
+    public String groupId;
+
+    /**
+     * A null groupId is stored as null. The empty default survives only with the no-argument
+     * constructor.
+     */
+    public ImMuteAllReq(String groupId, int broadCastType) {
+        this.groupId = "";
+        this.broadCastType = 0;
+        this.groupId = groupId;
+        this.broadCastType = broadCastType;
+    }
+
+    public int getBroadCastType() {
+        return this.broadCastType;
+    }
+
+    public String getGroupId() {
+        return this.groupId;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = d_2.a("ImMuteAllReq{groupId=");
+        sb.append(this.groupId);
+        sb.append(",");
+        sb.append("broadCastType=");
+        return b_2.a(sb, this.broadCastType, "}");
+    }
+
+    public ImMuteAllReq() {
+        this.groupId = "";
+        this.broadCastType = 0;
+    }
+}

@@ -1,0 +1,29 @@
+package com.alibaba.dingpaas.interaction;
+
+import android.support.v4.media.d_2;
+
+public final class ImSendCommentRsp {
+    /**
+     * comment is null after the no-argument constructor, and toString then prints "comment=null".
+     */
+    public ImTopicComment comment;
+
+    public ImSendCommentRsp(ImTopicComment comment) {
+        this.comment = comment;
+    }
+
+    public ImTopicComment getComment() {
+        return this.comment;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = d_2.a("ImSendCommentRsp{comment=");
+        sb.append(this.comment);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    public ImSendCommentRsp() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.syririx.dynamicpage.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.syririx.dynamicpage.R
+import com.syririx.dynamicpage.bean.ChildClassifyBean
+import com.syririx.dynamicpage.databinding.DynamicItemChildClassifyBinding
+
+class SelectChildClassifyAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.dynamic_item_child_classify) {
+
+    /**
+     * Compared with equals in convert. A change only shows after the rows are bound again.
+     */
+    var selectedChild: ChildClassifyBean? = null
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        // The holder must be a BaseDataBindingHolder, or this cast throws.
+        val holders = holder as BaseDataBindingHolder<*>
+        val bean = item as ChildClassifyBean
+        val binding = holders.dataBinding as DynamicItemChildClassifyBinding
+        binding.tvChildTitle.text = bean.title
+        if (bean == selectedChild) {
+            binding.tvChildTitle.setTextColor(context.resources.getColor(R.color.themeColor))
+        } else {
+            binding.tvChildTitle.setTextColor(context.resources.getColor(R.color.black))
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.syririx.dynamicpage.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The layout binds no variables, so this binding only tracks whether a rebind is pending.
+ */
+public class DynamicActivityMainBindingImpl extends DynamicActivityMainBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    /**
+     * -1 sets every bit, so the binding reads as pending until executeBindings first runs.
+     */
+    private long mDirtyFlags = -1L;
+
+    public DynamicActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // There is one slot: index 0 is rvContent, the root, since no views carry extra ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private DynamicActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.velnolix.basekt.widget.PullToRefreshRecyclerView) bindings[0]
+            );
+        // Clears the mapping tag on the root now that rvContent holds it.
+        this.rvContent.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There is nothing to bind, so executing only clears the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+}

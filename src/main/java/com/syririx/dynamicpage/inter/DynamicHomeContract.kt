@@ -1,0 +1,19 @@
+package com.syririx.dynamicpage.inter
+
+import com.syririx.dynamicpage.adapter.base.BaseDelegateAdapter
+
+/**
+ * Groups the model, view and presenter roles of the dynamic home page.
+ */
+interface DynamicHomeContract {
+
+
+    interface IModel : IDynamicBaseModel
+
+    interface IView : IDynamicBaseView{
+
+        public fun updateAdapter(hasLoading: Boolean, adapter: BaseDelegateAdapter<*>)
+    }
+
+    interface IPresenter : IDynamicBasePresenter
+}

@@ -1,0 +1,4 @@
+package com.syririx.exercises;
+
+public final class BuildConfig {
+}

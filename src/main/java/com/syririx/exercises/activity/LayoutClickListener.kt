@@ -1,0 +1,23 @@
+package com.syririx.exercises.activity
+
+import android.view.View
+import android.widget.LinearLayout
+
+/**
+ * Description : 收藏点击事件
+ *
+ */
+class LayoutClickListener(
+    private val layout: LinearLayout,
+    private val activity: ExercisesTestPaperQuestionV2Activity
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Only installs a listener here; toggleFavoriteOrError(2) runs on that layout's later
+        // clicks.
+        layout.setOnClickListener {
+            activity.toggleFavoriteOrError(2)
+        }
+    }
+
+}

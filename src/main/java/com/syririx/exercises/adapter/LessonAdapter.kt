@@ -1,0 +1,34 @@
+package com.syririx.exercises.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.velnolix.common.bean.ChapterBean
+import com.syririx.exercises.R
+import com.syririx.exercises.databinding.ExercisesItemLessonBinding
+
+class LessonAdapter: BaseQuickAdapter<ChapterBean, BaseViewHolder> {
+
+    constructor() : super(R.layout.exercises_item_lesson,null) {
+        setList(kotlin.collections.ArrayList<ChapterBean>(0))
+    }
+
+    constructor(data: MutableCollection<ChapterBean>?) : super(R.layout.exercises_item_lesson,null) {
+        setList(data)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: ChapterBean) {
+        // Holders for this adapter must be BaseDataBindingHolder instances; the "!!" on the
+        // binding throws if the inflated layout has no data binding.
+        val holder1 = holder as BaseDataBindingHolder<ExercisesItemLessonBinding>
+        val bean = item
+        holder1.dataBinding!!.let {
+            it.tvZhangJie.text = bean.name
+            it.tvAnswerRightCnt.text = bean.answerRightCnt.toString()
+            it.tvTotalCnt.text = bean.totalCnt.toString()
+            // The ratio is shown as-is with a percent sign appended, e.g. 75 becomes "75%".
+            it.tvRightRatio.text = bean.rightRatio.toString()+"%"
+        }
+
+    }
+}

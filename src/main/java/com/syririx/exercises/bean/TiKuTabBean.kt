@@ -1,0 +1,6 @@
+package com.syririx.exercises.bean
+
+/**
+ * As a data class, equality compares both pid and title.
+ */
+data class TiKuTabBean(val pid: Long, val title: String)

@@ -1,0 +1,10 @@
+package com.syririx.exercises.model
+
+import com.velnolix.basekt.base.BaseViewModel
+
+/**
+ * Holds no state of its own; everything comes from BaseViewModel.
+ */
+class ExercisesWrongListViewModel : BaseViewModel() {
+
+}

@@ -1,0 +1,27 @@
+package com.syririx.exercises.model
+
+import androidx.lifecycle.MutableLiveData
+import com.velnolix.basekt.base.BaseViewModel
+import com.velnolix.basekt.ext.logWarn
+import com.velnolix.common.bean.MenLeiViewModel
+import com.velnolix.common.ext.rxHttpRequest
+import com.velnolix.common.repository.MenLeiRepository
+
+class TiKuViewModel : BaseViewModel() {
+    // 科目列表
+    var kemuList = MutableLiveData<List<MenLeiViewModel>>()
+
+    fun getKemuList(leiId: Int) {
+        rxHttpRequest {
+            request {
+                // A null result only logs a warning and leaves kemuList at its previous value, so
+                // observers get no update.
+                MenLeiRepository.instance.getMenLeiListByParentId(leiId).await()?.apply {
+                    kemuList.value = this
+                } ?: run {
+                    logWarn("门类数据未获取失败")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.syririx.live.activity
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
+import com.velnolix.basekt.ext.getStringById
+import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.setGone
+import com.velnolix.basekt.ext.setVisible
+import com.velnolix.common.activity.BaseActivity
+import com.velnolix.common.bean.Course
+import com.velnolix.common.manager.RouteManager
+import com.syririx.live.R
+import com.syririx.live.activity.TextViewHelper.setTextFromResId
+import com.syririx.live.adapter.CourseAdapter
+import com.syririx.live.databinding.LiveActivityMyCourseBinding
+import com.syririx.live.model.LiveViewModel
+
+@Route(path = "/live/activity/MyCourseActivity")
+class MyCourseActivity : BaseActivity<LiveViewModel, LiveActivityMyCourseBinding>() {
+    /**
+     * One adapter serves both the toolbar toggle and the list, so edit mode and selection state
+     * live in it.
+     */
+    var adapter = CourseAdapter()
+
+    inner class ClickProxy {
+    }
+
+    override fun initTitle() {
+        super.initTitle()
+        setBaseTitle(R.string.live_My_course.getStringById())
+        mToolbar.setRightViewSize(16.intDpToPx(), 16.intDpToPx())
+        mToolbar.baseTvRight.setBackgroundResource(R.drawable.live_selector_edit)
+        // Toggles edit mode: the right button switches between the edit icon and a cancel text
+        mToolbar.baseRightClick.setOnClickListener {
+            adapter.editMode = !adapter.editMode
+            // Every row's look depends on editMode, so all rows are redrawn, not only the visible
+            // change.
+            adapter.notifyDataSetChanged()
+            if (adapter.editMode) {
+                // Wrap content so the cancel text fits; the fixed 16dp size is only for the icon.
+                mToolbar.setRightViewSize(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+                )
+                // Background removed so the edit icon does not show behind the cancel text.
+                mToolbar.baseTvRight.background = null
+                mToolbar.baseTvRight.text = R.string.live_cancel.getStringById()
+                setVisible(mDataBind.cvBottom)
+            } else {
+                mToolbar.setRightViewSize(16.intDpToPx(), 16.intDpToPx())
+                mToolbar.baseTvRight.setBackgroundResource(R.drawable.live_selector_edit)
+                // Text cleared so only the edit icon remains.
+                mToolbar.baseTvRight.text = ""
+                setGone(mDataBind.cvBottom)
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBind.click = ClickProxy()
+
+        val rv = mDataBind.rvContent
+        rv.layoutManager = GridLayoutManager(this, 2)
+        rv.adapter = adapter
+        rv.addItemDecoration(
+            RecyclerViewGridSpaceItemDecoration(
+                10.intDpToPx(),
+                24.intDpToPx(),
+                true
+            )
+        )
+
+        // Set before any data arrives, so rows are always bound in download mode.
+        adapter.downloadMode = true
+        adapter.notifyDataSetChanged()
+        adapter.setOnItemClickListener { _, _, position ->
+            val item = adapter.getItem(position) as Course
+            // In edit mode only courses that are not downloaded yet can be selected
+            if (adapter.editMode && !item.download) {
+                item.isSelect = !item.isSelect
+                adapter.notifyItemChanged(position)
+
+                // Recomputed from scratch on each toggle. Downloaded courses are skipped since
+                // they cannot be selected. This branch only runs for an undownloaded item, so at
+                // least one selectable course exists.
+                allSelected = true
+                for (course in adapter.data) {
+                    if (!course.download && !course.isSelect) {
+                        allSelected = false
+                        break
+                    }
+                }
+                if (allSelected) {
+                    // The label offers the opposite action: cancel when every selectable course is
+                    // selected.
+                    mDataBind.tvOne setTextFromResId R.string.live_cancel_select_all
+                } else {
+                    mDataBind.tvOne setTextFromResId R.string.live_all_selected
+                }
+            } else {
+                // Outside edit mode, or for a downloaded course, the tap opens details with kid as
+                // a string.
+                RouteManager.navigate(
+                    "/live/activity/CourseDetailsActivity",
+                    "kid", item.kid.toString()
+                )
+            }
+        }
+    }
+
+    override fun onRequestSuccess() {
+        // setList replaces the whole list on each emission.
+        mViewModel.myCourse.observe(this) { course ->
+            adapter.setList(course)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refetched on every resume, including the first, so returning to the screen shows current
+        // data.
+        mViewModel.loadMyCourse()
+    }
+
+    /**
+     * Set by the last selection toggle; leaving edit mode does not reset it.
+     */
+    var allSelected = false
+}

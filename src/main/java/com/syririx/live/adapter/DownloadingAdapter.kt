@@ -1,0 +1,58 @@
+package com.syririx.live.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.velnolix.common.bean.Download
+import com.velnolix.common.view.leftslide.LeftSlideView
+import com.syririx.live.R
+import com.syririx.live.activity.TextViewHelper
+import com.syririx.live.databinding.LiveItemDownloadingBinding
+
+/**
+ * Download queue row that shows progress and a status line driven by Download.status.
+ */
+class DownloadingAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.live_item_downloading) {
+
+    companion object {
+        const val NONE = 0
+    }
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        val viewBinding = (holder as BaseDataBindingHolder<LiveItemDownloadingBinding>).dataBinding!!
+        val download = item as Download
+
+        // Rebound on every bind, so the swipe row always refers to this adapter's current
+        // RecyclerView.
+        viewBinding.lsRoot.setRecyclerView(recyclerView)
+        viewBinding.lsRoot.setStatusChangeLister(object : LeftSlideView.OnDelViewStatusChangeLister {
+            override fun onStatusChange(isOpen: Boolean) {
+                if (isOpen) {
+
+                }
+            }
+        })
+        viewBinding.tvName.text = download.title
+        viewBinding.pgProgress.progress = download.progress
+        viewBinding.tvProgress.text = "${download.progress}%"
+        val status = download.status
+        // status is compared with enum ordinals, so reordering Download.Status changes which text
+        // appears. Stop and Prepare share the same waiting text.
+        if (status == Download.Status.Stop.ordinal || status == Download.Status.Prepare.ordinal) {
+            TextViewHelper.setTextFromResId(viewBinding.tvVelocity, "viewBinding.tvVelocity", R.string.cache_waiting)
+        } else if (status == Download.Status.Wait.ordinal) {
+            TextViewHelper.setTextFromResId(viewBinding.tvVelocity, "viewBinding.tvVelocity", R.string.cache_wait)
+        } else if (status == Download.Status.Start.ordinal) {
+            val speed = download.speed
+            // Below 1024 the speed is shown as K/S, so 512 reads as 512 K/S. At 1024 or more it is
+            // divided by 1024 and labelled M/S.
+            viewBinding.tvVelocity.text =
+                if (speed < 1024) "${speed}K/S" else "${speed / 1024}M/S"
+        } else if (status == Download.Status.Complete.ordinal) {
+            // Cleared on completion so a recycled row drops any old speed text.
+            viewBinding.tvVelocity.text = ""
+        } else if (status == Download.Status.Error.ordinal) {
+            TextViewHelper.setTextFromResId(viewBinding.tvVelocity, "viewBinding.tvVelocity", R.string.cache_error)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.syririx.live.adapter
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.syririx.live.bean.ProjectKe
+import com.syririx.live.fragment.HotVideoListFragment
+
+class HotVideoListFragmentAdapter(fragmentManager:FragmentManager, lifecycle: Lifecycle) :
+    FragmentStateAdapter(fragmentManager, lifecycle) {
+    /**
+     * Position of the page whose fragment is held in currentFragment; null until the first page is
+     * created.
+     */
+    private var currentPosition: Int? = null
+    val projects = mutableListOf<ProjectKe>()
+    override fun getItemCount(): Int {
+        return projects.size
+    }
+
+    private var currentFragment: HotVideoListFragment? = null
+
+    /**
+     * Item ids are the positions themselves.
+     */
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        // A repeated request for the same position returns the held fragment. Any other position
+        // replaces it, so only one fragment is held at a time.
+        if (currentPosition == null || position != currentPosition) {
+            currentPosition = position
+            // 销毁原来的Fragment
+            currentFragment?.onDestroy()
+            currentFragment = null
+            // 重新创建Fragment
+            val fragment = HotVideoListFragment()
+            val bundle= Bundle()
+            // The page reads its position back from the "data" argument.
+            bundle.putInt("data", position)
+            fragment.arguments=bundle
+            currentFragment = fragment
+        }
+
+        return currentFragment!!
+    }
+}

@@ -1,0 +1,114 @@
+package com.syririx.live.adapter
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.arjinmc.recyclerviewdecoration.RecyclerViewLinearItemDecoration
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.velnolix.basekt.ext.dpToPxFloat
+import com.velnolix.basekt.ext.getColorRes
+import com.velnolix.basekt.ext.getDrawableById
+import com.velnolix.basekt.ext.setGone
+import com.velnolix.basekt.ext.setVisible
+import com.velnolix.basekt.ext.setVisibleOrInvisible
+import com.velnolix.common.view.VipDialog
+import com.syririx.live.R
+import com.syririx.live.bean.CourseChapterBean
+import com.syririx.live.bean.VideoBean
+import com.syririx.live.databinding.LiveActivityCourseDetailsV1Binding
+import com.syririx.live.databinding.LiveItemLessonBinding
+import com.syririx.live.fragment.CourseDetailV1Fragment
+
+/**
+ * Chapter row. Each chapter owns a nested video list that starts collapsed on every bind and is
+ * toggled through the status view.
+ */
+class LiveLessonAdapter(
+    var isVip: Boolean,
+    var fragment: CourseDetailV1Fragment,
+    var list: MutableCollection<CourseChapterBean>?
+) :
+    BaseQuickAdapter<CourseChapterBean, BaseDataBindingHolder<LiveItemLessonBinding>>(2131427533) {
+
+    init {
+        setList(list)
+    }
+
+    override fun convert(holder: BaseDataBindingHolder<LiveItemLessonBinding>, item: CourseChapterBean) {
+        val dataBinding = holder.dataBinding!!
+        val bean = item
+        dataBinding.tvZhangJieTitle.text = bean.name
+        // The toggle shows only for chapters that have videos. Invisible, not gone, so the row
+        // keeps its layout space.
+        setVisibleOrInvisible(dataBinding.vItemStatus, !bean.live_video_data.isNullOrEmpty())
+        // Sets the collapsed icon so it matches the nested list, which is set gone further down.
+        if (!bean.live_video_data.isNullOrEmpty()) {
+            dataBinding.vItemStatus.background = getDrawableById(2131492995);
+        }
+        // The new icon and visibility come from the list's current visibility, so the two always
+        // change together.
+        dataBinding.vItemStatus.setOnClickListener {
+            if (dataBinding.rcVideoList.visibility == View.VISIBLE) {
+                dataBinding.vItemStatus.background = getDrawableById(2131492995);
+                setGone(dataBinding.rcVideoList);
+            } else {
+                dataBinding.vItemStatus.background = getDrawableById(2131492996);
+                setVisible(dataBinding.rcVideoList);
+            }
+        }
+        // A fresh layout manager and adapter are built on each bind, so a recycled row keeps none
+        // of its previous list state.
+        dataBinding.rcVideoList.layoutManager =
+            LinearLayoutManager(dataBinding.rcVideoList.context, RecyclerView.VERTICAL, false)
+        val liveItemVideoAdapter =
+            LiveItemVideoAdapter(
+                isVip,
+                bean.live_video_data
+            )
+        liveItemVideoAdapter.addChildClickViewIds(R.id.iv_course_status)
+        liveItemVideoAdapter.setOnItemClickListener { adapter, view, position ->
+            if (view.id == R.id.iv_course_status) {
+                val videoData = liveItemVideoAdapter.getItem(position) as VideoBean
+                // A video that is not free (is_free != 1) and has no privilege opens the VIP
+                // dialog and stops before playback.
+                if (videoData.isVideo()) {
+                    // 判断是否vip
+                    if (!liveItemVideoAdapter.hasPrivilege && videoData.is_free != 1) {
+                        // Needs the course detail and its vipContactImg to be loaded. Any null in
+                        // this chain throws.
+                        VipDialog(
+                            fragment.viewModel.courseDetailInfo!!.value!!.courseDetail!!.vipContactImg!!,
+                            dataBinding.rcVideoList.context
+                        ).show()
+                        return@setOnItemClickListener
+                    }
+                    val detailsActivity = fragment.detailsActivity
+                    (detailsActivity.mDataBind as LiveActivityCourseDetailsV1Binding).videoView.changeUIToPreparingPlaying()
+                    fragment.viewModel.getAuth(videoData.kid, videoData.kid)
+                    // Setting a copy of the same data makes the nested list rebind all of its
+                    // rows.
+                    val list = ArrayList<VideoBean> ()
+                    list.addAll(liveItemVideoAdapter.data)
+                    liveItemVideoAdapter.setList(list)
+                };
+                // Checked separately from isVideo, not as an else branch.
+                if (videoData.isLive()) {
+                    // 直播
+                    fragment.viewModel.liveDetail(videoData.kid)
+                }
+            }
+        }
+        dataBinding.rcVideoList.adapter = liveItemVideoAdapter
+        setGone(dataBinding.rcVideoList)
+        val builder =
+            RecyclerViewLinearItemDecoration.Builder(dataBinding.rcVideoList.context)
+        // The pixel value is truncated. At density 3.0, 0.1dp is 0.3px and toInt gives 0.
+        builder.e(dpToPxFloat(0.1f).toInt())
+            .a(
+                getColorRes(2131034254)
+            )
+        val decoration = builder.b()
+        dataBinding.rcVideoList.addItemDecoration(decoration)
+    }
+}

@@ -1,0 +1,31 @@
+package com.syririx.login.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import com.velnolix.basekt.base.BaseViewModel
+import com.velnolix.basekt.ext.toJson2
+import com.velnolix.common.bean.StartDto
+import com.velnolix.common.ext.rxHttpRequest
+import com.syririx.login.repository.InitResponseParser
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+
+class MainViewModel : BaseViewModel() {
+
+    var startConfig: MutableLiveData<StartDto> = MutableLiveData()
+
+    /**
+     * Reads the start config from a fixed URL rather than MyUrl, logs it as JSON, then publishes
+     * it to startConfig.
+     */
+    fun init() {
+        rxHttpRequest {
+            onRequest = {
+                val dto = RxHttp.d("https://config.example/api/config/getConfig")
+                    .toParser(InitResponseParser()).await()
+                Log.e("首页数据加载", dto.toJson2())
+                startConfig.value = dto
+            }
+        }
+    }
+}

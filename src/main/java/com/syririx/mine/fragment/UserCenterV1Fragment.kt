@@ -1,0 +1,155 @@
+package com.syririx.mine.fragment
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.velnolix.basekt.base.BaseApplication
+import com.velnolix.basekt.base.getApplicationInstance
+import com.velnolix.basekt.ext.loadImageWithReferer
+import com.velnolix.basekt.ext.loadImageWithVersionSignature
+import com.velnolix.basekt.ext.setVisible
+import com.velnolix.common.fragment.BaseFragment
+import com.velnolix.common.manager.LoginManager
+import com.velnolix.common.manager.RouteManager
+import com.velnolix.common.route.Param
+import com.velnolix.common.viewmodel.HomeViewModel
+import com.syririx.mine.R
+import com.syririx.mine.adapter.UserCenterAdapter
+import com.syririx.mine.databinding.MineFragmentUserCenterV1Binding
+import com.syririx.mine.model.UserCenterViewModel
+import java.util.Objects
+
+/**
+ *
+ * description :个人中心
+ */
+@Route(path = "/mine/fragment/UserCenterFragment")
+class UserCenterV1Fragment : BaseFragment<UserCenterViewModel, MineFragmentUserCenterV1Binding>() {
+    lateinit var homeViewModel: HomeViewModel
+
+    /**
+     * Only sends the user to the login screen when not logged in; a tap while logged in does
+     * nothing.
+     */
+    private fun requireLogin() {
+        if (!LoginManager.isLogin()) {
+            RouteManager.navigateWithParams("/login/activity/LoginActivity")
+        }
+    }
+
+
+    private val adapter = UserCenterAdapter()
+
+    override fun initView(savedInstanceState: Bundle?) {//初始化布局
+        // the shared HomeViewModel comes from the application's view model provider
+        val instance = getApplicationInstance() as? BaseApplication
+        // Throws NullPointerException with this message when the application is not a
+        // BaseApplication, so the !! below never sees null.
+        Objects.requireNonNull(
+            instance,
+            "你Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法"
+        )
+        homeViewModel = instance!!.getAppViewModelProvider().get(HomeViewModel::class.java)
+
+        val param = if (arguments != null && requireArguments()["data"] != null) requireArguments()["data"] as Param? else null
+
+        mDataBind.tvTitle.setText(R.string.my)
+
+        mDataBind.tvUnlogin.setOnClickListener {//登录
+            requireLogin()
+        }
+        mDataBind.ivHeader.setOnClickListener {//登录
+            requireLogin()
+        }
+        mDataBind.rvContent.layoutManager = LinearLayoutManager(context)
+        mDataBind.rvContent.adapter = adapter
+        adapter.setOnItemClickListener { _, _, position ->
+            val item = adapter.getItem(position)
+            // Items that need login go through the view model. The loginStatus observer navigates
+            // only if the user is logged in by then. Items without skipUrl are ignored on both
+            // paths.
+            if (item.mustLogin) {
+                if (item.skipUrl != null) {
+                    mViewModel.loadLoginStatus(item)
+                }
+            } else {
+                item.skipUrl?.apply {
+                    // "title" is passed only when non-empty. A null or "" title routes with the
+                    // URL alone.
+                    if (item.title.isNullOrEmpty()) {
+                        RouteManager.navigateWithParams(this)
+                    } else {
+                        RouteManager.navigateWithParams(this, "title", item.title!!)
+                    }
+                }
+            }
+        }
+
+        homeViewModel.startDto.observe(this) {
+            // A missing android or myButton keeps the current list rather than clearing it.
+            it.android?.myButton?.let {
+                adapter.setList(it)
+            }
+        }
+
+        mDataBind.llCourse.setOnClickListener {//我的课程
+            RouteManager.navigateWithParams("/dynamicpage/activity/DynamicHomeActivity", "pageType", "learn")
+        }
+
+        mDataBind.llMyTiku.setOnClickListener {//我的题库
+            RouteManager.navigateWithParams("/exercises/activity/ExercisesHistoryActivity")
+        }
+        mDataBind.llVideo.setOnClickListener {//我的视频
+            RouteManager.navigateWithParams("/live/activity/Downloaded")
+        }
+        mDataBind.llStudy.setOnClickListener {//听课记录
+            RouteManager.navigateWithParams("/mine/activity/MineHistoryActivity")
+        }
+        // Null when logged out. The statusText observer ignores that, so tvName keeps its text.
+        mViewModel.statusText.value = LoginManager.userInfo?.name
+    }
+
+    override fun initObserver() {
+        mViewModel.let { viewModel ->
+            viewModel.loginStatus.observe(this) { button ->
+                if (LoginManager.isLogin()) {
+                    if (button.title.isNullOrEmpty()) {
+                        RouteManager.navigateTo(button.skipUrl)
+                    } else {
+                        RouteManager.navigateWithParams(
+                            button.skipUrl!!,
+                            "title", button.title!!
+                        )
+                    }
+                }
+            }
+            viewModel.statusText.observe(this) {
+                // Null or blank values are dropped, so an empty name never overwrites what
+                // onResume wrote.
+                if (!it.isNullOrBlank()) {
+                    mDataBind.tvName.text = it
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume so the header picks up a login or logout done on another screen.
+        if (LoginManager.userInfo == null) {
+            mDataBind.tvName.text = ""
+            mDataBind.tvCompany.text = ""
+            mDataBind.tvUnlogin.setVisible()
+            mDataBind.ivHeader.loadImageWithVersionSignature(
+                R.drawable.ic_default_avatar,
+                CircleCrop()
+            )
+        } else {
+            mDataBind.tvName.text = LoginManager.userInfo!!.name
+            mDataBind.tvCompany.text = LoginManager.userInfo!!.company
+            mDataBind.tvUnlogin.invalidate()
+            mDataBind.ivHeader.loadImageWithReferer(LoginManager.userInfo!!.head, CircleCrop())
+        }
+    }
+}

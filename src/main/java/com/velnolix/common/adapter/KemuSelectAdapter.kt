@@ -1,0 +1,19 @@
+package com.velnolix.common.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.velnolix.common.R
+import com.velnolix.common.bean.RecommendProject
+import com.velnolix.common.databinding.CommonItemKemuSelectBinding
+
+class KemuSelectAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.common_item_kemu_select) {
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        // Each holder must be a BaseDataBindingHolder and each item a RecommendProject, or these
+        // casts throw.
+        val binding = holder as BaseDataBindingHolder<CommonItemKemuSelectBinding>
+        val project = item as RecommendProject
+        binding.dataBinding!!.tvName.text = project.title
+    }
+}
