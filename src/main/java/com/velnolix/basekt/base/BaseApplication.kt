@@ -66,7 +66,7 @@ open class BaseApplication : StartUpApplication(), ViewModelStoreOwner{
         val activityList: LinkedList<Activity> = activityStack
 
         val myPid = android.os.Process.myPid()
-        val am = appContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val am = appContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // Stays null if no running process matches this pid, and then StartUp is skipped.
         var processName: String? = null
         for (process in am.runningAppProcesses) {

@@ -17,7 +17,7 @@ abstract class KndBaseDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Knd
      */
     private var layoutId: Int = 0
 
-    private var drawer: Boolean = false
+    private var drawerEnabled: Boolean = false
 
     lateinit var mDataBind: DB
 
@@ -47,10 +47,10 @@ abstract class KndBaseDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Knd
         super.onCreate(savedInstanceState)
     }
 
-    override fun isDrawer(): Boolean = drawer
+    override fun isDrawer(): Boolean = drawerEnabled
 
     override fun setDrawer(drawer: Boolean) {
-        this.drawer = drawer
+        this.drawerEnabled = drawer
     }
 
     override fun getLayoutId(): Int = layoutId

@@ -10,12 +10,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.velnolix.basekt.R
 import com.velnolix.basekt.entity.MessageEvent
-import com.velnolix.basekt.ext.dismissLoading
+import com.velnolix.basekt.ext.dismissLoadingExt
 import com.velnolix.basekt.ext.getVmClazz
 import com.velnolix.basekt.ext.initBack
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
-import com.velnolix.basekt.ext.showLoading
+import com.velnolix.basekt.ext.showLoadingExt
 import com.velnolix.basekt.ext.showToast
 import com.velnolix.basekt.state.EmptyV1Callback
 import com.velnolix.basekt.state.ErrorCallback
@@ -65,8 +65,8 @@ abstract class KndBaseVmActivity<VM : BaseViewModel> : KndBaseActivity(), BaseIV
             // overridable custom dialog hooks. Any other value is ignored.
             when (it.loadingType) {
                 1 -> {
-                    if (it.isShow) showLoading(this, it.loadingMessage)
-                    else dismissLoading(this)
+                    if (it.isShow) showLoadingExt(it.loadingMessage)
+                    else dismissLoadingExt()
                 }
                 // Only shows the layout. It is replaced later by the success, empty or error
                 // callbacks, so there is no hide branch.
@@ -112,7 +112,7 @@ abstract class KndBaseVmActivity<VM : BaseViewModel> : KndBaseActivity(), BaseIV
         // Without a toolbar the content is not padded. The 0.2f is the status bar alpha used where
         // dark font is unsupported.
         if (showToolBar) {
-            setVisible(mToolbar)
+            mToolbar.setVisible()
             val mImmersionBar = ImmersionBar.with(this)
             mImmersionBar.statusBarDarkFont(isDarkFont, 0.2f)
             mImmersionBar.titleBar(mToolbar)
@@ -194,10 +194,10 @@ abstract class KndBaseVmActivity<VM : BaseViewModel> : KndBaseActivity(), BaseIV
         // Set before initImmersionBar so the toolbar gets status bar padding.
         showToolBar = true
         initImmersionBar()
-        mToolbar.initBack(title, onBack = {
+        mToolbar.initBack(title ?: "", onClick = {
             finish()
         })
-        setVisible(mToolbar)
+        mToolbar.setVisible()
         if (isDarkFont) {
             mToolbar.setCenterTitleColor(resources.getColor(R.color.black_text))
             mToolbar.baseBack.backgroundTintList =
@@ -212,13 +212,13 @@ abstract class KndBaseVmActivity<VM : BaseViewModel> : KndBaseActivity(), BaseIV
     }
 
     public fun showTitle() {
-        setVisible(mToolbar)
+        mToolbar.setVisible()
         showToolBar = true
         initImmersionBar()
     }
 
     public fun hideTitle() {
-        setGone(mToolbar)
+        mToolbar.setGone()
         showToolBar = false
         initImmersionBar()
     }
@@ -256,11 +256,11 @@ abstract class KndBaseVmActivity<VM : BaseViewModel> : KndBaseActivity(), BaseIV
      */
     open fun showCustomLoading(setting: LoadingDialogEntity) {
         // The setting is ignored and a fixed message is shown.
-        showLoading(this, "请求网络中...")
+        showLoadingExt("请求网络中...")
     }
 
     open fun dismissCustomLoading(setting: LoadingDialogEntity) {
-        dismissLoading(this)
+        dismissLoadingExt()
     }
 
     /**

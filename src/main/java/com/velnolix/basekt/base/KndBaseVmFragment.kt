@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.velnolix.basekt.entity.MessageEvent
 import com.velnolix.basekt.ext.getVmClazz
-import com.velnolix.basekt.ext.logVerboseWithDefaults
+import com.velnolix.basekt.ext.logVerbose
 import com.velnolix.basekt.ext.showToast
 import com.velnolix.basekt.state.EmptyV1Callback
 import com.velnolix.basekt.state.ErrorCallback
@@ -45,7 +45,7 @@ abstract class KndBaseVmFragment<VM : BaseViewModel> : KndBaseFragment(), BaseIV
     ): View? {
         EventBus.getDefault().register(this)
         needsVisible = true
-        logVerboseWithDefaults(this::class.java.simpleName);
+        this::class.java.simpleName.logVerbose();
         return if (dataBindView != null) dataBindView else inflater.inflate(layoutId, container, false)
     }
 

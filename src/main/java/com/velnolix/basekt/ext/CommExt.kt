@@ -9,6 +9,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.util.GsonUtils
+import com.google.gson.reflect.TypeToken
 import com.hjq.toast.ToastUtils
 
 /**
@@ -38,17 +39,23 @@ fun Any?.toJson2(): String = GsonUtils.gson.toJson(this)
 /**
  * 显示Toast
  */
-fun Any?.showToast() {
+fun showToast(msg: Any?) {
     // An Int is treated as a string resource id, and the number itself is shown if no such
     // resource exists. A null receiver shows "null".
-    when (this) {
+    when (msg) {
         is Int -> try {
-            ToastUtils.a(ToastUtils.a.resources.getText(this))
+            ToastUtils.show(appContext.resources.getText(msg))
         } catch (ignored: Resources.NotFoundException) {
-            ToastUtils.a(this.toString())
+            ToastUtils.show(msg.toString())
         }
-        is CharSequence -> ToastUtils.a(this)
-        is String -> ToastUtils.a(this as CharSequence)
-        else -> ToastUtils.a(this?.toString() ?: "null")
+        is CharSequence -> ToastUtils.show(msg)
+        is String -> ToastUtils.show(msg as CharSequence)
+        else -> ToastUtils.show(msg?.toString() ?: "null")
     }
 }
+
+/**
+ * Parses JSON text into T; null or blank text gives null.
+ */
+inline fun <reified T> String?.jsonStrToAny(): T? =
+    if (isNullOrBlank()) null else GsonUtils.gson.fromJson(this, object : TypeToken<T>() {}.type)

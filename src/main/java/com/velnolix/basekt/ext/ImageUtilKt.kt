@@ -55,7 +55,7 @@ fun captureScrollView(scrollView: ScrollView): Bitmap? {
 fun loadImageWithTransform(imageView: ImageView?, url: GlideUrl?, vararg transformations: Transformation<Bitmap>) {
     if (null != imageView) {
         val builder = Glide.with(imageView.context).asDrawable()
-        builder.load(url).f(R.drawable.default_image_mini).s(*transformations)
+        builder.load(url).placeholder(R.drawable.default_image_mini).transform(*transformations)
                 .into(imageView)
     }
 }
@@ -68,10 +68,10 @@ fun loadImageWithHeaders(imageView: ImageView?, url: String?, transformations: A
         if (null == requestHeaders || requestHeaders.isEmpty()) {
             if (null != transformations) {
                 val builder1 = Glide.with(imageView.context).asDrawable()
-                builder1.load(url).s(*transformations).u(requestListner).into(imageView)
+                builder1.load(url).transform(*transformations).listener(requestListner).into(imageView)
             } else {
                 val builder1 = Glide.with(imageView.context).asDrawable()
-                builder1.load(url).u(requestListner).into(imageView)
+                builder1.load(url).listener(requestListner).into(imageView)
             }
         } else {
             // Headers are sent only with a non-empty url. An empty one is loaded without them.
@@ -80,21 +80,21 @@ fun loadImageWithHeaders(imageView: ImageView?, url: String?, transformations: A
                     loadImageWithTransform(imageView, null, *transformations)
                 } else {
                     val builder1 = Glide.with(imageView.context).asDrawable()
-                    builder1.load(url).f(R.id.option_glide_loadfailed).into(imageView)
+                    builder1.load(url).placeholder(R.drawable.option_glide_loadfailed).into(imageView)
                 }
             } else {
                 if (null != transformations) {
                     // Each pair becomes a LazyHeaders entry that GlideUrl sends with the request.
                     val auth = LazyHeaders.Builder()
                     for ((key, value) in requestHeaders.entries) {
-                        auth.a(key, value)
+                        auth.addHeader(key, value)
                     }
                     val lazyHeaders = auth.build()
                     loadImageWithTransform(imageView, GlideUrl(url, lazyHeaders), *transformations)
                 } else {
                     val auth = LazyHeaders.Builder()
                     for ((key, value) in requestHeaders.entries) {
-                        auth.a(key, value)
+                        auth.addHeader(key, value)
                     }
                     val lazyHeaders = auth.build()
                     loadImageWithTransform(imageView, GlideUrl(url, lazyHeaders))
@@ -133,10 +133,10 @@ fun saveBitmap4Share(parentDir: File, shareFilePrefiex: String, bitmap: Bitmap, 
             val w = bitmap.width
             val hmg = bitmap.height
 
-            val qrImgSize = dpToPxFloat(72F).toInt()
-            val topTipSpace = dpToPxFloat(80F)
+            val qrImgSize = 72F.dpToPxFloat().toInt()
+            val topTipSpace = 80F.dpToPxFloat()
 
-            val sdPaddingLeft = dpToPxFloat(15F)
+            val sdPaddingLeft = 15F.dpToPxFloat()
             // The strip added below the source is 15dp + 72dp + 80dp = 167dp. At density 2, a
             // 1000px-tall source becomes 1334px tall.
             val qrTopSpace = sdPaddingLeft + qrImgSize + topTipSpace
@@ -148,9 +148,9 @@ fun saveBitmap4Share(parentDir: File, shareFilePrefiex: String, bitmap: Bitmap, 
             // Fill with white first so the added strip is not left transparent.
             canvas.drawColor(getColorRes(R.color.white))
             canvas.drawBitmap(bitmap, 0f, 0f, null)
-            val qrImgLeft = dpToPxFloat(35F)
+            val qrImgLeft = 35F.dpToPxFloat()
             // the QR code is placed above a fixed bottom margin
-            val qrImgTop = sumHeight - (dpToPxFloat(64F) + qrImgSize)
+            val qrImgTop = sumHeight - (64F.dpToPxFloat() + qrImgSize)
 
             if (imgUrl.isNotBlank()) {
                 val qrBitmap = appContext
@@ -165,23 +165,23 @@ fun saveBitmap4Share(parentDir: File, shareFilePrefiex: String, bitmap: Bitmap, 
             }
 
             val sqrLeft = qrImgLeft + qrImgSize
-            val sqrTitleTop = qrImgTop + dpToPxFloat(27F)
-            val sqrSubTitleTop = qrImgTop + dpToPxFloat(56F)
+            val sqrTitleTop = qrImgTop + 27F.dpToPxFloat()
+            val sqrSubTitleTop = qrImgTop + 56F.dpToPxFloat()
 
             val paint = Paint()
             paint.color = getColorRes(R.color.tm_25262b)
-            paint.textSize = spToPx(16f)
+            paint.textSize = 16f.spToPx()
 
             val sqrTitle = "微信扫二维码"
             // Both texts start 10dp right of the QR image, with baselines 27dp and 56dp below its
             // top.
-            canvas.drawText(sqrTitle, sqrLeft + dpToPxFloat(10F), sqrTitleTop, paint)
+            canvas.drawText(sqrTitle, sqrLeft + 10F.dpToPxFloat(), sqrTitleTop, paint)
 
             paint.color = getColorRes(R.color.tm_72737a)
-            paint.textSize = spToPx(13f)
+            paint.textSize = 13f.spToPx()
 
             val sqrSubTitle = "下载示例课堂一起学习吧~"
-            canvas.drawText(sqrSubTitle, sqrLeft + dpToPxFloat(10F), sqrSubTitleTop, paint)
+            canvas.drawText(sqrSubTitle, sqrLeft + 10F.dpToPxFloat(), sqrSubTitleTop, paint)
 
             // The millisecond timestamp keeps repeated shares from reusing one file name.
             val fileName = "${shareFilePrefiex}_${System.currentTimeMillis()}.jpg"

@@ -19,7 +19,7 @@ class LoadImgByRatioListener(private val horizontalPadding: Int, private val ext
         // This is the width-to-height ratio. For 1000x500 with screenWidth 1080 and padding 40,
         // the view becomes 1040 wide and 520 + extraHeight tall.
         val wFactor = imgOriginWidth.toFloat() / imgOriginHeight
-        val view_width = (screenWidth - horizontalPadding)
+        val view_width = (getScreenWidth() - horizontalPadding)
         val view_height = (view_width / wFactor).toInt() + extraHeight
 
         // The view is read through the Ref, so a null element skips the resize.

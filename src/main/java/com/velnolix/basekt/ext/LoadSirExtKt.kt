@@ -27,7 +27,7 @@ fun KndBaseVmActivity<*>.setupLoadSirForActivity(targetView: View ) {
         })
     }
     // The service is stored on the activity so later state switches reach it.
-    setLoadsir(loadSir)
+    loadsir = loadSir
 }
 
 fun KndBaseVmFragment<*>.setupLoadSirForFragment(targetView: View ) {

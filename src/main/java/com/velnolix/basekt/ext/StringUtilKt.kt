@@ -21,7 +21,7 @@ fun String?.orDefault(defaultValue: String): String {
  */
 fun format(seconds: Int): String = if (seconds / 3600 > 0) String.format("%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60) else String.format("%02d:%02d", seconds % 3600 / 60, seconds % 60)
 
-fun @receiver:StringRes Int.getStringById(): String = appContext.resources.getString(this)
+fun getStringById(@StringRes id: Int): String = appContext.resources.getString(id)
 
 /**
  * The delimiter is matched literally, not as a regex.

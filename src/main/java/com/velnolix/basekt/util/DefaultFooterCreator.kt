@@ -17,10 +17,9 @@ internal object DefaultFooterCreator : DefaultRefreshFooterCreator {
      * Builds a fresh footer per layout.
      */
     override fun createRefreshFooter(context: Context, layout: RefreshLayout): RefreshFooter = ClassicsFooter(context).apply {
-        a(R.color.base_colorPrimaryOrange.getColorRes())
-        h.setTextSize(8f)
-        k?.b(this)
-        l(16f)
-        f(3f)
+        setAccentColor(getColorRes(R.color.base_colorPrimaryOrange))
+        setTextSizeTitle(8f)
+        setDrawableSize(16f)
+        setDrawableMarginRight(3f)
     }
 }

@@ -16,12 +16,10 @@ internal object DefaultHeaderCreator : DefaultRefreshHeaderCreator {
      * Builds a fresh header per layout, so instances are never shared.
      */
     override fun createRefreshHeader(context: Context, layout: RefreshLayout): RefreshHeader = ClassicsHeader(context).apply {
-        a(R.color.base_colorPrimaryOrange.getColorRes())
-        w.setTextSize(8f)
-        k?.b(this)
-        h.setTextSize(8f)
-        k?.b(this)
-        l(16f)
-        f(3f)
+        setAccentColor(getColorRes(R.color.base_colorPrimaryOrange))
+        setTextSizeTime(8f)
+        setTextSizeTitle(8f)
+        setDrawableSize(16f)
+        setDrawableMarginRight(3f)
     }
 }

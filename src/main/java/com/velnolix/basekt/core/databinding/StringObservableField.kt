@@ -7,11 +7,11 @@ import androidx.databinding.ObservableField
  */
 class StringObservableField(value: String = "") : ObservableField<String>(value) {
 
-    override operator fun get(): String {
+    override fun get(): String {
         return super.get()!!
     }
 
-    override operator fun set(value: String?) {
+    override fun set(value: String?) {
         if (value != get()) {
             super.set(value)
         }
