@@ -231,6 +231,8 @@ public class AndroidBuild {
         Files.createDirectories(out);
         for (String entry : compileSet) {
             Path p = src.resolve(entry);
+            // Maven reads "$$" in a property as an escaped "$": generated names such as ARouter$$Root$$x come back single.
+            if (!Files.exists(p) && entry.contains("$")) p = src.resolve(entry.replace("$", "$$"));
             if (!Files.exists(p)) throw new FileNotFoundException("compile set entry " + entry);
             List<Path> files;
             try (Stream<Path> s = Files.walk(p)) {

@@ -104,24 +104,24 @@ fun loadImageWithHeaders(imageView: ImageView?, url: String?, transformations: A
     }
 }
 
-fun loadImageWithVersionSignature(imageView: ImageView?, @DrawableRes resId: Int , transformation: Transformation<Bitmap>, requestListner: RequestListener<Drawable>? = null) {
-    if (null != imageView) {
-        val requestBuilder = Glide.with(imageView.context).asDrawable()
-        requestBuilder.load(resId).transform(transformation).into(imageView)
+fun ImageView?.loadImageWithVersionSignature(@DrawableRes resId: Int , transformation: Transformation<Bitmap>, requestListner: RequestListener<Drawable>? = null) {
+    if (null != this) {
+        val requestBuilder = Glide.with(context).asDrawable()
+        requestBuilder.load(resId).transform(transformation).into(this)
     }
 }
 
 /**
  * By default one referer header is sent. Passing null or an empty map loads without headers.
  */
-fun loadImageWithReferer(imageView: ImageView?, url: String?, transformation: Transformation<Bitmap> , requestListner: RequestListener<Drawable>? = null, headers: Map<String, String>? = java.util.Collections.singletonMap("referer", "http://images.example")) {
-    if (null != imageView) {
-        loadImageWithHeaders(imageView, url, arrayOf(transformation), requestListner, headers)
+fun ImageView?.loadImageWithReferer(url: String?, transformation: Transformation<Bitmap> , requestListner: RequestListener<Drawable>? = null, headers: Map<String, String>? = java.util.Collections.singletonMap("referer", "http://images.example")) {
+    if (null != this) {
+        loadImageWithHeaders(this, url, arrayOf(transformation), requestListner, headers)
     }
 }
 
-fun loadImageWithDefaults(imageView: ImageView?, url: String?, vararg transformations: Transformation<Bitmap> , requestListner: RequestListener<Drawable>? = null, headers: Map<String, String>? = java.util.Collections.singletonMap("referer", "http://images.example")) {
-    loadImageWithHeaders(imageView, url, null, requestListner, null)
+fun ImageView?.loadImageWithDefaults(url: String?, vararg transformations: Transformation<Bitmap> , requestListner: RequestListener<Drawable>? = null, headers: Map<String, String>? = java.util.Collections.singletonMap("referer", "http://images.example")) {
+    loadImageWithHeaders(this, url, null, requestListner, null)
 }
 
 fun saveBitmap4Share(parentDir: File, shareFilePrefiex: String, bitmap: Bitmap, imgUrl: String, callback: ((result: String) -> Unit)? = null) {

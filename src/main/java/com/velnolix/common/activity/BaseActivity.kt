@@ -54,7 +54,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : KndBaseD
         // This check runs on every resume, so a page left logged out in the background sends the
         // user to login on return. finish() then drops the guarded page.
         if (needLogin() && !LoginManager.isLogin()) {
-            RouteManager.jumpToLogin("/login/activity/LoginActivity")
+            RouteManager.navigateWithParams("/login/activity/LoginActivity")
             finish()
         }
     }
@@ -128,7 +128,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : KndBaseD
     open fun changeCurrentSelectedLei(selectedLei: ClassifyNameChangeEvent) {
         // The value is saved before posting, so subscribers reading key_classify see the new
         // value.
-        SpUtils.spPutData("key_classify", selectedLei)
+        SpUtils.put("key_classify", selectedLei)
         EventBus.getDefault().post(selectedLei)
     }
 

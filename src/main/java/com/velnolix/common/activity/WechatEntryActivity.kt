@@ -48,6 +48,8 @@ class WechatEntryActivity : BaseActivity<BaseViewModel, CommonWechatBinding>(), 
         ARouter.getInstance().inject(this)
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false)
         wxApi!!.registerApp("YOUR_WECHAT_APP_ID")
+        // Delivers a callback WeChat started this activity with to onReq/onResp.
+        wxApi!!.handleIntent(intent, this)
 
         // The app id is registered again whenever this broadcast arrives.
         registerReceiver(object : BroadcastReceiver() {
@@ -71,14 +73,11 @@ class WechatEntryActivity : BaseActivity<BaseViewModel, CommonWechatBinding>(), 
     }
 
     override fun onReq(req: BaseReq?) {
-        logWarn("请求微信---" + req.toJson2())
-        // Both callbacks pass the current intent back to wxApi with this activity as the handler.
-        wxApi!!.handleIntent(intent, this)
+        ("请求微信---" + req.toJson2()).logWarn()
     }
 
     override fun onResp(resp: BaseResp?) {
-        logWarn("微信回调响应---" + resp.toJson2())
-        wxApi!!.handleIntent(intent, this)
+        ("微信回调响应---" + resp.toJson2()).logWarn()
 
 
     }

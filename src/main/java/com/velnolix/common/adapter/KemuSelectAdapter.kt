@@ -7,9 +7,9 @@ import com.velnolix.common.R
 import com.velnolix.common.bean.RecommendProject
 import com.velnolix.common.databinding.CommonItemKemuSelectBinding
 
-class KemuSelectAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.common_item_kemu_select) {
+class KemuSelectAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<CommonItemKemuSelectBinding>>(R.layout.common_item_kemu_select) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<CommonItemKemuSelectBinding>, item: Any) {
         // Each holder must be a BaseDataBindingHolder and each item a RecommendProject, or these
         // casts throw.
         val binding = holder as BaseDataBindingHolder<CommonItemKemuSelectBinding>

@@ -15,17 +15,17 @@ import kotlinx.coroutines.CoroutineScope
  * Runs the configured request in the model's rxLifeScope and reports loading, success, empty and
  * error states through model.loadingChange.
  */
-fun rxHttpRequest(
-  model: BaseViewModel,
+fun BaseViewModel.rxHttpRequest(
   block: HttpRequestDsl.() -> Unit
 ) {
+  val model = this
   val httpRequest = HttpRequestDsl().apply(block)
   model.rxLifeScope.launch(
     {
       httpRequest.request(this)
-      // Only loadType 2 posts a success state once the request body finishes; other load types
+      // Only loadingType 2 posts a success state once the request body finishes; other load types
       // rely on the dialog alone.
-      if (httpRequest.loadType == 2) model.loadingChange.showSuccess.setValue(true)
+      if (httpRequest.loadingType == 2) model.loadingChange.showSuccess.setValue(true)
     },
     onError =
       { throwable ->
@@ -33,7 +33,7 @@ fun rxHttpRequest(
           // Code "10" logs out and opens the login page, and the error handling below still runs
           // afterwards.
           LoginManager.logout()
-          RouteManager.navigate(
+          RouteManager.navigateWithParams(
             "/login/activity/LoginActivity"
           )
         } else if (throwable.code == "23") {
@@ -44,7 +44,7 @@ fun rxHttpRequest(
               throwable.code,
               throwable.msg,
               false,
-              httpRequest.loadType,
+              httpRequest.loadingType,
               null
             )
           )
@@ -60,7 +60,7 @@ fun rxHttpRequest(
                 throwable.code,
                 throwable.msg,
                 false,
-                httpRequest.loadType,
+                httpRequest.loadingType,
                 null
               )
             )
@@ -75,7 +75,7 @@ fun rxHttpRequest(
                   throwable.code,
                   throwable.msg,
                   false,
-                  httpRequest.loadType,
+                  httpRequest.loadingType,
                   null
                 )
               )
@@ -90,10 +90,10 @@ fun rxHttpRequest(
         }
       },
     onStart = {
-      if (httpRequest.loadType == 0) return@launch
-      model.loadingChange.dialog.setValue(
+      if (httpRequest.loadingType == 0) return@launch
+      model.loadingChange.loading.setValue(
         LoadingDialogEntity(
-          httpRequest.loadType,
+          httpRequest.loadingType,
           httpRequest.message,
           true,
           httpRequest.tag
@@ -101,10 +101,10 @@ fun rxHttpRequest(
       )
     },
     onFinally = {
-      if (httpRequest.loadType == 0) return@launch
-      model.loadingChange.dialog.setValue(
+      if (httpRequest.loadingType == 0) return@launch
+      model.loadingChange.loading.setValue(
         LoadingDialogEntity(
-          httpRequest.loadType,
+          httpRequest.loadingType,
           httpRequest.message,
           false,
           httpRequest.tag
@@ -119,13 +119,13 @@ fun <T> rxHttpRequestJava(
   netBack: NetBack<T>,
   block: suspend CoroutineScope.() -> T
 ) {
-  rxHttpRequest(model) {
+  model.rxHttpRequest {
     request {
       netBack.success(block())
     }
-    // An empty handler suppresses the default error state, so failures here are only logged.
+    // The handler replaces the default error state, so the caller's fail() owns the failure UI.
     onError = {
-
+      netBack.fail(it)
     }
   }
 }

@@ -20,7 +20,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : KndBaseD
       .also {
         // Navigation is only a side effect; the caller still receives null.
         if (it == null) {
-          RouteManager.navigateWithParam(
+          RouteManager.navigateWithParams(
             "/dynamicpage/activity/SelectClassifyActivity",
             "pageType",
             "home"

@@ -15,7 +15,6 @@ object LoginManager {
             }
             return field
         }
-        private set
 
     // token
     var token: String = ""
@@ -37,13 +36,13 @@ object LoginManager {
         get() {
             if (field.isEmpty()) {
                 field = SpUtils.mmKv?.decodeString("oldPhone", "") ?: ""
-                logWarn(field)
+                field.logWarn()
             }
-            logWarn(field)
+            field.logWarn()
             return field
         }
         set(value) {
-            logWarn(value)
+            value.logWarn()
             SpUtils.put("oldPhone", value)
             field = value
         }

@@ -13,7 +13,7 @@ object MyUrl {
      * case-sensitive and mix styles (LOGIN, getHotKePage), so a lookup must match exactly. A key
      * missing from this map returns null, which callers using !! turn into a NullPointerException.
      */
-    val endpoints = mapOf(
+    val endpoints = mutableMapOf(
         /* APP 启动初始化 */
         "appStartConfig" to "appNewStart",
         /********* 登录模块接口 start **********/
@@ -136,4 +136,14 @@ object MyUrl {
         //直播详情
         "liveDetail" to "liveDetail",
     )
+
+    /**
+     * A server address the code names, moved to the server the "app.server" setting names (its
+     * scheme, host and port), when that is set; the path stays.
+     */
+    fun onServer(url: String): String {
+        val server = System.getProperty("app.server") ?: return url
+        val rest = url.substringAfter("://")
+        return server.trimEnd('/') + (if (rest.contains('/')) "/" + rest.substringAfter('/') else "")
+    }
 }

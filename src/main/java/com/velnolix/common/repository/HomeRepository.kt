@@ -1,6 +1,17 @@
 package com.velnolix.common.repository
 
+import com.velnolix.common.net.MyUrl
+import com.velnolix.common.viewmodel.HomeViewData
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+
 /**
- * Declares no members; only marks the type as a Repository.
+ * Loads the home page data of a category.
  */
-class HomeRepository : Repository
+object HomeRepository : Repository {
+    suspend fun getLeiHomeData(leiId: Int): HomeViewData =
+        RxHttp.get(MyUrl.endpoints["LEI_HOME_PAGE_DATA"]!!)
+            .add("lei_id", leiId)
+            .toParser(HomeRepositoryGetLeiHomeDataToResponse1())
+            .await()
+}

@@ -3,7 +3,7 @@ package com.velnolix.common.repository
 import com.velnolix.common.bean.MenLeiViewModel
 import com.velnolix.common.net.MyUrl
 import rxhttp.IAwait
-import rxhttp.a
+import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -14,17 +14,17 @@ object MenLeiRepository : Repository {
      * 获取分类
      */
     fun getLearnKemuList(): IAwait<List<MenLeiViewModel>> =
-        RxHttp.d(MyUrl.endpoints["getLearnKemuList"]!!)
-            .let { it.a(MenLeiRepositoryGetLearnKemuListToResponse1()) }
+        RxHttp.get(MyUrl.endpoints["getLearnKemuList"]!!)
+            .let { it.toParser(MenLeiRepositoryGetLearnKemuListToResponse1()) }
 
     /**
      * 获取子分类
      */
     fun getMenLeiListByParentId(parentId: Int): IAwait<List<MenLeiViewModel>> =
-        RxHttp.d(MyUrl.endpoints["MEN_LEI_LIST_BY_PARENT_ID"]!!)
+        RxHttp.get(MyUrl.endpoints["MEN_LEI_LIST_BY_PARENT_ID"]!!)
             .apply {
                 // A parentId of 0 is passed as null instead of 0.
-                a.i("project_id", if (parentId == 0) null else parentId)
+                add("project_id", if (parentId == 0) null else parentId)
             }
-            .let { it.a(MenLeiRepositoryGetMenLeiListByParentIdToResponse1()) }
+            .let { it.toParser(MenLeiRepositoryGetMenLeiListByParentIdToResponse1()) }
 }

@@ -70,10 +70,10 @@ class KemuSelectDialog(
         }
         val statusBarHeight =
             if (context is Activity) ImmersionBar
-                .e(context as Activity) else if (context is ContextThemeWrapper) ImmersionBar
-                .e((context as ContextThemeWrapper).baseContext as Activity) else if (context is Fragment) {
+                .getStatusBarHeight(context as Activity) else if (context is ContextThemeWrapper) ImmersionBar
+                .getStatusBarHeight((context as ContextThemeWrapper).baseContext as Activity) else if ((context as Any) is Fragment) {
                 if ((context as Fragment).activity != null) ImmersionBar
-                    .e((context as Fragment).activity) else 0
+                    .getStatusBarHeight((context as Fragment).requireActivity()) else 0
             } else 0
         // The width is 40% of the screen, so 1080 px gives 432 px. The height is the screen height
         // plus statusBarHeight, which is 0 when no Activity is found.

@@ -134,7 +134,7 @@ class ShareDialog(
                     } finally {
                         // Runs whether or not sendReq throws. File.delete removes a directory only
                         // when it is empty, and the logged boolean shows the result.
-                        logDebug("分享目录删除成功---" + (imgFile.parentFile).delete(), null)
+                        ("分享目录删除成功---" + (imgFile.parentFile).delete()).logDebug()
                     }
                 }
             }

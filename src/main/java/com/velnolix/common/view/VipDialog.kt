@@ -28,7 +28,7 @@ class VipDialog(
         binding = DataBindingUtil.inflate<CommonVipDialogBinding>(LayoutInflater.from(getContext()), R.layout.common_vip_dialog, null, false)
             .apply {
                 ivWechat.apply {
-                    loadImageWithDefaults(this, imgUrl)
+                    loadImageWithDefaults(imgUrl)
                     // FIT_XY ignores the aspect ratio, so the image fills the view in both
                     // directions.
                     scaleType = ImageView.ScaleType.FIT_XY

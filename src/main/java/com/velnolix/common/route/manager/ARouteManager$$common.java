@@ -17,7 +17,7 @@ public class ARouteManager$$common extends RouteDynamic {
      */
     private RouteManager.Build commonWechatEntryActivity(String routerPath, Param param) {
         if (param != null && param.data!=null) {//存在参数才允许跳转否则跳转失败
-            RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+            RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
             /**************** arg start *****************/
             build.withParams("data", param.data);
             /**************** arg end *****************/

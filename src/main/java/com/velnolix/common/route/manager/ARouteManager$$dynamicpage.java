@@ -15,7 +15,7 @@ public class ARouteManager$$dynamicpage extends RouteDynamic {
 
     private RouteManager.Build dynamicpageDynamicActivity(String routerPath, Param param) {
         if (param != null && param.pageId!=null) {//存在参数才允许跳转否则跳转失败
-            RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+            RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
             /**************** arg start *****************/
             build.withParams("pageId", param.pageId);
             /**************** arg end *****************/
@@ -28,7 +28,7 @@ public class ARouteManager$$dynamicpage extends RouteDynamic {
      * No arguments are attached, so param is never read and may be null. NewsFragment is the same.
      */
     private RouteManager.Build dynamicpageDynamicFragment(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
@@ -38,7 +38,7 @@ public class ARouteManager$$dynamicpage extends RouteDynamic {
         // A null param or pageType returns null before prepare is called, so no build is started
         // for a rejected call.
         if (param != null && param.pageType!=null) {//存在参数才允许跳转否则跳转失败
-            RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+            RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
             /**************** arg start *****************/
             build.withParams("pageType", param.pageType);
             /**************** arg end *****************/
@@ -49,7 +49,7 @@ public class ARouteManager$$dynamicpage extends RouteDynamic {
 
     private RouteManager.Build dynamicpageDynamicHomeActivity(String routerPath, Param param) {
         if (param != null && param.pageType!=null) {//存在参数才允许跳转否则跳转失败
-            RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+            RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
             /**************** arg start *****************/
             build.withParams("pageType", param.pageType);
             /**************** arg end *****************/
@@ -59,7 +59,7 @@ public class ARouteManager$$dynamicpage extends RouteDynamic {
     }
 
     private RouteManager.Build dynamicpageNewsFragment(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
@@ -70,7 +70,7 @@ public class ARouteManager$$dynamicpage extends RouteDynamic {
      * param must not be null. A null pageType is still passed on as is.
      */
     private RouteManager.Build dynamicpageSelectClassifyActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         build.withParams("pageType", param.pageType);
         /**************** arg end *****************/
@@ -82,7 +82,7 @@ public class ARouteManager$$dynamicpage extends RouteDynamic {
      */
     private RouteManager.Build dynamicpageWebActivity(String routerPath, Param param) {
         if (param != null && param.myUrl!=null) {//存在参数才允许跳转否则跳转失败
-            RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+            RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
             /**************** arg start *****************/
             build.withParams("myUrl", param.myUrl,
                              "title", param.title);

@@ -17,7 +17,7 @@ public class ARouteManager$$exercises extends RouteDynamic {
      * in this class.
      */
     private RouteManager.Build exercisesDynamicTiKuFragment(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
@@ -29,7 +29,7 @@ public class ARouteManager$$exercises extends RouteDynamic {
      */
     private RouteManager.Build exercisesExercisesChapterSelectActivity(String routerPath, Param param) {
         if (param != null && param.data!=null) {//存在参数才允许跳转否则跳转失败
-            RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+            RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
             /**************** arg start *****************/
             build.withParams("data", param.data);
             /**************** arg end *****************/
@@ -39,35 +39,35 @@ public class ARouteManager$$exercises extends RouteDynamic {
     }
 
     private RouteManager.Build exercisesExercisesDaTiKaActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build exercisesExercisesHistoryActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build exercisesExercisesSubmitResultActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build exercisesExercisesTestPaperQuestionActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build exercisesExercisesWrongListActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
@@ -78,7 +78,7 @@ public class ARouteManager$$exercises extends RouteDynamic {
      * whereas ChapterSelectActivity refuses it under the same "data" key.
      */
     private RouteManager.Build exercisesTestPaperListActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         build.withParams("data", param.data);
         /**************** arg end *****************/

@@ -18,7 +18,7 @@ public class ARouteManager$$live extends RouteDynamic {
      * be null. A null title is passed on as is.
      */
     private RouteManager.Build liveCompanyCourseListActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         build.withParams("id", param.resourceId,
                          "title", param.title);
@@ -30,7 +30,7 @@ public class ARouteManager$$live extends RouteDynamic {
      * Reads param.data without a check, so param must not be null.
      */
     private RouteManager.Build liveCompanyListActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         build.withParams("data", param.data);
         /**************** arg end *****************/
@@ -43,7 +43,7 @@ public class ARouteManager$$live extends RouteDynamic {
      */
     private RouteManager.Build liveCourseDetailsActivity(String routerPath, Param param) {
         if (param != null && param.kid!=null) {//存在参数才允许跳转否则跳转失败
-            RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+            RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
             /**************** arg start *****************/
             build.withParams("kid", param.kid);
             /**************** arg end *****************/
@@ -57,7 +57,7 @@ public class ARouteManager$$live extends RouteDynamic {
      * and LiveDetailActivity return null when kid is null.
      */
     private RouteManager.Build liveCourseDetailsV1Activity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         build.withParams("courseId", param.courseId,
                          "kid", param.kid);
@@ -69,7 +69,7 @@ public class ARouteManager$$live extends RouteDynamic {
      * Reads param.projectKey without a check, so param must not be null.
      */
     private RouteManager.Build liveCourseListActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         build.withParams("projectKey", param.projectKey);
         /**************** arg end *****************/
@@ -81,21 +81,21 @@ public class ARouteManager$$live extends RouteDynamic {
      * builders in this class behave the same.
      */
     private RouteManager.Build liveCourseListV1Activity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build liveDownloaded(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build liveHotVideoListActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
@@ -106,7 +106,7 @@ public class ARouteManager$$live extends RouteDynamic {
      */
     private RouteManager.Build liveLiveDetailActivity(String routerPath, Param param) {
         if (param != null && param.kid!=null) {//存在参数才允许跳转否则跳转失败
-            RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+            RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
             /**************** arg start *****************/
             build.withParams("kid", param.kid);
             /**************** arg end *****************/
@@ -116,49 +116,49 @@ public class ARouteManager$$live extends RouteDynamic {
     }
 
     private RouteManager.Build liveMyCourseActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build liveMyCourseListV1Fragment(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build liveMyCourseV1Activity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build liveVideoPlayActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build livecalendar(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build livedownloading(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build liveservice(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;

@@ -17,7 +17,7 @@ public class ARouteManager$$login extends RouteDynamic {
      * navigation. toHome is passed on as is.
      */
     private RouteManager.Build loginLoginActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         build.withParams("toHome", param.toHome);
         /**************** arg end *****************/

@@ -18,49 +18,49 @@ public class ARouteManager$$mine extends RouteDynamic {
      * call goes between the arg markers.
      */
     private RouteManager.Build mineEditActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineEditNicknameActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineEditPasswordActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineEditPhoneActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineEditPhoneResultActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineMineHistoryActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineMineLearnCourseActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
@@ -71,70 +71,70 @@ public class ARouteManager$$mine extends RouteDynamic {
      * case, and no case covers several of them.
      */
     private RouteManager.Build mineScrollDemo0Activity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineScrollDemoActivityV1(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineScrollDemoActivityV2(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineScrollDemoActivityV3(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineScrollDemoActivityV4(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineScrollDemoActivityV5(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineScrollDemoActivityV6(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineSettingActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineShareDemoActivity(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;
     }
 
     private RouteManager.Build mineUserCenterFragment(String routerPath, Param param) {
-        RouteManager.Build build = RouteManager.holder.get().prepare(routerPath);
+        RouteManager.Build build = RouteManager.Companion.prepare(routerPath);
         /**************** arg start *****************/
         /**************** arg end *****************/
         return build;

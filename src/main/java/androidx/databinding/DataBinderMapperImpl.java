@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's binding mapper, which DataBindingUtil loads: each module's mapper, with the mappers it
+ * depends on.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.velnolix.common.DataBinderMapperImpl());
+  }
+}

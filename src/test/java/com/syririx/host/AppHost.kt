@@ -1,0 +1,38 @@
+package com.syririx.host
+
+import android.app.Activity
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * The app's host for tests and the start command: the backend stand-in on a free port (the
+ * app.server setting points the app at it), the main looper driven while requests are in flight,
+ * and the activities the app starts brought up as a device would.
+ */
+object AppHost {
+    val server: StubServer by lazy {
+        StubServer.start(0).also { System.setProperty("app.server", it.baseUrl()) }
+    }
+
+    /** Runs the main looper until done() holds; fails after timeoutMs. */
+    fun idleUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Brings up the activity the app asked to start last, or null when it asked for none. */
+    fun follow(): Activity? {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
