@@ -16,6 +16,7 @@ import com.velnolix.common.view.VipDialog
 import com.velnolix.net.entity.base.LoadStatusEntity
 
 import org.greenrobot.eventbus.EventBus
+import com.velnolix.basekt.ext.activityStack
 import org.lzh.framework.updatepluginlib.util.ActivityManager
 
 /**
@@ -63,20 +64,20 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : KndBaseD
      * 使用ActivityManager的时候 回调退回到主页并且清空除主页以外到所有页面
      */
     fun jump2Home() {
-        var topActivity = ActivityManager.c.b()
-        // The loop runs until ActivityManager.c.b() is null or its class name contains
-        // HomeActivity. Each pass finishes the current entry and removes it from manager.b before
+        var topActivity = ActivityManager.get().topActivity()
+        // The loop runs until the top activity is null or its class name contains HomeActivity.
+        // Each pass finishes the current entry and removes it from the activity stack before
         // asking again.
-        while (topActivity != null && !ActivityManager.c.b().javaClass.name.contains(
+        while (topActivity != null && !ActivityManager.get().topActivity().javaClass.name.contains(
                 "HomeActivity"
             )
         ) {
             topActivity.finish()
-            val manager = ActivityManager.c
-            if (manager.b.contains(topActivity)) {
-                manager.b.remove(topActivity)
+            val manager = activityStack
+            if (manager.contains(topActivity)) {
+                manager.remove(topActivity)
             }
-            topActivity = ActivityManager.c.b()
+            topActivity = ActivityManager.get().topActivity()
         }
     }
 

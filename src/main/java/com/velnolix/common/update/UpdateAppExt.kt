@@ -1,27 +1,27 @@
 package com.velnolix.common.update
 
+import com.velnolix.common.net.MyUrl
 import org.lzh.framework.updatepluginlib.UpdateBuilder
 import org.lzh.framework.updatepluginlib.UpdateConfig
-import org.lzh.framework.updatepluginlib.flow.Launcher
 import org.lzh.framework.updatepluginlib.model.CheckEntity
 
 fun startUpdate(showLatestTip: Boolean) {
-    with(UpdateConfig.o ?: UpdateConfig().also { UpdateConfig.o = it }) {
-        c = CheckEntity().setUrl(
-            "https://update-server.example/api/config/getConfig"
-        )
-        a = VelnolixCheckWorker::class.java
-        h = VelnolixUpdateParser(showLatestTip)
-        e = VelnolixUpdateNotifier()
-        b = VelnolixDownloadWorker::class.java
-        g = VelnolixDownloadNotifier()
-        f = VelnolixInstallNotifier()
-        n = VelnolixCheckCallback()
-        k = VelnolixFileChecker()
-        d = VelnolixUpdateStrategy()
+    with(UpdateConfig.getConfig()) {
+        setCheckEntity(CheckEntity().setUrl(
+            MyUrl.onServer("https://update-server.example/api/config/getConfig")
+        ))
+        setCheckWorker(VelnolixCheckWorker::class.java)
+        setUpdateParser(VelnolixUpdateParser(showLatestTip))
+        setCheckNotifier(VelnolixUpdateNotifier())
+        setDownloadWorker(VelnolixDownloadWorker::class.java)
+        setDownloadNotifier(VelnolixDownloadNotifier())
+        setInstallNotifier(VelnolixInstallNotifier())
+        setCheckCallback(VelnolixCheckCallback())
+        setFileChecker(VelnolixFileChecker())
+        setUpdateStrategy(VelnolixUpdateStrategy())
     }.also {
-        UpdateBuilder(it).run {
-            Launcher.a().b(this)
+        UpdateBuilder.create(it).run {
+            check()
         }
     }
 }

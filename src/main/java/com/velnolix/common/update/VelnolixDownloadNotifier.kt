@@ -13,7 +13,7 @@ import org.lzh.framework.updatepluginlib.util.ActivityManager
 import org.lzh.framework.updatepluginlib.util.SafeDialogHandle
 
 class VelnolixDownloadNotifier : DownloadNotifier() {
-    override fun a(
+    override fun create(
         updateEntity: Update?,
         context: Activity?
     ): DownloadCallback {
@@ -24,15 +24,15 @@ class VelnolixDownloadNotifier : DownloadNotifier() {
             progress = 0
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            SafeDialogHandle.c(this)
+            SafeDialogHandle.safeShowDialog(this)
         }
         return object : DownloadCallback {
-            override fun a(file: File) {
-                SafeDialogHandle.b(dialog)
+            override fun onDownloadComplete(file: File) {
+                SafeDialogHandle.safeDismissDialog(dialog)
             }
 
-            override fun b(t: Throwable) {
-                SafeDialogHandle.b(dialog)
+            override fun onDownloadError(t: Throwable) {
+                SafeDialogHandle.safeDismissDialog(dialog)
                 IosAlertDialog(ActivityManager.get().topActivity()).run {
                     build()
                     setCancelable(!update.isForced)
@@ -41,12 +41,12 @@ class VelnolixDownloadNotifier : DownloadNotifier() {
                     setNegativeButton(
                         getStringById(R.string.mine_text_cancel)
                     ) {
-                        SafeDialogHandle.b(it)
+                        SafeDialogHandle.safeDismissDialog(it)
                     }
                     setPositiveButton(
                         getStringById(R.string.mine_text_confirm)
                     ) {
-                        SafeDialogHandle.b(it)
+                        SafeDialogHandle.safeDismissDialog(it)
                         this@VelnolixDownloadNotifier.restartDownload()
                     }
                     applyVisibility()
@@ -54,11 +54,11 @@ class VelnolixDownloadNotifier : DownloadNotifier() {
                 }
             }
 
-            override fun d(progress: Long, max: Long) {
+            override fun onDownloadProgress(progress: Long, max: Long) {
                 dialog.progress = (progress * 1.0f / max * 100).toInt()
             }
 
-            override fun i() {
+            override fun onDownloadStart() {
             }
 
         }

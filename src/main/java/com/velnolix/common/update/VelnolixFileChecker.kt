@@ -8,7 +8,7 @@ import org.lzh.framework.updatepluginlib.base.FileChecker
 
 class VelnolixFileChecker : FileChecker() {
 
-    override fun b() {
+    override fun onCheckBeforeInstall() {
         try {
             verifyMd5()
         } catch (ex: java.lang.Exception) {
@@ -17,7 +17,7 @@ class VelnolixFileChecker : FileChecker() {
         }
     }
 
-    override fun a(): Boolean {
+    override fun onCheckBeforeDownload(): Boolean {
         return try {
             verifyMd5()
             true
@@ -39,7 +39,7 @@ class VelnolixFileChecker : FileChecker() {
             }
             md5str.append(Integer.toHexString(value))
         }
-        return md5str.toString().toUpperCase()
+        return md5str.toString().uppercase()
     }
 
     fun verifyMd5() {

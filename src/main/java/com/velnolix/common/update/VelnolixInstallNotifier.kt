@@ -18,8 +18,8 @@ class VelnolixInstallNotifier : InstallNotifier() {
             setCancelable(false)
             dialog.setCanceledOnTouchOutside(false)
             setPositiveButton(getStringById(R.string.mine_text_install)) {
-                this@VelnolixInstallNotifier.b()
-                SafeDialogHandle.b(it)
+                this@VelnolixInstallNotifier.sendToInstall()
+                SafeDialogHandle.safeDismissDialog(it)
             }
             create()
         }

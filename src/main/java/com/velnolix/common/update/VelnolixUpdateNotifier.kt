@@ -16,13 +16,13 @@ class VelnolixUpdateNotifier : CheckNotifier() {
             setMessage(getStringById(R.string.mine_text_has_new_edition))
             setCancelable(false)
             setPositiveButton(getStringById(R.string.mine_text_update_now)){
-                this@VelnolixUpdateNotifier.c?.e()
-                SafeDialogHandle.b(it)
+                this@VelnolixUpdateNotifier.sendDownloadRequest()
+                SafeDialogHandle.safeDismissDialog(it)
             }
             setNegativeButton(
                 getStringById(R.string.mine_text_cancel)
             ) {
-                SafeDialogHandle.b(it)
+                SafeDialogHandle.safeDismissDialog(it)
                 context.finish()
             }
             create()

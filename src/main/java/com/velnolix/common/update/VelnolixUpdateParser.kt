@@ -12,7 +12,7 @@ import org.lzh.framework.updatepluginlib.model.Update
 class VelnolixUpdateParser(var showLatestTip: Boolean) : UpdateParser() {
     override fun parse(response: String): Update {
         val update = Update()
-        GsonUtils.getGson().fromJson<StartDto?>(response, object : TypeToken<StartDto?>() {}.type)
+        GsonUtils.gson.fromJson<StartDto?>(response, object : TypeToken<StartDto?>() {}.type)
             ?.also { itDto ->
                 itDto.android?.also { itAndroid ->
                     update.updateUrl = itAndroid.forceUpdateAndroidUrl

@@ -18,7 +18,7 @@ import com.velnolix.common.R
  */
 class IosAlertDialog(val context: Context) {
 
-    private lateinit var dialog: Dialog
+    lateinit var dialog: Dialog
     private lateinit var layoutBg: LinearLayout
     private lateinit var txtTitle: TextView
     private lateinit var txtMsg: TextView
@@ -81,7 +81,7 @@ class IosAlertDialog(val context: Context) {
     /**
      * 根据配置内容，调整显示的内容结构
      */
-    private fun applyVisibility() {
+    fun applyVisibility() {
         // With neither a title nor a message, the title "提示" is shown, so the dialog is never
         // empty.
         if (!titleSet && !messageSet) {
