@@ -20,10 +20,10 @@ class BaseModuleApp : IApplication {
          * Created lazily on the first getInstance() call, so every caller shares one instance and
          * the config it holds.
          */
-        private val instance by lazy { BaseModuleApp() }
+        private val sharedInstance by lazy { BaseModuleApp() }
 
         fun getInstance(): BaseModuleApp {
-            return instance
+            return sharedInstance
         }
     }
 
