@@ -124,6 +124,17 @@ fun ImageView?.loadImageWithDefaults(url: String?, vararg transformations: Trans
     loadImageWithHeaders(this, url, null, requestListner, null)
 }
 
+/**
+ * Loads url and, once its size is known, sizes the view to the screen width less horizontalPadding
+ * at the image's ratio, plus extraHeight.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ImageView.loadImgByRatio(url: String?, horizontalPadding: Int, extraHeight: Int) {
+    val ref = kotlin.jvm.internal.Ref.ObjectRef<ImageView>().also { it.element = this }
+    (Glide.with(context).asDrawable() as com.bumptech.glide.RequestBuilder<Any?>).load(url)
+        .listener(LoadImgByRatioListener(horizontalPadding, extraHeight, ref, null, null)).into(this)
+}
+
 fun saveBitmap4Share(parentDir: File, shareFilePrefiex: String, bitmap: Bitmap, imgUrl: String, callback: ((result: String) -> Unit)? = null) {
 
     // Glide's submit().get() blocks, so this work has to stay in doInBackground and off the main

@@ -18,3 +18,7 @@ fun Any?.logDebug(tag: String? = null) {
 fun Any?.logVerbose(tag: String? = null) {
     XLog.Companion.printLog(2, tag, 7, this)
 }
+
+fun Any?.logError(tag: String? = null) {
+    XLog.Companion.printLog(6, tag, 7, this)
+}

@@ -11,3 +11,13 @@ fun TextView.textString(): String = text.toString()
  * Trims leading and trailing whitespace, so blank input becomes an empty string.
  */
 fun TextView.getTrimmedText(): String = textString().trim()
+
+/**
+ * Calls listener with the text after every edit.
+ */
+fun TextView.afterTextChange(listener: (String) -> Unit) = addTextChangedListener(AfterTextChangeWatcher(listener))
+
+/**
+ * Calls listener with the text on every change.
+ */
+fun TextView.onTextChanged(listener: (String) -> Unit) = addTextChangedListener(OnTextChangedWatcher(listener))
