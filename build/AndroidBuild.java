@@ -114,7 +114,8 @@ public class AndroidBuild {
         try (ZipInputStream zin = new ZipInputStream(Files.newInputStream(jar))) {
             for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
                 String n = e.getName();
-                if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/")) continue;
+                // Kotlin libraries' .kotlin_module files list their top-level functions (core-ktx's View.isVisible).
+                if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module")) continue;
                 if (n.equals("module-info.class")) continue;
                 Path p = out.resolve(n).normalize();
                 if (!p.startsWith(out)) continue;

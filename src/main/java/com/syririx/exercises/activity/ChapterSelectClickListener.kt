@@ -11,7 +11,7 @@ internal class ChapterSelectClickListener(private val activity: ExercisesTestPap
         // throws.
         RouteManager.navigateWithParams(
             "/exercises/activity/ExercisesChapterSelectActivity",
-            "data", toJson2(ChapterSelectParam(activity.testPaperParam!!.kemuId, activity.testPaperParam!!.chapterLessonBean!!))
+            "data", ChapterSelectParam(activity.testPaperParam!!.kemuId, activity.testPaperParam!!.chapterLessonBean!!).toJson2()
         )
     }
 }

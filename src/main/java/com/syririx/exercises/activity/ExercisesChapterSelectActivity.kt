@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.app
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.manager.RouteManager
@@ -34,14 +34,14 @@ class ExercisesChapterSelectActivity : BaseActivity<ExercisesChapterSelectViewMo
     override fun initView(savedInstanceState: Bundle?) {
         // Must run first: it fills chapterSelectJson from the intent extras before parsing.
         ARouter.getInstance().inject(this)
-        val application = app as? BaseApplication
+        val application = appContext as? BaseApplication
             ?: throw NullPointerException("Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法")
         // App-scoped model, so testPaper outlives this activity, which finishes after navigating.
         testPaperViewModel = application.getAppViewModelProvider()[TestPaperViewModel::class.java]
 
         // A null json gives a null param here, and the !! below then throws.
         chapterSelectParam = GsonUtils.gson.fromJson(chapterSelectJson, object : TypeToken<ChapterSelectParam>() {}.type)
-        mToolbar.centerTitle = "章节选择"
+        mToolbar.setCenterTitle("章节选择")
         mToolbar.baseBackClick.setOnClickListener { onBackPressed() }
         showTitle()
         mDataBind.rvChapterList.apply {
@@ -81,7 +81,7 @@ class ExercisesChapterSelectActivity : BaseActivity<ExercisesChapterSelectViewMo
             testPaperViewModel.testPaper = TestPaperListParam(
                     chapterSelectParam!!.kemuId, it.test_paper_type!!, it,
                     chapterLessonBean = testPaperViewModel.testPaper?.chapterLessonBean)
-            RouteManager.navigate("/exercises/activity/ExercisesTestPaperQuestionActivity")
+            RouteManager.navigateWithParams("/exercises/activity/ExercisesTestPaperQuestionActivity")
             // Finished after navigating so back does not return to chapter selection.
             finish()
         }

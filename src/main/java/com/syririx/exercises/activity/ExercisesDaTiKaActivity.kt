@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getApplicationInstance
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.toJson2
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisibleOrGone
@@ -20,6 +20,7 @@ import com.syririx.exercises.databinding.ExercisesActivityEverydayDatikaBinding
 import com.syririx.exercises.model.ExercisesDaTiKaViewModel
 import com.syririx.exercises.model.TestPaperViewModel
 import com.syririx.exercises.repository.TikuRepository
+import com.velnolix.common.ext.rxHttpRequest
 
 @Route(path = "/exercises/activity/ExercisesDaTiKaActivity")
 class ExercisesDaTiKaActivity :
@@ -37,7 +38,7 @@ class ExercisesDaTiKaActivity :
         // Any application class that is not a BaseApplication fails here with a
         // NullPointerException.
         testPaperViewModel =
-            (getApplicationInstance() as? BaseApplication
+            (appContext as? BaseApplication
                 ?: throw NullPointerException(
                     "Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法"
                 )).getAppViewModelProvider()[TestPaperViewModel::class.java]
@@ -75,7 +76,6 @@ class ExercisesDaTiKaActivity :
         mDataBind.vBtnSubmit.apply {
             val viewAnswer = testPaperListParam!!.viewAnswer!!
             setVisibleOrGone(
-                this,
                 !testPaperListParam!!.isFavoriteOrError &&
                         !testPaperListParam!!.testPaper!!.answerSubmited!! &&
                         !viewAnswer
@@ -91,15 +91,15 @@ class ExercisesDaTiKaActivity :
                 // current param when clicked.
                 if (quitConfirmDialog == null) {
                     quitConfirmDialog =
-                        QuitConfirmDialog(context = it.context, negative = "取消", content = "做答未完成,确定现在要提交码?", positive = "提交", clickPositive = {
+                        QuitConfirmDialog(contextParam = it.context, finishText = "取消", message = "做答未完成,确定现在要提交码?", continueText = "提交", finishActivity = false, onContinue = {
                             if (!testPaperListParam!!.isFavoriteOrError) {
                                 mViewModel.submitTestPaper(
                                     testPaperListParam!!.testPaper!!
                                 )
                             } else {
-                                TikuRepository.submitQuestionAnswer(
+                                mViewModel.rxHttpRequest { request { TikuRepository.submitQuestionAnswer(
                                     testPaperListParam!!.testPaper!!.submitAnswer.toJson2()
-                                )
+                                ).await() } }
                             }
                         })
                 }
@@ -111,7 +111,6 @@ class ExercisesDaTiKaActivity :
         mDataBind.vBtnViewReport.apply {
             val viewAnswer = testPaperListParam!!.viewAnswer!!
             setVisibleOrGone(
-                this,
                 !testPaperListParam!!.isFavoriteOrError &&
                         (testPaperListParam!!.testPaper!!.answerSubmited!! ||
                                 viewAnswer)
@@ -136,9 +135,9 @@ class ExercisesDaTiKaActivity :
         mViewModel.submitResult.observe(this, Observer {
             testPaperListParam!!.let { paper ->
                 paper.testPaper!!.answerSubmited = true
-                setGone(mDataBind.vBtnSubmit)
+                mDataBind.vBtnSubmit.setGone()
                 val submitResultJson = paper.toJson2()
-                RouteManager.navigateTo(
+                RouteManager.navigateWithParams(
                     "/exercises/activity/ExercisesSubmitResultActivity",
                     "data", submitResultJson
                 )

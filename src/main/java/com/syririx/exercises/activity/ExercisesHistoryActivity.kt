@@ -6,13 +6,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.arjinmc.recyclerviewdecoration.RecyclerViewLinearItemDecoration
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getAppInstance
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.loadListSuccess
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.dpToPxFloat
-import com.velnolix.basekt.ext.intDpToPx
-import com.velnolix.basekt.ext.logW
+import com.velnolix.basekt.ext.dpToPx
+import com.velnolix.basekt.ext.logWarn
 import com.velnolix.basekt.ext.showToast
 import com.velnolix.basekt.util.SpaceItemDecoration
 import com.velnolix.common.activity.BaseActivity
@@ -58,15 +58,15 @@ class ExercisesHistoryActivity :
                 if (view.id == R.id.tvHistoryRedo) {
                     // Throws if kemu_id or test_paper_type is null.
                     val bean = adapter.getItem(position) as TestPaperDetailResponse
-                    testPaperViewModel.setTestPaper(
+                    testPaperViewModel.testPaper = (
                         TestPaperListParam(
                             bean.kemu_id!!,
                             bean.test_paper_type!!,
                             TestPaperBean(bean.id),
-                            sourceType = 1
+                            fromPage = 1
                         )
                     )
-                    RouteManager.navigation("/exercises/activity/ExercisesSubmitResultActivity")
+                    RouteManager.navigateWithParams("/exercises/activity/ExercisesSubmitResultActivity")
                 }
             }
         }
@@ -76,7 +76,7 @@ class ExercisesHistoryActivity :
     private lateinit var testPaperViewModel: TestPaperViewModel
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        val application = getAppInstance() as? BaseApplication
+        val application = appContext as? BaseApplication
         // Fails fast with the message if the application is not a BaseApplication; the !! below
         // relies on this check.
         Objects.requireNonNull(
@@ -87,7 +87,7 @@ class ExercisesHistoryActivity :
         // is not tied to this screen's lifecycle.
         testPaperViewModel =
             application!!.getAppViewModelProvider().get(TestPaperViewModel::class.java)
-        baseTitle = "做题记录"
+        setBaseTitle("做题记录")
         ExercisesHistoryFragmentStateAdapter(
             supportFragmentManager,
             lifecycle
@@ -98,11 +98,11 @@ class ExercisesHistoryActivity :
             // 设置间距
             val itemDecoration =
                 RecyclerViewLinearItemDecoration.Builder(context)
-                    .d(true)
-                    .c(true)
-                    .e(15.intDpToPx())
-                    .a(0)
-                    .b()
+                    .lastLineVisible(true)
+                    .firstLineVisible(true)
+                    .thickness(15.dpToPx())
+                    .color(0)
+                    .create()
             addItemDecoration(itemDecoration)
         }
         // Resets paging to page 1 and swaps in an empty page before requesting the chosen tab, so
@@ -131,7 +131,7 @@ class ExercisesHistoryActivity :
             // new one.
             tabAdapter.notifyDataSetChanged()
         }
-        mDataBind.rcHistory.run {
+        mDataBind.rcHistory.mRecyclerView.run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = historyItemAdapter
             addItemDecoration(
@@ -144,7 +144,7 @@ class ExercisesHistoryActivity :
         mToolbar.baseBackClick.setOnClickListener { finish() }
         // pageNum is incremented before the call, so the first load-more asks for page 2. The type
         // comes from mViewModel.currentTestPaperType, not from the selected tab.
-        mDataBind.rcHistory.setOnLoadMore {
+        mDataBind.rcHistory.loadMore {
             mViewModel.getUserTestPaperHistory(++pageNum, pageSize, mViewModel.currentTestPaperType)
         }
         // The first load passes no type, unlike tab clicks.
@@ -158,33 +158,29 @@ class ExercisesHistoryActivity :
         }
         mViewModel.testPaperHistory.observe(this) {
             // A total of 0 shows the no-data view, including for the empty reset page.
-            mDataBind.llNoData.setVisibleOrGone(it.total < 1)
-            historyItemAdapter.loadListSuccess(it, mDataBind.rcHistory)
-            with(mDataBind.rcHistory.smartRefreshLayout) {
-                P = true
-                t(it.hasMore())
-                F = it.hasMore()
-            }
+            mDataBind.llNoData.setVisibleOrGone(it!!.total < 1)
+            historyItemAdapter.loadListSuccess(it as ApiPagerResponse<Any>, mDataBind.rcHistory)
+            mDataBind.rcHistory.smartRefreshLayout.setEnableLoadMore(it.hasMore())
         }
         mViewModel.testPaper.observe(this) { testPaper ->
             val params = TestPaperListParam(
                 mViewModel.currentTestPaper.value?.kemu_id!!,
-                testPaper.test_paper_type!!,
+                testPaper!!.test_paper_type!!,
                 testPaper = testPaper,
-                isViewAnswer = mViewModel.isViewAnswer,
-                chapterLessonInfoBean = mViewModel.chapterLessonInfoBean.value,
-                sourceType = 1,
+                viewAnswer = mViewModel.isViewAnswer(),
+                chapterLessonBean = mViewModel.chapterLessonInfoBean.value,
+                fromPage = 1,
                 actionType = mViewModel.actionType
             )
-            testPaperViewModel.setTestPaper(params)
-            RouteManager.navigation("/exercises/activity/ExercisesTestPaperQuestionActivity")
+            testPaperViewModel.testPaper = params
+            RouteManager.navigateWithParams("/exercises/activity/ExercisesTestPaperQuestionActivity")
         }
         mViewModel.chapterLessonInfoBean.observe(this) {
-            logW("海量章节获取---startExercise:${it.startExercise}---viewAnswer:${mViewModel.isViewAnswer}----isRedo:${mViewModel.isReDo}")
+            "海量章节获取---startExercise:${it.startExercise}---viewAnswer:${mViewModel.isViewAnswer()}----isRedo:${mViewModel.isReDo()}".logWarn()
             // With startExercise null or false, questions are fetched only when viewing answers,
             // redoing or continuing; otherwise nothing happens.
             if (it.startExercise == null || !it.startExercise!!) {
-                if (mViewModel.isViewAnswer || mViewModel.isReDo || mViewModel.isContinueDo) {
+                if (mViewModel.isViewAnswer() || mViewModel.isReDo() || mViewModel.isContinueDo()) {
                     mViewModel.getHaiLiangQuestionListApi(mViewModel.currentTestPaper.value?.chapter_id!!, null)
                 }
                 return@observe
@@ -192,7 +188,7 @@ class ExercisesHistoryActivity :
             // A started exercise needs a first chapter lesson; without one the user gets a toast
             // and nothing is fetched.
             if (it.firstChapterLesson == null) {
-                "章节信息为空".showToast()
+                showToast("章节信息为空")
                 return@observe
             }
             // Throws if there is no current test paper or its chapter_id is null.

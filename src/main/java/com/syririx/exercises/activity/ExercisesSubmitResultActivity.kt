@@ -10,13 +10,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getBaseApplication
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.captureScrollView
 import com.velnolix.basekt.ext.dpToPxFloat
-import com.velnolix.basekt.ext.formatDuration
+import com.velnolix.basekt.ext.format
 import com.velnolix.basekt.ext.getDrawableById
 import com.velnolix.basekt.ext.logWarn
-import com.velnolix.basekt.ext.saveBitmapForShare
+import com.velnolix.basekt.ext.saveBitmap4Share
 import com.velnolix.basekt.util.FileUtils
 import com.velnolix.common.BaseModuleApp
 import com.velnolix.common.activity.BaseActivity
@@ -53,7 +53,7 @@ class ExercisesSubmitResultActivity : BaseActivity<ExercisesDaTiKaViewModel, Exe
 
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        val baseApplication = (getBaseApplication() as? BaseApplication)
+        val baseApplication = (appContext as? BaseApplication)
             ?: throw NullPointerException("Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法")
         // The provider is scoped to the application, so this instance and its testPaper are shared
         // with the other exercise pages.
@@ -79,37 +79,37 @@ class ExercisesSubmitResultActivity : BaseActivity<ExercisesDaTiKaViewModel, Exe
             // Back goes to a different place by origin: history opens go back with finish, daily,
             // HaiLiang and ZhiNengMoKao papers go home, and everything else opens the test paper
             // list.
-            if (testPaperListParam!!.isFromTestPaperHistoryPage()) {
+            if (testPaperListParam!!.isFromTestPaperHistoryPage) {
                 finish()
-            } else if (testPaperListParam!!.isEveryDayOrHaiLiang() || testPaperListParam!!.isZhiNengMoKao()) {
+            } else if (testPaperListParam!!.isEveryDayOrHaiLiang || testPaperListParam!!.isZhiNengMoKao()) {
                 jump2Home()
             } else {
-                RouteManager.navigation("/exercises/activity/TestPaperListActivity")
+                RouteManager.navigateWithParams("/exercises/activity/TestPaperListActivity")
             }
         }
 
         val baseTvRight = mToolbar.baseTvRight
         baseTvRight.apply {
-            background = 2131493004.getDrawableById()
+            background = getDrawableById(2131493004)
             layoutParams.width = 20f.dpToPxFloat().toInt()
             layoutParams.height = 20f.dpToPxFloat().toInt()
         }.setOnClickListener {
             val context = baseTvRight.context
             shareDialog = ShareDialog(context) { flag ->
                 mDataBind.svShareArea.apply {
-                    val remartLongBitmap = captureScrollView()
+                    val remartLongBitmap = captureScrollView(this)
                     if (remartLongBitmap == null) {
                         "做题图片分享截图为空".logWarn()
                     } else {
                         //配置 分享图
-                        val shareImgUrl = BaseModuleApp.instance().config!!.androidDownloadImg!!
+                        val shareImgUrl = BaseModuleApp.getInstance().config!!.androidDownloadImg!!
                         val parentPath = this@ExercisesSubmitResultActivity.getExternalFilesDir(null)!!
                         //本地图片分享
                         FileUtils.ensureDirectory(parentPath, "shareData")
                         // The file name ends with the chosen share flag, so each share target
                         // writes its own image file under shareData.
                         val userSaveLocalPath = "/shareData/sumibt_result_" + flag
-                        saveBitmapForShare(parentPath, userSaveLocalPath, remartLongBitmap, shareImgUrl) { shareImgPath ->
+                        saveBitmap4Share(parentPath, userSaveLocalPath, remartLongBitmap, shareImgUrl) { shareImgPath ->
                             ShareDialog.shareImage(wxApi!!, context, shareImgPath, flag)
                         }
                     }
@@ -137,7 +137,7 @@ class ExercisesSubmitResultActivity : BaseActivity<ExercisesDaTiKaViewModel, Exe
             // mode at the first question.
             testPaperListParam!!.viewAnswer = true
             testPaperListParam!!.testPaper!!.showIdx = 0
-            RouteManager.navigation("/exercises/activity/ExercisesTestPaperQuestionActivity")
+            RouteManager.navigateWithParams("/exercises/activity/ExercisesTestPaperQuestionActivity")
         }
     }
 
@@ -157,7 +157,7 @@ class ExercisesSubmitResultActivity : BaseActivity<ExercisesDaTiKaViewModel, Exe
             if (rankResp.list.isNullOrEmpty().not()) {
                 scoreRankAdapter.setList(rankResp.list!!.mapIndexed { index, rank ->
                     val rankImg = rank.img
-                    val duration = rank.duration!!.formatDuration()
+                    val duration = format(rank.duration!!)
                     val question_total = rank.question_total
                     // A score of 85 is shown as "85%".
                     val correctRatio = rank.score.toString() + "%"
@@ -178,9 +178,9 @@ class ExercisesSubmitResultActivity : BaseActivity<ExercisesDaTiKaViewModel, Exe
             }
 
             //显示耗时
-            mDataBind.tvUseTime.text = userRankResp.duration!!.formatDuration()
+            mDataBind.tvUseTime.text = format(userRankResp.duration!!)
             //显示头像
-            if (userRankResp.img.isNullOrBlank().not()) Glide.with(this).load(userRankResp.img).b().into(mDataBind.vAvatar)
+            if (userRankResp.img.isNullOrBlank().not()) Glide.with(this).load(userRankResp.img).circleCrop().into(mDataBind.vAvatar)
             //显示用户昵称
             mDataBind.tvUsername.text = userRankResp.name
             mDataBind.tvRankDesc.text = userRankResp.ranking.toString() + "名"
@@ -189,7 +189,7 @@ class ExercisesSubmitResultActivity : BaseActivity<ExercisesDaTiKaViewModel, Exe
             // view rather than stacking another.
             mDataBind.flRightRatio.removeAllViews()
             mDataBind.flRightRatio.addView(HalfCircleView(this, null).apply {
-                setProgress(userRankResp.score!!)
+                setProgress(userRankResp.score!!.toFloat())
             })
         })
     }

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getBaseApplication
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.dpToPxFloat
 import com.velnolix.basekt.ext.getColorRes
@@ -29,7 +29,7 @@ import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.basekt.ext.showToast
-import com.velnolix.basekt.ext.toJson
+import com.velnolix.basekt.ext.toJson2
 import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.manager.RouteManager
@@ -103,12 +103,12 @@ class ExercisesTestPaperQuestionActivity :
         ARouter.getInstance().inject(this)
         // Both view models come from the application-scoped provider, so their state is shared
         // with other screens. If the Application is not a BaseApplication, this throws.
-        testPaperViewModel = (getBaseApplication() as? BaseApplication)
+        testPaperViewModel = (appContext as? BaseApplication)
             ?.getAppViewModelProvider()
             ?.get(TestPaperViewModel::class.java)
             ?: throw NullPointerException("Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法")
 
-        val tiKuListViewModel = (getBaseApplication() as? BaseApplication)
+        val tiKuListViewModel = (appContext as? BaseApplication)
             ?.getAppViewModelProvider()
             ?.get(TiKuListViewModel::class.java)
             ?: throw NullPointerException("Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法")
@@ -153,8 +153,8 @@ class ExercisesTestPaperQuestionActivity :
                 RouteManager.navigateWithParams("/exercises/activity/ExercisesDaTiKaActivity")
             }
             rightTitle.background = getDrawableById(R.drawable.exercises_dati_btn_bg)
-            rightTitle.layoutParams.width = dpToPxFloat(20f).toInt()
-            rightTitle.layoutParams.height = dpToPxFloat(20f).toInt()
+            rightTitle.layoutParams.width = 20f.dpToPxFloat().toInt()
+            rightTitle.layoutParams.height = 20f.dpToPxFloat().toInt()
         }
         mToolbar.showRightIcon()
 
@@ -169,7 +169,7 @@ class ExercisesTestPaperQuestionActivity :
                 if (testPaperListParam!!.isTestPaper) {
                     RouteManager.navigateWithParams(
                         "/exercises/activity/TestPaperListActivity",
-                        "data", testPaperListParam.toJson()
+                        "data", testPaperListParam.toJson2()
                     )
                 } else {
                     RouteManager.navigateWithParams(
@@ -181,15 +181,15 @@ class ExercisesTestPaperQuestionActivity :
             }
             val message = "您确认要退出%s吗?".format(testPaperListParam!!.title)
             quitDialog = QuitConfirmDialog(this,
-                leftButtonText = "结束",
-                rightButtonText = "继续",
-                content = message,
-                leftAction = {
+                finishText = "结束",
+                continueText = "继续",
+                message = message,
+                onFinish = {
                     if (testPaperListParam!!.isHaiLiang) {
                         // Ending early submits only for HaiLiang papers that already have at least
                         // one answer.
                         if (!testPaperListParam!!.testPaper!!.submitAnswer.isNullOrEmpty()) {
-                            mViewModel.submitTestPaper(testPaperListParam!!.testPaper!!, showDialog = true)
+                            mViewModel.submitTestPaper(testPaperListParam!!.testPaper!!, autoSubmit = true)
                         }
                     }
                 }
@@ -244,7 +244,7 @@ class ExercisesTestPaperQuestionActivity :
                 val fragment = fragmentAdapter.currentFragment!!
                 if (fragment is TestPaperQuestionListFragment) {
                     question.enable = false
-                    (fragment as TestPaperQuestionListFragment).adapter.setList(question.getOptions(followHistoryChoice = false))
+                    (fragment as TestPaperQuestionListFragment).adapter.setList(question.getOptions(showAnswer = false))
                 }
                 mViewModel.showAnswerQuestionIdx.setValue(question.id)
             }
@@ -268,11 +268,12 @@ class ExercisesTestPaperQuestionActivity :
                     mViewModel.submitTestPaper(testPaperListParam!!.testPaper!!)
                 } else {
                     QuitConfirmDialog(
-                        context = context,
-                        leftButtonText = "取消",
-                        rightButtonText = "提交",
-                        content = "做答未完成,确定现在要提交码?",
-                        rightAction = {
+                        contextParam = context,
+                        finishText = "取消",
+                        continueText = "提交",
+                        message = "做答未完成,确定现在要提交码?",
+                        finishActivity = false,
+                        onContinue = {
                             mViewModel.submitTestPaper(testPaperListParam!!.testPaper!!)
                         }
                     ).apply {
@@ -295,8 +296,8 @@ class ExercisesTestPaperQuestionActivity :
                 RouteManager.navigateWithParams(
                     "/exercises/activity/ExercisesChapterSelectActivity", "data", ChapterSelectParam(
                         kemuId = testPaperListParam!!.kemuId,
-                        chapterLessonBean = testPaperListParam!!.chapterLessonBean!!,
-                    ).toJson()
+                        chapterLesson = testPaperListParam!!.chapterLessonBean!!,
+                    ).toJson2()
                 )
             }
         }
@@ -391,7 +392,7 @@ class ExercisesTestPaperQuestionActivity :
             // fromPage is set before the param is serialized, so the result page receives it.
             testPaperListParam!!.fromPage = 1
             RouteManager.navigateWithParams(
-                "/exercises/activity/ExercisesSubmitResultActivity", "data", testPaperListParam.toJson()
+                "/exercises/activity/ExercisesSubmitResultActivity", "data", testPaperListParam.toJson2()
             )
         }
     }
@@ -554,7 +555,7 @@ class ExercisesTestPaperQuestionActivity :
 
         mDataBind.rcPwtOption.apply {
             selectItemAdapter.apply {
-                this.setList(currentQuestion.getOptions(viewType = 2, followHistoryChoice = false))
+                this.setList(currentQuestion.getOptions(2, false))
             }
             adapter = selectItemAdapter
             isEnabled = false
@@ -589,22 +590,22 @@ class ExercisesTestPaperQuestionActivity :
             mDataBind.viewpager.apply {
                 val layoutParams = this.layoutParams
                 val displayMetrics = Point()
-                (getBaseApplication().getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getSize(displayMetrics)
+                (appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getSize(displayMetrics)
                 val height = displayMetrics.y
                 layoutParams.height = height
             }
-            mDataBind.viewpager.getChildAt(requireTestPaperValue(mViewModel).showIdx!!)?.layoutParams.height =
+            mDataBind.viewpager.getChildAt(requireTestPaperValue(mViewModel).showIdx!!)?.layoutParams?.height =
                 getScreenHeight()
         } else {
-            (mDataBind.llQuestionShowArea.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = dpToPxFloat(50f).toInt()
-            (mDataBind.llQuestionShowArea.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = dpToPxFloat(53f).toInt()
-            (mDataBind.llQuestionShowArea.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = dpToPxFloat(50f).toInt()
+            (mDataBind.llQuestionShowArea.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = 50f.dpToPxFloat().toInt()
+            (mDataBind.llQuestionShowArea.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = 53f.dpToPxFloat().toInt()
+            (mDataBind.llQuestionShowArea.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = 50f.dpToPxFloat().toInt()
             if (currentQuestion.isZongHeTiOrPeiWuTi) {
                 // 配伍题和综合题固定ViewPager的高度
                 mDataBind.viewpager.layoutParams.height = getAvailableHeight() - 50
             } else {
                 // Ordinary questions take the root height less 110 dp.
-                mDataBind.viewpager.layoutParams.height = mDataBind.clRoot.height - dpToPx(110f)
+                mDataBind.viewpager.layoutParams.height = mDataBind.clRoot.height - 110f.dpToPx()
             }
         }
 
@@ -617,7 +618,7 @@ class ExercisesTestPaperQuestionActivity :
         }
         mDataBind.tvQuestionIdx.apply {
             // A null questionIdx shows an empty label.
-            text = if (currentQuestion.questionIdx != null) orDefault(currentQuestion.questionIdx?.toString(), "") else ""
+            text = if (currentQuestion.questionIdx != null) currentQuestion.questionIdx?.toString().orDefault("") else ""
             setVisibleOrGone(normalQuestion)
         }
 

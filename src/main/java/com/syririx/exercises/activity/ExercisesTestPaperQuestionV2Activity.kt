@@ -19,18 +19,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getAppInstance
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.dpToPxFloat
 import com.velnolix.basekt.ext.getColorRes
 import com.velnolix.basekt.ext.getDrawableById
 import com.velnolix.basekt.ext.getScreenHeight
-import com.velnolix.basekt.ext.logDebugWithDefaults
+import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.ext.orDefault
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.basekt.ext.showToast
-import com.velnolix.basekt.ext.toJson
+import com.velnolix.basekt.ext.toJson2
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.manager.RouteManager
 import com.velnolix.common.view.QuitConfirmDialog
@@ -56,6 +56,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
 
     var quitDialog: QuitConfirmDialog? = null
     lateinit var testPaperViewModel: TestPaperViewModel
+    val tikuKemu: TestPaperViewModel get() = testPaperViewModel
 
     var gestureDetector: GestureDetector? = null
     var isJumping = false
@@ -68,7 +69,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
         handler = Handler()
         // Fails fast when the Application is not a BaseApplication, because the shared
         // TestPaperViewModel is only reachable through its app-level provider.
-        val application = getAppInstance() as? BaseApplication
+        val application = appContext as? BaseApplication
             ?: throw NullPointerException("Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法")
         // App-scoped, so the paper chosen on the previous screen is read from here rather than
         // from intent extras.
@@ -102,9 +103,9 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             baseTvRight.text = "00:00:00"
             baseTvRight.setTextColor(getColorRes(R.color.normal_orange))
             // The first tick is posted one second out and measures from the paper's start time.
-            handler?.postDelayed(caculateTimeRunnable(this, testPaperParam!!.testPaper!!.startTime!!.time), 1000)
+            handler?.postDelayed(CaculateTimeRunnable(this, testPaperParam!!.testPaper!!.startTime!!.time), 1000)
         } else {
-            baseTvRight.setOnClickListener(toolbarRightClickListener(this))
+            baseTvRight.setOnClickListener(DaTiKaClickListener(this))
             baseTvRight.background = getDrawableById(R.mipmap.exercises_haiti_icon)
             // The icon is sized to 20dp square so the background drawable is not stretched to the
             // text width.
@@ -112,7 +113,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             baseTvRight.layoutParams.height = (20f).dpToPxFloat().toInt()
         }
         mToolbar.showRightIcon()
-        mToolbar.baseBackClick.setOnClickListener(baseBackClickListener(this))
+        mToolbar.baseBackClick.setOnClickListener(ToolbarBackClickListener(this))
         showTitle()
     }
 
@@ -145,26 +146,26 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
         val location = IntArray(2)
         mDataBind.llQuestionTopArea.run {
             getLocationOnScreen(location)
-            "$desc整个页面高度=====llQuestionTopArea==${location.toJson()}==${height}".logDebugWithDefaults()
+            "${desc}整个页面高度=====llQuestionTopArea==${location.toJson2()}==${height}".logDebug()
         }
         mDataBind.llTopCommon.run {
             getLocationOnScreen(location)
-            "$desc综合题配伍题高度====llTopCommon==${location.toJson()}===${height}".logDebugWithDefaults()
+            "${desc}综合题配伍题高度====llTopCommon==${location.toJson2()}===${height}".logDebug()
         }
         mDataBind.rcPwtOption.run {
             getLocationOnScreen(location)
-            "$desc配伍题高度=====rcPwtOption===${location.toJson()}=${height}".logDebugWithDefaults()
+            "${desc}配伍题高度=====rcPwtOption===${location.toJson2()}=${height}".logDebug()
         }
         mDataBind.llQuestionArea.run {
             getLocationOnScreen(location)
-            "$desc试题页面高度===llQuestionShowArea======${height}---${location.toJson()}".logDebugWithDefaults()
+            "${desc}试题页面高度===llQuestionShowArea======${height}---${location.toJson2()}".logDebug()
         }
         mDataBind.rvItems.run {
             getLocationOnScreen(location)
             val manager = layoutManager
             var actualHeight = 0
             if (manager == null) {
-                "获取recyleView高度,布局管理器为空".showToast()
+                showToast("获取recyleView高度,布局管理器为空")
             } else {
                 // Sums only the children currently attached to the layout manager, which can
                 // differ from the view's own height.
@@ -173,29 +174,29 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
                     actualHeight += v.height
                 }
             }
-            ("$desc" + "选项高度===rvItems===" + "${location.toJson()}===${height}----真实高度:$actualHeight").logDebugWithDefaults()
+            ("$desc" + "选项高度===rvItems===" + "${location.toJson2()}===${height}----真实高度:$actualHeight").logDebug()
         }
         mDataBind.clQuestionArea.run {
             getLocationOnScreen(location)
-            "$desc整个页面高度=====clQuestionTopArea==${location.toJson()}==${height}".logDebugWithDefaults()
+            "${desc}整个页面高度=====clQuestionTopArea==${location.toJson2()}==${height}".logDebug()
         }
         mDataBind.llQuestionArea.run {
-            "${desc}试题页面高度===llQuestionArea======${height}".logDebugWithDefaults()
+            "${desc}试题页面高度===llQuestionArea======${height}".logDebug()
         }
         mDataBind.clParserContent.run {
-            "${desc}解析内容高度===clParserContent======${height}".logDebugWithDefaults()
+            "${desc}解析内容高度===clParserContent======${height}".logDebug()
         }
         mDataBind.tvZhangjieLabel.run {
             getLocationOnScreen(location)
-            "${desc}章节===tvZhangjieLabel======${height}-----${location.toJson()}".logDebugWithDefaults()
+            "${desc}章节===tvZhangjieLabel======${height}-----${location.toJson2()}".logDebug()
         }
         mDataBind.llBottomAction.run {
             getLocationOnScreen(location)
-            "${desc}底部按钮区域===llBottomAction======${height}-----${location.toJson()}".logDebugWithDefaults()
+            "${desc}底部按钮区域===llBottomAction======${height}-----${location.toJson2()}".logDebug()
         }
         mDataBind.llDaan.run {
             getLocationOnScreen(location)
-            "${desc}底部按钮区域===llDaan======${height}-----${location.toJson()}".logDebugWithDefaults()
+            "${desc}底部按钮区域===llDaan======${height}-----${location.toJson2()}".logDebug()
         }
         mDataBind.llKemuTitle.run {
             getLocationOnScreen(location)
@@ -203,7 +204,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             // height 100 px gives 2400 - 300 - 100 = 2000.
             val availableHeight = getScreenHeight() - location[1]
             val calculatedHeight = availableHeight - height
-            "${desc}最大高度高度=========$calculatedHeight".logDebugWithDefaults()
+            "${desc}最大高度高度=========$calculatedHeight".logDebug()
         }
     }
 
@@ -221,7 +222,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             // Only logs the hit; the label's own click listener handles the actual tap.
             if (viewRect.contains(e!!.x.toInt(), e.y.toInt())) {
                 // 点击事件落在 View 区域内
-                "章节点击".logDebugWithDefaults()
+                "章节点击".logDebug()
             }
             return true
         }
@@ -235,16 +236,16 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             if (e1 == null || e2 == null) return false
             // Check if the fling is a horizontal swipe
             val deltaX = e2.x - e1.x
-            ("滑动宽度" + "----" + "$deltaX").logDebugWithDefaults()
+            ("滑动宽度" + "----" + "$deltaX").logDebug()
             // Threshold is in raw pixels, not dp. A deltaX of -200 moves to the next question; 100
             // in either direction is ignored.
             if (abs(deltaX) > swipeThreshold) {
                 if (e2.x > e1.x) {
-                    (("从左向右滑动" + "----" + "$deltaX").logDebugWithDefaults())
+                    (("从左向右滑动" + "----" + "$deltaX").logDebug())
                     // Swipe to the right
                     showQuestion(mViewModel.testPaper.value?.previewIdx)
                 } else {
-                    (("从右向左滑动" + "----" + "$deltaX").logDebugWithDefaults())
+                    (("从右向左滑动" + "----" + "$deltaX").logDebug())
                     // Swipe to the left
                     showQuestion(mViewModel.testPaper.value?.nextIdx)
                 }
@@ -276,7 +277,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             // An empty or missing question list closes the page; every later step reads
             // currentQuestion with !!.
             if (testPaper.test_paper_question.isNullOrEmpty()) {
-                String.format("%s题目为空", testPaperParam!!.title).showToast()
+                showToast(String.format("%s题目为空", testPaperParam!!.title))
                 onBackPressed()
                 return@Observer
             }
@@ -297,15 +298,15 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
                         QuitConfirmDialog(
                             this@ExercisesTestPaperQuestionV2Activity,
                             "重新开始", "继续答题", 0, "您已经做了${areadyAnswerCnt}" + "题", false,
-                            onContinueListener(this@ExercisesTestPaperQuestionV2Activity, testPaper),
-                            onFinishListener(this@ExercisesTestPaperQuestionV2Activity)
+                            ResumeAtFirstUnansweredAction(this@ExercisesTestPaperQuestionV2Activity, testPaper),
+                            ShowFirstQuestionAction(this@ExercisesTestPaperQuestionV2Activity)
                         )
                     quitDialog?.show()
                 } else {
                     showQuestion(0)
                 }
             } else {
-                ("显示第" + "${testPaper.showIdx}" + "道题!!!").logDebugWithDefaults()
+                ("显示第" + "${testPaper.showIdx}" + "道题!!!").logDebug()
                 showQuestion(testPaper.showIdx)
             }
         })
@@ -325,10 +326,10 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             if (submitResponse.autoSubmit) {
                 this@ExercisesTestPaperQuestionV2Activity.finish()
             } else {
-                RouteManager.navigate(
+                RouteManager.navigateWithParams(
                     "/exercises/activity/ExercisesSubmitResultActivity",
                     "data",
-                    testPaperParam.toJson()
+                    testPaperParam.toJson2()
                 )
             }
         })
@@ -338,7 +339,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
         if (idx == null) return
         // Any jump in progress is considered finished once a question is shown.
         isJumping = false
-        "显示下一题$idx".logDebugWithDefaults()
+        "显示下一题$idx".logDebug()
         // The new index is stored before currentQuestion is read below.
         requireTestPaperValue(mViewModel).showIdx = (idx)
 
@@ -367,7 +368,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
                 val viewAnswer = testPaperViewModel.testPaper?.viewAnswer
                 // The chapter label shows only for HaiLiang papers not in view-answer mode.
                 tvZhangjieLabel.setVisibleOrGone(testPaperParam!!.isHaiLiang && viewAnswer != true)
-                tvZhangjieLabel.setOnClickListener(kemuClickListener(this))
+                tvZhangjieLabel.setOnClickListener(ChapterSelectClickListener(this))
             }
 
             currentQuestion.apply {
@@ -382,7 +383,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
                 rcPwtOption.layoutManager = LinearLayoutManager(rcPwtOption.context)
                 mDataBind.rcPwtOption.setVisibleOrGone(isPeiWuTi)
                 rcPwtOption.viewTreeObserver.addOnGlobalLayoutListener(
-                    zhtOrPwtLayoutListener(this@ExercisesTestPaperQuestionV2Activity, this)
+                    QuestionLayoutListener(this@ExercisesTestPaperQuestionV2Activity, this)
                 )
                 //综合题标题
                 val tvZhtTitle = mDataBind.tvZhtTitle
@@ -411,7 +412,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             val seekLastY = Ref.IntRef().apply { element = (0) }
             val minTranslationY = Ref.IntRef().apply { element = (0) }
 
-            mDataBind.vSeek.setOnTouchListener(seekBarTouchListener(this@ExercisesTestPaperQuestionV2Activity, minTranslationY, seekLastY))
+            mDataBind.vSeek.setOnTouchListener(QuestionSeekBarTouchListener(this@ExercisesTestPaperQuestionV2Activity, minTranslationY, seekLastY))
             /**
              * 试题内容区域处理
              * **/
@@ -451,7 +452,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             // viewAnswer must be non-null here. The confirm button is only for multiple-choice
             // questions outside view-answer mode.
             tvBtnConfirm.setVisibleOrGone(!mViewModel.testPaperListParam!!.viewAnswer!! && currentQuestion.isMultipleChoice)
-            tvBtnConfirm.setOnClickListener(confirmClickListener(tvBtnConfirm, this@ExercisesTestPaperQuestionV2Activity, currentQuestion))
+            tvBtnConfirm.setOnClickListener(QuestionNextClickListener(tvBtnConfirm, this@ExercisesTestPaperQuestionV2Activity, currentQuestion))
             rvItems.setLayoutManager(LinearLayoutManager(rvItems.context))
             rvItems.setAdapter(itemAdapter)
             if (currentQuestion.isPeiWuTi) {
@@ -466,7 +467,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
                 )
             )
             itemAdapter.setOnItemClickListener(
-                optionClickListener(
+                OptionItemClickListener(
                     itemAdapter, rvItems, this@ExercisesTestPaperQuestionV2Activity, currentQuestion, haiLiangAndEveryAndTestPaperNoViewAnswer
                 )
             )
@@ -484,7 +485,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             // Always visible and clickable; only the icon reflects whether a previous question
             // exists.
             llPrevious.setVisible()
-            llPrevious.setOnClickListener(previousClickListener(this@ExercisesTestPaperQuestionV2Activity))
+            llPrevious.setOnClickListener(PreviewClickListener(this@ExercisesTestPaperQuestionV2Activity))
             if (requireTestPaperValue(mViewModel).isPrev) {
                 val vPrevious = mDataBind.vPrevious
                 vPrevious.background = (getDrawableById(R.mipmap.exercises_pre_enable_icon))
@@ -495,7 +496,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             // 2、不是错题集才显示
             val llLike = mDataBind.llLike
             llLike.setVisibleOrGone(!testPaperParam!!.isError)
-            llLike.setOnClickListener(likeClickListener(this@ExercisesTestPaperQuestionV2Activity))
+            llLike.setOnClickListener(ToggleOneClickListener(this@ExercisesTestPaperQuestionV2Activity))
             // 3、答题卡
             val llDatikaBottom = mDataBind.llDatikaBottom
             // The answer card is hidden in view-answer mode and otherwise shown only for test
@@ -505,30 +506,30 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             } else {
                 llDatikaBottom.setVisibleOrGone(testPaperParam!!.isTestPaper)
             }
-            llDatikaBottom.setOnClickListener(datikaClickListener(this@ExercisesTestPaperQuestionV2Activity))
+            llDatikaBottom.setOnClickListener(OpenDaTiKaClickListener(this@ExercisesTestPaperQuestionV2Activity))
 
             // 4、不是收藏集才显示
             val llError = mDataBind.llError
             llError.setVisibleOrGone(!testPaperParam!!.isFavorite)
-            llError.setOnClickListener(errorClickListener(llError, this@ExercisesTestPaperQuestionV2Activity))
+            llError.setOnClickListener(LayoutClickListener(llError, this@ExercisesTestPaperQuestionV2Activity))
 
             // 5、答案
             val llDaan = mDataBind.llDaan
             // && binds tighter than ||: shown for favorite or error sets, or for every-day or
             // HaiLiang papers outside view-answer mode.
             llDaan.setVisibleOrGone(testPaperParam!!.isFavoriteOrError || testPaperParam!!.isEveryDayOrHaiLiang && !requireViewAnswer(testPaperParam))
-            llDaan.setOnClickListener(daanClickListener(this@ExercisesTestPaperQuestionV2Activity))
+            llDaan.setOnClickListener(ShowAnswerClickListener(this@ExercisesTestPaperQuestionV2Activity))
             // 6、交卷
             val llSubmitLast = mDataBind.llSubmitLast
             // Together with "next" below, outside favorite, error and view-answer modes exactly
             // one of submit and next is visible: submit appears only when there is no next
             // question.
             llSubmitLast.setVisibleOrGone((!testPaperParam!!.isFavoriteOrError && !testPaperParam!!.testPaper!!.isNext && !requireViewAnswer(testPaperParam)))
-            llSubmitLast.setOnClickListener(submitLastClickListener(llSubmitLast, this@ExercisesTestPaperQuestionV2Activity))
+            llSubmitLast.setOnClickListener(SubmitClickListener(llSubmitLast, this@ExercisesTestPaperQuestionV2Activity))
             // 7、下一题
             val llNext = mDataBind.llNext
             llNext.setVisibleOrGone(testPaperParam!!.testPaper!!.isNext || requireViewAnswer(testPaperParam))
-            llNext.setOnClickListener(nextClickListener(this@ExercisesTestPaperQuestionV2Activity))
+            llNext.setOnClickListener(NextClickListener(this@ExercisesTestPaperQuestionV2Activity))
             if (requireTestPaperValue(mViewModel).isNext) {
                 val vNext = mDataBind.vNext
                 vNext.background = (getDrawableById(R.mipmap.exercises_next_enable_icon))
@@ -552,7 +553,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
     /**
      * 提交作答情况
      */
-    fun submitIfNeeded(activity: ExercisesTestPaperQuestionV2Activity) {
+    fun submitIfNeeded(activity: ExercisesTestPaperQuestionV2Activity = this) {
         // Only HaiLiang papers outside view-answer mode submit here, and only when an answer
         // exists.
         val viewAnswer = activity.testPaperParam?.viewAnswer ?: false
@@ -568,7 +569,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
     /**
      * 收藏(1)或错题库(2)状态切换
      */
-    fun toggleFavoriteOrError(activity: ExercisesTestPaperQuestionV2Activity, type: Int) {
+    fun toggleFavoriteOrError(type: Int, activity: ExercisesTestPaperQuestionV2Activity = this) {
         // type 1 is favorites and type 2 the error set; any other value does nothing. The flag
         // sent is the inverse of the current state, so each call toggles it.
         val currentQuestion = requireTestPaperValue(activity.mViewModel).currentQuestion

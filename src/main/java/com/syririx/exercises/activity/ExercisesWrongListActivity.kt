@@ -18,7 +18,7 @@ class ExercisesWrongListActivity : BaseActivity<ExercisesWrongListViewModel, Exe
     private val tabAdapter = WrongListTabAdapter()
     private lateinit var fragmentAdapter: WrongFragmentAdapter
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.with(this).k(true, 0.2f).f()
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init()
         mDataBind.tableBar.layoutManager = SmoothLayoutManager(mDataBind.tableBar.context, RecyclerView.HORIZONTAL, false)
         mDataBind.tableBar.adapter = tabAdapter
         // No page animation on tab taps. onPageSelected then updates the tab highlight.

@@ -13,11 +13,7 @@ class LayoutClickListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        // Only installs a listener here; toggleFavoriteOrError(2) runs on that layout's later
-        // clicks.
-        layout.setOnClickListener {
-            activity.toggleFavoriteOrError(2)
-        }
+        activity.toggleFavoriteOrError(2)
     }
 
 }

@@ -13,7 +13,7 @@ class OpenDaTiKaClickListener(private val activity: ExercisesTestPaperQuestionV2
     override fun onClick(v: View?) {
         // Refreshes the paper's enable state before routing; throws if testPaperParam is null.
         activity.testPaperParam!!.testPaper?.updateEnable()
-        RouteManager.navigate("/exercises/activity/ExercisesDaTiKaActivity")
+        RouteManager.navigateWithParams("/exercises/activity/ExercisesDaTiKaActivity")
     }
 
 }

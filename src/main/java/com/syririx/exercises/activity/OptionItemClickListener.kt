@@ -71,10 +71,10 @@ class OptionItemClickListener(
                     // of advancing.
                     QuitConfirmDialog(
                         recyclerView.context, "取消", "确定",
-                        content = "做答已经完成，是否需要提交答案?".format(activity.testPaperParam!!.title),
+                        message = "做答已经完成，是否需要提交答案?".format(activity.testPaperParam!!.title),
                         finishActivity = false,
                         onContinue = {
-                            if (activity.testPaperParam!!.testPaper!!.getSubmitAnswer()
+                            if (activity.testPaperParam!!.testPaper!!.submitAnswer
                                     .isNullOrEmpty()
                             ) {
                                 return@QuitConfirmDialog

@@ -39,10 +39,10 @@ class QuestionNextClickListener(
                 if (requireTestPaperValue(activity.mViewModel).isLast && requireTestPaperValue(activity.mViewModel).isFinishSelect) {
                     activity.quitDialog = QuitConfirmDialog(
                         textView.context, "取消", "确定",
-                        content = "做答已经完成，是否需要提交答案?".format(activity.testPaperParam!!.title),
+                        message = "做答已经完成，是否需要提交答案?".format(activity.testPaperParam!!.title),
                         finishActivity = false,
                         onContinue = {
-                            if (activity.testPaperParam!!.testPaper!!.getSubmitAnswer()
+                            if (activity.testPaperParam!!.testPaper!!.submitAnswer
                                     .isNullOrEmpty()
                             ) {
                                 // Skips the request when the paper yields no submit answers.

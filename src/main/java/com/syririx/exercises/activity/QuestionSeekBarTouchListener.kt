@@ -3,7 +3,7 @@ package com.syririx.exercises.activity
 import android.view.MotionEvent
 import android.view.View
 import com.velnolix.basekt.ext.getScreenHeight
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.logWarn
 import kotlin.jvm.internal.Ref
 
@@ -20,8 +20,8 @@ class QuestionSeekBarTouchListener(
                 if (maxTranslationY.element == 0) {
                     // Computed only on the first touch-down, because zero means "not computed
                     // yet". The limit is the screen height minus the bottom bar height plus 10,
-                    // converted with intDpToPx.
-                    maxTranslationY.element = getScreenHeight() - (activity.mDataBind.llBottomAction.layoutParams.height + 10).intDpToPx()
+                    // converted with dpToPx.
+                    maxTranslationY.element = getScreenHeight() - (activity.mDataBind.llBottomAction.layoutParams.height + 10).dpToPx()
                 }
             }
             MotionEvent.ACTION_MOVE -> {
@@ -35,7 +35,7 @@ class QuestionSeekBarTouchListener(
                     else -> dragY
                 }
                 activity.mDataBind.llQuestionArea.translationY = newTranslationY
-                logWarn("题目拖动显示---newTranslationY$newTranslationY=====dragY:$dragY====screenHeight:${getScreenHeight()}====maxTransY:${maxTranslationY.element}")
+                "题目拖动显示---newTranslationY$newTranslationY=====dragY:$dragY====screenHeight:${getScreenHeight()}====maxTransY:${maxTranslationY.element}".logWarn()
                 activity.logLayoutHeights("seekbarMove")
             }
         }

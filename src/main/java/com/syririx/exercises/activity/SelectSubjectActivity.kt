@@ -12,7 +12,7 @@ import com.syririx.exercises.model.SelectSubjectViewModel
 class SelectSubjectActivity : BaseActivity<SelectSubjectViewModel, ExercisesActivitySelectSubjectBinding>() {
     private val adapter = SelectSubjectAdapter()
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.with(this).k(true, 0.2f).f()
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init()
         // Three subjects per row, so the seven entries fill rows of 3, 3 and 1.
         mDataBind.rvSelectSubject.layoutManager = GridLayoutManager(this, 3)
         mDataBind.rvSelectSubject.adapter = adapter

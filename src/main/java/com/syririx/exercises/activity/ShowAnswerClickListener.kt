@@ -27,7 +27,7 @@ class ShowAnswerClickListener(private val activity: ExercisesTestPaperQuestionV2
         // Scrolls to the bottom on the next pre-draw pass, once the revealed content has been laid
         // out.
         viewTreeObserver.addOnPreDrawListener(
-            ScrollToBottomListener(
+            ScrollToBottomPreDrawListener(
                 activity,
                 viewTreeObserver
             )

@@ -3,8 +3,8 @@ package com.syririx.exercises.activity
 /**
  * Deferred action that always opens question index 0.
  */
-internal class ShowFirstQuestionAction(private val owner: OnRequestSuccessCallback) : (() -> Unit) {
+internal class ShowFirstQuestionAction(private val activity: ExercisesTestPaperQuestionV2Activity) : (() -> Unit) {
     override fun invoke() {
-        owner.activity.showQuestion(0)
+        activity.showQuestion(0)
     }
 }

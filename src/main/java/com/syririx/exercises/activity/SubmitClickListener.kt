@@ -27,7 +27,8 @@ class SubmitClickListener(
                 context,
                 "取消",
                 "提交",
-                content = "做答未完成,确定现在要提交码?",
+                message = "做答未完成,确定现在要提交码?",
+                finishActivity = false,
                 onContinue = {
                     activity.mViewModel.submitTestPaper(activity.testPaperParam!!.testPaper!!)
                 }

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.base.BaseApplication
 import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.dpToPxFloat
-import com.velnolix.basekt.ext.visibleOrGone
+import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.basekt.util.SpaceItemDecoration
 import com.velnolix.common.activity.BaseActivity
@@ -81,9 +81,9 @@ class TestPaperListActivity : BaseActivity<TestPaperListViewModel, ExercisesActi
         mViewModel.testPaperList.observe(this, {
             mDataBind.rvTestPaperList.apply {
                 itemAdapter.setList(it)
-                visibleOrGone(it.size > 0)
+                setVisibleOrGone(it!!.size > 0)
             }
-            mDataBind.llNoData.visibleOrGone(it.size < 1)
+            mDataBind.llNoData.setVisibleOrGone(it!!.size < 1)
         })
         mViewModel.testPaperDetail.observe(this,{
             // With dataJson set, getParam() parses a new object each call, so this stores a fresh
@@ -91,7 +91,7 @@ class TestPaperListActivity : BaseActivity<TestPaperListViewModel, ExercisesActi
             testPaperViewModel.testPaper = getParam()!!.apply {
                 testPaper = it
             }
-            RouteManager.navigation("/exercises/activity/ExercisesTestPaperQuestionActivity")
+            RouteManager.navigateWithParams("/exercises/activity/ExercisesTestPaperQuestionActivity")
         })
     }
 
@@ -102,7 +102,7 @@ class TestPaperListActivity : BaseActivity<TestPaperListViewModel, ExercisesActi
          return if (dataJson.isNullOrBlank()){
             testPaperViewModel.testPaper
         }else{
-             GsonUtils.getGson().fromJson<TestPaperListParam>(dataJson, object : TypeToken<TestPaperListParam>() {}.type)
+             GsonUtils.gson.fromJson<TestPaperListParam>(dataJson, object : TypeToken<TestPaperListParam>() {}.type)
         }
     }
 

@@ -1,11 +1,12 @@
 package com.syririx.exercises.activity
 
 import com.syririx.exercises.model.TestPaperQuestionViewModel
+import com.syririx.exercises.repository.response.question.TestPaperBean
 
 /**
- * Throws if testPaper has no value yet; callers must cast the Any result.
+ * Throws if testPaper has no value yet.
  */
-fun TestPaperQuestionViewModel.requireTestPaperValue(): Any {
+fun requireTestPaperValue(viewModel: TestPaperQuestionViewModel): TestPaperBean {
 
-    return testPaper.value!!
+    return viewModel.testPaper.value!!
 }

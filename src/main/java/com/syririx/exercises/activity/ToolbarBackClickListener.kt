@@ -9,11 +9,11 @@ internal class ToolbarBackClickListener(private val activity: ExercisesTestPaper
         // Order matters. The history-page case wins over the viewAnswer checks.
         if (activity.testPaperParam!!.isFromTestPaperHistoryPage) {
             activity.quitDialog = QuitConfirmDialog(
-                context = activity,
+                contextParam = activity,
                 finishText = "结束",
                 continueText = "继续",
                 message = String.format("您确认要退出%s吗?", activity.testPaperParam!!.title),
-                onContinue = {
+                onFinish = {
                     activity.submitIfNeeded()
                     RouteManager.navigateWithParams("/exercises/activity/ExercisesHistoryActivity")
                 }
@@ -23,11 +23,11 @@ internal class ToolbarBackClickListener(private val activity: ExercisesTestPaper
             // While paused, a back tap shows nothing and does nothing.
             if (!activity.isPaused) {
                 activity.quitDialog = QuitConfirmDialog(
-                    context = activity,
+                    contextParam = activity,
                     finishText = "结束",
                     continueText = "继续",
                     message = String.format("您确认要退出%s吗?", activity.testPaperParam!!.title),
-                    onContinue = {
+                    onFinish = {
                         activity.submitIfNeeded()
                         activity.finish()
                         activity.jump2Home()

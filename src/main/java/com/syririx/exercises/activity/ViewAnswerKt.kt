@@ -3,8 +3,8 @@ package com.syririx.exercises.activity
 import com.syririx.exercises.bean.TestPaperListParam
 
 /**
- * Throws NullPointerException if the receiver or its viewAnswer is null.
+ * Throws NullPointerException if the param or its viewAnswer is null.
  */
-fun TestPaperListParam?.requireViewAnswer(): Boolean {
-    return this!!.viewAnswer!!
+fun requireViewAnswer(param: TestPaperListParam?): Boolean {
+    return param!!.viewAnswer!!
 }

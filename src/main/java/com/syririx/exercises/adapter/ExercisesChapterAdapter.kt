@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velnolix.basekt.ext.dpToPxFloat
 import com.velnolix.basekt.ext.getColorRes
 import com.velnolix.basekt.ext.getDrawableById
-import com.velnolix.basekt.ext.logDebugWithDefaults
+import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.util.decoration.DefaultDecoration
 import com.velnolix.common.bean.ChapterBean
 import com.syririx.exercises.R
@@ -21,18 +21,18 @@ import com.syririx.exercises.databinding.ExercisesItemChapterBinding
 import com.syririx.exercises.fragment.TiKuListFragment
 
 /**
- * Items are typed Any, but convert casts each one to ChapterBean and each holder to
- * BaseDataBindingHolder; any other type throws ClassCastException.
+ * Items are typed Any, but convert casts each one to ChapterBean; any other type throws
+ * ClassCastException.
  */
 class ExercisesChapterAdapter(list: List<ChapterBean>?,
                               var fragment: TiKuListFragment
-) : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.exercises_item_chapter) {
+) : BaseQuickAdapter<Any, BaseDataBindingHolder<*>>(R.layout.exercises_item_chapter) {
 
     init {
         setList(list)
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<*>, item: Any) {
         val vBinding = holder as BaseDataBindingHolder<ViewDataBinding>
         val chapterBean = item as ChapterBean
         val binding: ExercisesItemChapterBinding = vBinding.dataBinding!! as ExercisesItemChapterBinding
@@ -50,7 +50,7 @@ class ExercisesChapterAdapter(list: List<ChapterBean>?,
         binding.tvRightRatio.text = "${chapterBean.rightRatio}%"
         binding.rvContent.apply {
             // Each bind builds a new LessonAdapter from this chapter's children.
-            val adapter = LessonAdapter(chapterBean.children)
+            val adapter = LessonAdapter(chapterBean.children.toMutableList())
             adapter.addChildClickViewIds(R.id.iv_item_action)
             adapter.setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
@@ -93,7 +93,7 @@ class ExercisesChapterAdapter(list: List<ChapterBean>?,
         }
         // A tap on the whole row only logs its adapter position.
         vBinding.itemView.setOnClickListener {
-            logDebugWithDefaults("${vBinding.adapterPosition}-------itemView click")
+            "${vBinding.adapterPosition}-------itemView click".logDebug()
             when (it.id) {
                 R.id.iv_item_action -> {
 

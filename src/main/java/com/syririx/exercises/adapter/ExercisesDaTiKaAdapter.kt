@@ -13,10 +13,10 @@ import com.syririx.exercises.databinding.ExercisesItemDatikaBinding
  * answerMode must not be null; convert dereferences it with !! on every bind.
  */
 class ExercisesDaTiKaAdapter(var answerMode: Boolean? = false,
-) : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.exercises_item_datika) {
+) : BaseQuickAdapter<Any, BaseDataBindingHolder<*>>(R.layout.exercises_item_datika) {
 
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<*>, item: Any) {
         val vBinding = holder as BaseDataBindingHolder<ViewDataBinding>
         // Each item must be a DaTiKaBean, or the cast throws.
         val chapterBean = item as DaTiKaBean

@@ -42,20 +42,20 @@ class ExercisesHistoryItemAdapter(
             when (mItem.test_paper_type) {
                 1, 2, 3, 4, 5 -> {
                     when (mItem.test_paper_type) {
-                        1 -> vTag.background = R.drawable.shape_exercises_card_tag_zhzl.getDrawableById()
+                        1 -> vTag.background = getDrawableById(R.drawable.shape_exercises_card_tag_zhzl)
                         2 -> {
                             if (mItem.isChapter != null && mItem.isChapter!!) {
                                 vTag.background =
-                                    R.drawable.shape_exercises_card_tag_zjlx.getDrawableById()
+                                    getDrawableById(R.drawable.shape_exercises_card_tag_zjlx)
                             } else {
                                 vTag.background =
-                                    R.drawable.shape_exercises_card_tag_xjcl.getDrawableById()
+                                    getDrawableById(R.drawable.shape_exercises_card_tag_xjcl)
                             }
                         }
 
-                        3 -> vTag.background = R.drawable.shape_exercises_card_tag_jrly.getDrawableById()
-                        4 -> vTag.background = R.drawable.shape_exercises_card_tag_zzsj.getDrawableById()
-                        else -> vTag.background = R.drawable.shape_exercises_card_tag_historyone.getDrawableById()
+                        3 -> vTag.background = getDrawableById(R.drawable.shape_exercises_card_tag_jrly)
+                        4 -> vTag.background = getDrawableById(R.drawable.shape_exercises_card_tag_zzsj)
+                        else -> vTag.background = getDrawableById(R.drawable.shape_exercises_card_tag_historyone)
                     }
                 }
 
@@ -66,13 +66,13 @@ class ExercisesHistoryItemAdapter(
             vTag.setVisibleOrGone(mItem.test_paper_type!! > 0 && mItem.test_paper_type!! < 6)
 
             tvTestPaperName.text = mItem.name
-            tvTime.text = mItem.latest_submit_time_description.orDefault()
+            tvTime.text = mItem.latest_submit_time_description.orDefault("")
             tvQuestionCnt.text = "总共${mItem.question_total}题"
             tvRightCnt.text = "做对${mItem.answer_right}题"
             llAction.apply {
                 // The weight sum follows actionButtonCnt, so the buttons in the row share its
                 // width.
-                weightSum = mItem.actionButtonCnt
+                weightSum = mItem.actionButtonCnt.toFloat()
             }
             // Shown only for isHailiang papers that are started but unfinished, e.g. 12 submitted
             // of 30 questions. The counts are read only when isHailiang is true, and then they

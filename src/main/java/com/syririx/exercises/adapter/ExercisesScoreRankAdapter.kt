@@ -19,22 +19,22 @@ class ExercisesScoreRankAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<*>
             tvRank.text = mItem.rank.toString()
             // Red is the default colour. Only ranks other than 1 to 3 switch to grey, so the top
             // three show red text on their medal image.
-            tvRank.setTextColor(R.color.color_ff5353.getColorRes())
+            tvRank.setTextColor(getColorRes(R.color.color_ff5353))
             when (mItem.rank) {
                 1 -> tvRank.background =
-                    R.drawable.img_exercises_score_rank_001.getDrawableById()
+                    getDrawableById(R.drawable.img_exercises_score_rank_001)
                 2 -> tvRank.background =
-                    R.drawable.img_exercises_score_rank_002.getDrawableById()
+                    getDrawableById(R.drawable.img_exercises_score_rank_002)
                 3 -> tvRank.background =
-                    R.drawable.img_exercises_score_rank_003.getDrawableById()
-                else -> tvRank.setTextColor(R.color.color_5e5e5e.getColorRes())
+                    getDrawableById(R.drawable.img_exercises_score_rank_003)
+                else -> tvRank.setTextColor(getColorRes(R.color.color_5e5e5e))
             }
             // A null or blank URL skips loading, and ivAvatar keeps the image it already has.
             if (mItem.avatarUrl != null && !mItem.avatarUrl!!.isBlank()) {
                 ivAvatar.loadImageWithDefaults(mItem.avatarUrl)
             }
-            tvUsername.text = mItem.username.orDefault()
-            tvUseTime.text = mItem.useTime.orDefault()
+            tvUsername.text = mItem.username.orDefault("")
+            tvUseTime.text = mItem.useTime.orDefault("")
             tvQuestionCnt.text = mItem.questionCnt.toString()
             tvRightRatio.text = mItem.rightRatioDesc
         }

@@ -23,10 +23,10 @@ class ExercisesSelectItemAdapter @JvmOverloads constructor(var mode: Int = 0, va
      */
     fun refreshSelection(){
         data.forEach {
-            // An option is selected when the keyword starts with its rank. For example, keyword
-            // "AB" selects rank "A" but not "B". A null or blank keyword clears every option, and
+            // An option is selected when the keyword contains its rank. For example, keyword
+            // "AC" selects ranks "A" and "C". A null or blank keyword clears every option, and
             // rank is read only when the keyword is non-blank. Every row is then disabled.
-            it.select = !keyword.isNullOrBlank() && keyword!!.startsWith(it.rank!!)
+            it.select = !keyword.isNullOrBlank() && keyword!!.contains(it.rank!!)
             it.enable = false
         }
     }

@@ -32,6 +32,10 @@ class HaiLiangChapterAdapter(list: List<ChapterBean> = arrayListOf(), viewModel:
         setList(list)
     }
 
+    var chapterLesson: List<ChapterBean>
+        get() = data
+        set(value) = setList(value)
+
     fun updateChapters(list: List<ChapterBean>) {
         setList(list)
     }
@@ -91,7 +95,7 @@ class HaiLiangChapterAdapter(list: List<ChapterBean> = arrayListOf(), viewModel:
                 if (rc.itemDecorationCount == 0) {
                     rc.addItemDecoration(
                         RecyclerViewLinearItemDecoration.Builder(rc.context)
-                            .thickness(dpToPxFloat(0.3f).toInt())
+                            .thickness(0.3f.dpToPxFloat().toInt())
                             .color(getColorRes(R.color.extra_light_gray))
                             .create()
                     )

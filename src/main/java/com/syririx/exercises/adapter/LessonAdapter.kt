@@ -7,7 +7,7 @@ import com.velnolix.common.bean.ChapterBean
 import com.syririx.exercises.R
 import com.syririx.exercises.databinding.ExercisesItemLessonBinding
 
-class LessonAdapter: BaseQuickAdapter<ChapterBean, BaseViewHolder> {
+class LessonAdapter: BaseQuickAdapter<ChapterBean, BaseDataBindingHolder<ExercisesItemLessonBinding>> {
 
     constructor() : super(R.layout.exercises_item_lesson,null) {
         setList(kotlin.collections.ArrayList<ChapterBean>(0))
@@ -17,7 +17,7 @@ class LessonAdapter: BaseQuickAdapter<ChapterBean, BaseViewHolder> {
         setList(data)
     }
 
-    override fun convert(holder: BaseViewHolder, item: ChapterBean) {
+    override fun convert(holder: BaseDataBindingHolder<ExercisesItemLessonBinding>, item: ChapterBean) {
         // Holders for this adapter must be BaseDataBindingHolder instances; the "!!" on the
         // binding throws if the inflated layout has no data binding.
         val holder1 = holder as BaseDataBindingHolder<ExercisesItemLessonBinding>

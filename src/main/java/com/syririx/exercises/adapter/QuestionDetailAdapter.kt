@@ -121,12 +121,10 @@ class QuestionDetailAdapter(data: MutableList<QuestionDetailAdapterBean>, viewMo
                             RouteManager.navigateWithParams(
                                 "/exercises/activity/ExercisesChapterSelectActivity",
                                 "data",
-                                toJson2(
-                                    ChapterSelectParam(
+                                ChapterSelectParam(
                                         kemuId = testPaperListParam!!.kemuId,
-                                        chapterLessonBean = testPaperListParam?.chapterLessonBean!!,
-                                    )
-                                )
+                                        chapterLesson = testPaperListParam?.chapterLessonBean!!,
+                                    ).toJson2()
                             )
                         }
                     }
@@ -181,7 +179,7 @@ class QuestionDetailAdapter(data: MutableList<QuestionDetailAdapterBean>, viewMo
                 val testPaperListParam = fragment.exercisesActivity.mViewModel.testPaperListParam
                 // Multi-select is off only when the param is daily-or-HaiLiang. A null param
                 // counts as not, so multi-select stays on.
-                itemAdapter.isMultiSelect = !(testPaperListParam?.isEveryDayOrHaiLiang ?: false)
+                itemAdapter.multiSelect = !(testPaperListParam?.isEveryDayOrHaiLiang ?: false)
                 holder.getView<RecyclerView>(R.id.recyclerView).apply {
                     layoutManager = LinearLayoutManager(
                         context, LinearLayoutManager.VERTICAL, false
@@ -246,7 +244,7 @@ class QuestionDetailAdapter(data: MutableList<QuestionDetailAdapterBean>, viewMo
                             // and auto-advance. After 700 ms, a change event is posted to showIdx.
                             // The Handler uses the looper of the click thread.
                             if(!currentQuestion.answer.isNullOrBlank()){
-                                item.isRight = currentQuestion.isRight
+                                item.right = currentQuestion.isRight
                                 fragment.exercisesActivity.mViewModel.testPaper.value?.showIdx?.let {
                                     Handler().postDelayed(Runnable {
                                         EventBus.getDefault().post(
@@ -322,7 +320,7 @@ class QuestionDetailAdapter(data: MutableList<QuestionDetailAdapterBean>, viewMo
             QuestionDetailAdapterBean.ITEM_QUESTION_SECTION -> {
                 // The section layout is visible only for non-question entries.
                 holder.getView<View>(R.id.layout_question_section).setVisibleOrGone(!currentQuestion.isQuestion)
-                if (currentQuestion.isQuestion){
+                if (!currentQuestion.isQuestion){
                     holder.getView<TextView>(R.id.section_title).text = currentQuestion.question_type_desc.orDefault("")
                     holder.getView<TextView>(R.id.section_subtitle).text = currentQuestion.title.orDefault("")
                 }

@@ -17,6 +17,12 @@ class TestPaperQuestionListFragmentAdapter(
     var currentFragment: Fragment? = null
     val questions = mutableListOf<QuestionBean>()
 
+    fun updateQuestions(list: List<QuestionBean>) {
+        questions.clear()
+        questions.addAll(list)
+        notifyDataSetChanged()
+    }
+
     override fun createFragment(position: Int): Fragment {
         //注意清理！！！
         if (null != currentFragment) {

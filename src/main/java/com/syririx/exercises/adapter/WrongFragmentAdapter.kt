@@ -13,6 +13,12 @@ class WrongFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle) :
 
     val items = mutableListOf<ExercisesWrongBean>()
 
+    fun setList(list: List<ExercisesWrongBean>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
     override fun createFragment(position: Int): Fragment {
 
         // The page gets only its position under "data". It must look up its own

@@ -7,8 +7,8 @@ import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.velnolix.basekt.ext.gone
-import com.velnolix.basekt.ext.visible
+import com.velnolix.basekt.ext.setGone
+import com.velnolix.basekt.ext.setVisible
 import com.syririx.exercises.R
 import com.syririx.exercises.bean.ExercisesWrongBean
 import com.syririx.exercises.databinding.ExercisesItemWrongListBinding
@@ -38,7 +38,7 @@ class WrongListAdapter : BaseQuickAdapter<ExercisesWrongBean, BaseDataBindingHol
                 if (item.expend) {
                     // 前面有子项
                     item.expend = false
-                    llExpend.gone()
+                    llExpend.setGone()
                     vItemStatus.setBackgroundResource(R.drawable.exercises_ic_select_down)
                 } else {
                     // Cleared first so that expanding again does not stack a second child view.
@@ -51,7 +51,7 @@ class WrongListAdapter : BaseQuickAdapter<ExercisesWrongBean, BaseDataBindingHol
                     val tvItem = view.findViewById<View>(R.id.tv_zhangJie) as TextView
                     tvItem.text = "中药和中药临床"
 
-                    llExpend.visible()
+                    llExpend.setVisible()
                     llExpend.addView(view)
                     item.expend = true
                     // The icon switches to the expanded form, and collapsing restores the down

@@ -2,7 +2,7 @@ package com.syririx.exercises.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.velnolix.basekt.ext.visibleOrInvisible
+import com.velnolix.basekt.ext.setVisibleOrInvisible
 import com.syririx.exercises.R
 import com.syririx.exercises.bean.ExercisesWrongBean
 import com.syririx.exercises.databinding.ExercisesItemWrongTabBinding
@@ -30,7 +30,7 @@ class WrongListTabAdapter : BaseQuickAdapter<ExercisesWrongBean, BaseDataBinding
             tvName.text = item.title
 
             // Invisible rather than gone, so unselected tabs keep the same height.
-            vwLine.visibleOrInvisible(selectedPosition == holder.adapterPosition)
+            vwLine.setVisibleOrInvisible(selectedPosition == holder.adapterPosition)
         }
     }
 }

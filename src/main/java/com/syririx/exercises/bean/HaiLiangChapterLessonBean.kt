@@ -65,7 +65,7 @@ data class HaiLiangChapterLessonBean(
     /**
      * 转换为 ChapterBean 列表
      */
-    fun getChapterBean(): List<ChapterBean> {
+    val chapterBean: List<ChapterBean> get() {
         if (chapterAndLesson.isEmpty()) {
             return ArrayList(0)
         }
@@ -90,7 +90,7 @@ data class HaiLiangChapterLessonBean(
         return if (tmp.isEmpty()) null else tmp[0]
     }
 
-    fun getFirstChapterLesson(): ChapterLessonBean? {
+    val firstChapterLesson: ChapterLessonBean? get() {
         if (chapterAndLesson.isEmpty()) {
             return null
         }
@@ -108,7 +108,7 @@ data class HaiLiangChapterLessonBean(
             return null
         }
         if (id == null) {
-            return getFirstChapterLesson()
+            return firstChapterLesson
         }
         var parent: ChapterLessonBean? = null
         // Only two levels are searched, so an id deeper down never matches and null is returned.

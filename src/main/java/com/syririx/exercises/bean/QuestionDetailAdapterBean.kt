@@ -7,7 +7,7 @@ open class QuestionDetailAdapterBean(var type: Int) : MultiItemEntity {
      * The adapter picks each row's layout from this value, so the ITEM_ constants must stay
      * distinct.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 

@@ -6,7 +6,7 @@ import com.syririx.exercises.repository.response.question.QuestionBean
  * Every field is nullable, so readers must handle any part missing.
  */
 data class TestPaperDetailRespBean(
-    var question_list: List<QuestionBean>?,
+    var question_list: MutableList<QuestionBean>?,
     var judge_description: String?,
     var multiple_description: String?,
     var peiwu_description: String?,

@@ -31,44 +31,44 @@ data class TestPaperListParam(
         return type == 5
     }
 
-    fun isViewAnswer(): Boolean {
+    val isViewAnswer: Boolean get() {
         // A null viewAnswer counts as false.
         return viewAnswer == true
     }
 
-    fun isFavoriteOrError(): Boolean {
+    val isFavoriteOrError: Boolean get() {
         return 6 == type || 7 == type
     }
 
     /**
      * Only types 3 and 4 count as test papers.
      */
-    fun isTestPaper(): Boolean {
+    val isTestPaper: Boolean get() {
         return 3 == type || 4 == type
     }
 
-    fun isRedo(): Boolean {
+    val isRedo: Boolean get() {
         // Throws NullPointerException when actionType is null, so callers must set it first.
         return actionType!! == 3
     }
 
-    fun isFavorite(): Boolean {
+    val isFavorite: Boolean get() {
         return 7 == type
     }
 
-    fun isError(): Boolean {
+    val isError: Boolean get() {
         return 6 == type
     }
 
-    fun isContinueDo(): Boolean {
+    val isContinueDo: Boolean get() {
         return actionType!! == 2
     }
 
-    fun isFromTestPaperHistoryPage(): Boolean {
+    val isFromTestPaperHistoryPage: Boolean get() {
         return fromPage == 1
     }
 
-    fun isHaiLiang(): Boolean {
+    val isHaiLiang: Boolean get() {
         return type == 2
     }
 
@@ -76,7 +76,7 @@ data class TestPaperListParam(
         return type == 1
     }
 
-    fun isEveryDayOrHaiLiang(): Boolean {
+    val isEveryDayOrHaiLiang: Boolean get() {
         return type == 1 || type == 2
     }
 }

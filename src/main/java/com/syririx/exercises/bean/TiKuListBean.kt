@@ -32,7 +32,7 @@ open class TiKuListBean(var name: String, var expend: Boolean = false) : MultiIt
         }
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Checks run in order and use substring match, so the first label found wins. Any other
         // name maps to ITEM_ZUOTI.
         return if (name.contains("打卡")) ITEM_DAKA

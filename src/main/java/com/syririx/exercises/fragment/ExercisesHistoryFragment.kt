@@ -24,7 +24,7 @@ class ExercisesHistoryFragment : BaseFragment<ExercisesHistoryViewModel, Exercis
         activityModel = ViewModelProvider(requireActivity()).get(ExercisesHistoryViewModel::class.java)
         val type=arguments?.getInt("id")
         // testPaperHistory must already hold a value, or !! throws NullPointerException.
-        itemAdapter = ExercisesHistoryItemAdapter(null,this, activityModel.testPaperHistory.value!!.list,1)
+        itemAdapter = ExercisesHistoryItemAdapter(null,this, activityModel.testPaperHistory.value!!.list!!.toMutableList<Any>())
         mDataBind.rcContent.mRecyclerView.layoutManager = LinearLayoutManager(mDataBind.rcContent.mRecyclerView.context, RecyclerView.VERTICAL, false)
         mDataBind.rcContent.mRecyclerView.adapter = itemAdapter
         // load the next page when the list asks for more

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velnolix.basekt.ext.dpToPxFloat
-import com.velnolix.basekt.ext.drawableById
+import com.velnolix.basekt.ext.getDrawableById
 import com.velnolix.basekt.ext.getColorRes
 import com.velnolix.basekt.ext.orDefault
 import com.velnolix.basekt.ext.setGone
@@ -42,7 +42,7 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
      * question state from it.
      */
     private lateinit var activityModel: TestPaperQuestionViewModel
-    private var adapter = ExercisesSelectItemAdapter(0)
+    var adapter = ExercisesSelectItemAdapter(0)
     private var disabled = false
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -100,7 +100,7 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
         // white bold span covers 0..4.
         val findIndex = quesStr.indexOf(typeStr)
         span.setSpan(
-            ForegroundColorSpan(R.color.white.getColorRes()),
+            ForegroundColorSpan(getColorRes(R.color.white)),
             findIndex,
             findIndex + typeStr.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -146,7 +146,7 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
                     )
                 )
             }
-            isEnabled = question.enable && disabled
+            isEnabled = question.enable && !disabled
 
             this@TestPaperQuestionListFragment.adapter.setOnItemClickListener { _, _, position ->
                 val optionItem =
@@ -231,14 +231,14 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
         val inflate: View = LayoutInflater.from(context).inflate(R.layout.view_answer_result, null)
         if (question.isRight) {
             inflate.findViewById<TextView>(R.id.tv_answer_status_label).text = "回答正确"
-            inflate.findViewById<View>(R.id.v_icon_answer_status).background = R.drawable.icon_right.drawableById
+            inflate.findViewById<View>(R.id.v_icon_answer_status).background = getDrawableById(R.drawable.icon_right)
             inflate.findViewById<LinearLayoutCompat>(R.id.ll_tag).background =
-                R.drawable.layer_answer_true.drawableById
+                getDrawableById(R.drawable.layer_answer_true)
         } else {
             inflate.findViewById<TextView>(R.id.tv_answer_status_label).text = "回答错误"
             inflate.findViewById<LinearLayoutCompat>(R.id.ll_tag).background =
-                R.drawable.layer_answer_false.drawableById
-            inflate.findViewById<View>(R.id.v_icon_answer_status).background = R.drawable.icon_error.drawableById
+                getDrawableById(R.drawable.layer_answer_false)
+            inflate.findViewById<View>(R.id.v_icon_answer_status).background = getDrawableById(R.drawable.icon_error)
         }
         inflate.findViewById<View>(R.id.tv_btn_show_analysis).setGone()
         inflate.findViewById<View>(R.id.ll_btn_show_analysis).setGone()
@@ -246,9 +246,9 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
         inflate.findViewById<TextView>(R.id.tv_user_answer).text = question.select_answer.orDefault("")
         inflate.findViewById<TextView>(R.id.tv_analysis_content).apply {
             text = question.problem_analysis.orDefault("暂无解析暂无解析暂无解析暂无解析暂无解析暂无解析暂无解析暂无解析暂无解析暂无解析暂无解析暂无解析")
-            background = R.color.white.drawableById
+            background = getDrawableById(R.color.white)
             // The analysis text gets a fixed 300 dp height, converted to pixels.
-            layoutParams.height = 300f.dpToPxFloat.toInt()
+            layoutParams.height = 300f.dpToPxFloat().toInt()
             requestLayout()
         }
         mDataBind.rlContent.addView(

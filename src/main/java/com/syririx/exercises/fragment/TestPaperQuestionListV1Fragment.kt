@@ -14,7 +14,7 @@ import com.syririx.exercises.model.TestPaperQuestionViewModel
 
 class TestPaperQuestionListV1Fragment :
     BaseFragment<TestPaperQuestionViewModel, ExercisesQuestionDetailListBinding>() {
-    private var viewModel: TestPaperQuestionViewModel? = null
+    var viewModel: TestPaperQuestionViewModel? = null
     private var adapter: QuestionDetailAdapter? = null
     lateinit var exercisesActivity: ExercisesTestPaperQuestionV2Activity
 
@@ -31,7 +31,7 @@ class TestPaperQuestionListV1Fragment :
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             addItemDecoration(SpaceItemDecoration(0f.dpToPxFloat().toInt(), 10f.dpToPxFloat().toInt(), false))
             this@TestPaperQuestionListV1Fragment.adapter = QuestionDetailAdapter(
-                QuestionDetailAdapterBean.adapterList,
+                QuestionDetailAdapterBean.getAdapterList().toMutableList(),
                 this@TestPaperQuestionListV1Fragment
             )
         }

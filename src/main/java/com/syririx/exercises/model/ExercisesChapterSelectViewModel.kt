@@ -21,14 +21,14 @@ class ExercisesChapterSelectViewModel : BaseViewModel() {
      */
     fun getHaiLiangQuestionListApi(chapterLessonId: Int, questionId: Int?) {
         rxHttpRequest {
-            onRequest {
+            request {
                 // Only page 1 is requested, with a page size of 2000, so at most 2000 questions
                 // are loaded and any beyond that are not.
                 val testPaperBean = TikuRepository.instance.getHaiLiangQuestionList(chapterLessonId, questionId, 1, 2000).await()
                 testPaper.value = TestPaperBean(
                     testPaperBean.test_paper_id,
-                    mode = 2,
-                    list = testPaperBean.list,
+                    test_paper_type = 2,
+                    test_paper_question = testPaperBean.list,
                     Date(),
                     0,
                     false

@@ -7,8 +7,8 @@ import com.velnolix.basekt.ext.toJson2
 import com.velnolix.common.ext.rxHttpRequest
 import com.velnolix.common.net.MyUrl
 import com.velnolix.net.entity.base.ApiPagerResponse
-import com.velnolix.net.error.getErrorCode
-import com.velnolix.net.error.getErrorMessage
+import com.velnolix.net.error.code
+import com.velnolix.net.error.msg
 import com.syririx.exercises.repository.TikuRepository
 import com.syririx.exercises.repository.response.question.SubmitResponse
 import com.syririx.exercises.repository.response.question.TestPaperBean
@@ -33,7 +33,7 @@ class ExercisesDaTiKaViewModel : BaseViewModel() {
      */
     fun getTestPaperRank(testPaperId: Int) {
         rxHttpRequest {
-            onRequest {
+            request {
                 val params = HashMap<String, Any>()
                 params["test_paper_id"] = testPaperId // 试卷id
                 params["pageNo"] = 1 // 页数
@@ -51,14 +51,14 @@ class ExercisesDaTiKaViewModel : BaseViewModel() {
      */
     fun getUserRank(testPaperId: Int) {
         rxHttpRequest {
-            onRequest {
+            request {
                 userTestPaperRank.value = RxHttp.postForm(MyUrl.endpoints["getUserRankByTestPaperId"]!!).apply { param.add("test_paper_id", testPaperId.toString()) }.toResponse<UserTestPaperRankResponse>().await()
             }
             retryCount = 3
 
             // 错误码 99999 不提示
             onError = {
-                if ("99999" != it.getErrorCode()) it.getErrorMessage()?.let { msg -> showToast(msg) }
+                if ("99999" != it.code) it.msg.let { msg -> showToast(msg) }
             }
         }
     }
@@ -75,9 +75,9 @@ class ExercisesDaTiKaViewModel : BaseViewModel() {
             return
         }
         rxHttpRequest {
-            onRequest {
+            request {
                 val submitMaps = HashMap<String, Any>()
-                submitMaps["answer"] = toJson2(submitAnswer)
+                submitMaps["answer"] = submitAnswer.toJson2()
                 // The !! throws inside the request if test_paper_id is null, so nothing is
                 // submitted.
                 submitMaps["test_paper_id"] = testPaper.test_paper_id!!

@@ -34,7 +34,7 @@ class ExercisesHistoryViewModel : BaseViewModel() {
             item.isEveryDay() -> {
                 getEveryDayTestPaper(item.kemu_id!!)
             }
-            item.isHailiang() -> {
+            item.isHailiang -> {
                 getHaiLiangChapterLesson(item.kemu_id!!)
             }
             item.isYearTestPaper() || item.isKaoQianYaTi() -> {
@@ -57,11 +57,11 @@ class ExercisesHistoryViewModel : BaseViewModel() {
                     testPaperId,
                     type,
                     bean.question_list!!,
-                    singleScore = bean.single_description,
-                    multipleScore = bean.multiple_description,
-                    judgeScore = bean.judge_description,
-                    kanTuScore = bean.peiwu_description,
-                    wanXingScore = bean.zonghe_description
+                    singleTitle = bean.single_description,
+                    multipleTitle = bean.multiple_description,
+                    judgeTitle = bean.judge_description,
+                    peiwuTitle = bean.peiwu_description,
+                    zongHeTiTitle = bean.zonghe_description
                 ).apply {
                     // Questions are grouped before the bean is published, so observers only see
                     // the grouped form.
@@ -96,7 +96,7 @@ class ExercisesHistoryViewModel : BaseViewModel() {
         }
         rxHttpRequest {
             request({
-                val response: ApiPagerResponse<TestPaperDetailResponse> = RxHttp.postForm(MyUrl.instance.getUserTestPaperRecord)
+                val response: ApiPagerResponse<TestPaperDetailResponse> = RxHttp.postForm(MyUrl.endpoints["getUserTestPaperRecord"]!!)
                     .add("test_paper_type", currentTestPaperType)
                     .add("pageNo", pageNo)
                     .add("pageSize", pageSize)
@@ -153,7 +153,7 @@ class ExercisesHistoryViewModel : BaseViewModel() {
         rxHttpRequest {
             request({
                 val haiLiangChapterLessonBean = TikuRepository.instance.getHaiLiangChapterLesson(kemuId).await()
-                haiLiangChapterLessonBean.setStartExercise(startExercses
+                haiLiangChapterLessonBean.startExercise = (startExercses
                 )
                 this@ExercisesHistoryViewModel.chapterLessonInfoBean.value = haiLiangChapterLessonBean
             })
@@ -168,7 +168,7 @@ class ExercisesHistoryViewModel : BaseViewModel() {
     fun getEveryDayTestPaper(kemuIdParam: Int) {
         rxHttpRequest {
             request({
-                val everyDayTodayQuestion = TikuRepository.instance.getEveryDayQuestionList(kemuIdParam).await()
+                val everyDayTodayQuestion = TikuRepository.instance.getEveryDayQuestionList(kemuIdParam.toLong()).await()
                 // Type codes used here: everyday 1, haiLiang 2, smart mock 5.
                 everyDayTodayQuestion.test_paper_type = 1
                 // The start time is the moment the paper was loaded.

@@ -41,12 +41,12 @@ class TestPaperListViewModel : BaseViewModel() {
                             testPaperId,
                             testPaperType,
                             question_list!!,
-                            single_description = single_description,
-                            multiple_description = multiple_description,
-                            judge_description = judge_description,
-                            peiwu_description = peiwu_description,
-                            zonghe_description = zonghe_description,
-                            test_paper_name = testPaperName
+                            singleTitle = single_description,
+                            multipleTitle = multiple_description,
+                            judgeTitle = judge_description,
+                            peiwuTitle = peiwu_description,
+                            zongHeTiTitle = zonghe_description,
+                            testPaperName = testPaperName
                         )
                     // Grouping runs before publishing, so observers never see an ungrouped bean.
                     bean.groupQuestionByType()

@@ -40,7 +40,7 @@ class TestPaperQuestionViewModel : BaseViewModel() {
             request {
                 TikuRepository.instance.addOrDeleteFavorite(params).await().apply {
 
-                    val questionIdMap = requireTestPaperValue().questionIdMap
+                    val questionIdMap = requireTestPaperValue(this@TestPaperQuestionViewModel).getQuestionIdMap()
                     // The flag becomes 1 only when adding and the server returns 1; a cancel, or
                     // any other result, stores 0.
                     val isSuccess = if (add == 1 && 1 == this) 1 else 0
@@ -54,7 +54,7 @@ class TestPaperQuestionViewModel : BaseViewModel() {
 
                     // This emits even when neither flag changed, and the value is null if
                     // questionId is not in the map.
-                    questionIdUpdated.value = requireTestPaperValue().questionIdMap[questionId]
+                    questionIdUpdated.value = requireTestPaperValue(this@TestPaperQuestionViewModel).getQuestionIdMap()[questionId]
                 }
             }
         }

@@ -16,10 +16,10 @@ class TiKuViewModel : BaseViewModel() {
             request {
                 // A null result only logs a warning and leaves kemuList at its previous value, so
                 // observers get no update.
-                MenLeiRepository.instance.getMenLeiListByParentId(leiId).await()?.apply {
+                MenLeiRepository.getMenLeiListByParentId(leiId).await()?.apply {
                     kemuList.value = this
                 } ?: run {
-                    logWarn("门类数据未获取失败")
+                    "门类数据未获取失败".logWarn()
                 }
             }
         }

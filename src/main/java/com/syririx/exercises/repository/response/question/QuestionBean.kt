@@ -68,7 +68,7 @@ data class QuestionBean(
         if (this.option.isNullOrEmpty()) return emptyList()
         // Each key of the JSON object becomes an option key, and its value becomes the option text
         // or content.
-        val map = GsonUtils.instance.fromJson(this.option, Map::class.java) as Map<String, Any>
+        val map = GsonUtils.gson.fromJson(this.option, Map::class.java) as Map<String, Any>
 
         // 选项值可能是文本，也可能是包含 content 和 img 的对象
         return map.toList().map {
@@ -84,12 +84,12 @@ data class QuestionBean(
             }
             val select: String = it.first
             ExercisesSelectItemBean(
-                key = select,
+                rank = select,
                 title = content,
-                imgUrl = imgUrl,
+                titleImg = imgUrl,
                 select = checkSelect(select, mode!!),
-                isRight = isRight(),
-                showAnswer = showAnswer
+                right = isRight,
+                enable = showAnswer
             )
         }
     }
@@ -121,11 +121,11 @@ data class QuestionBean(
     ) {
         // Category is checked before question_type, so a 配伍题 or 综合题 goes only to its category
         // list, whatever its question_type.
-        if (isPeiWuTi()) {
+        if (isPeiWuTi) {
             peiwuList.add(this)
             return
         }
-        if (isZongHeTi()) {
+        if (isZongHeTi) {
             zongHeList.add(this)
             return
         }
@@ -151,17 +151,17 @@ data class QuestionBean(
         return question_type == 1
     }
 
-    fun isMultipleChoice(): Boolean {
+    val isMultipleChoice: Boolean get() {
         return question_type == 2
     }
 
-    fun getQuestionTypeDesc(): String {
+    val questionTypeDesc: String get() {
         // The category takes precedence over question_type, in the same order as group2List.
-        if (isPeiWuTi()) {
+        if (isPeiWuTi) {
             return "配伍题"
         }
 
-        if (isZongHeTi()) {
+        if (isZongHeTi) {
             return "综合题"
         }
         return when (question_type) {
@@ -174,33 +174,33 @@ data class QuestionBean(
         }
     }
 
-    fun isZongHeTi(): Boolean {
+    val isZongHeTi: Boolean get() {
         return question_category == 1
     }
 
-    fun isPeiWuTi(): Boolean {
+    val isPeiWuTi: Boolean get() {
         return question_category == 2
     }
 
-    fun isZongHeTiOrPeiWuTi(): Boolean {
+    val isZongHeTiOrPeiWuTi: Boolean get() {
         return question_category == 1 || question_category == 2
     }
 
-    fun isQuestion():Boolean{
+    val isQuestion: Boolean get() {
         // Requires id to be non-null.
         return this.id!! > 0
     }
 
-    fun isRight():Boolean{
+    val isRight: Boolean get() {
         // This is an exact string comparison, and it is also true when both values are null.
         return answer.equals(select_answer)
     }
 
-    fun isFavorite():Boolean{
+    val isFavorite: Boolean get() {
         return favorite == 1
     }
 
-    fun isError():Boolean{
+    val isError: Boolean get() {
         return mistake == 1
     }
 

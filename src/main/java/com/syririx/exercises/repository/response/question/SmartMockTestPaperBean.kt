@@ -4,5 +4,5 @@ package com.syririx.exercises.repository.response.question
 data class SmartMockTestPaperBean(
     var testPaperId: Int,
     var test_paper_type: Int = 5,
-    var questionList: List<QuestionBean>
+    var questionList: MutableList<QuestionBean>
 )

@@ -104,7 +104,7 @@ data class TestPaperBean(
         // 遍历分组
         val groupMap = groupQuestion()
         addSecionToQuestionList(getQuestionTypeList(isTestPaper()), groupMap, finalQuestionList)
-        logDebug(finalQuestionList.filter { item -> item.id!! > 0 }.map { item -> item.id }.toJson2())
+        (finalQuestionList.filter { item -> item.id!! > 0 }.map { item -> item.id }.toJson2()).logDebug()
         return finalQuestionList
     }
 
@@ -135,7 +135,7 @@ data class TestPaperBean(
 
             // The header entry uses id 0. Every counter and filter here that requires id > 0 or id
             // >= 1 skips it.
-            result.add(QuestionBean(id = 0, questionId = groupType, questionTitle = groupTitle.orDefault("")))
+            result.add(QuestionBean(id = 0, question_type_desc = groupType, title = groupTitle.orDefault("")))
             for (item in questionList) {
                 item.questionIdx = idx
                 result.add(item)
@@ -199,7 +199,7 @@ data class TestPaperBean(
     }
 
 
-    fun getAreadyAnswerCnt(): Int {
+    val areadyAnswerCnt: Int get() {
         return test_paper_question!!
             .filter {
                 val submit_answer = it.submit_answer
@@ -208,7 +208,7 @@ data class TestPaperBean(
 
     }
 
-    fun getSubmitAnswer(): MutableMap<String, String> {
+    val submitAnswer: MutableMap<String, String> get() {
         val submitMap = mutableMapOf<String, String>()
         test_paper_question?.forEach {
             val select_answer = it.select_answer
@@ -223,7 +223,7 @@ data class TestPaperBean(
     /**
      * 是否完成选择题目
      */
-    fun isFinishSelect() = getSelectedCnt() == totalQuestionSize
+    val isFinishSelect get() = getSelectedCnt() == totalQuestionSize
 
     /**
      * 获取选择答案的数量
@@ -254,9 +254,9 @@ data class TestPaperBean(
     }
 
 
-    fun getCurrentQuestion(): QuestionBean? {
+    val currentQuestion: QuestionBean? get() {
         if (test_paper_question.isNullOrEmpty()) {
-            logDebug("题目列表为空,获取当前题目失败")
+            "题目列表为空,获取当前题目失败".logDebug()
             return null
         }
         // showIdx must lie in 0 until size, or get throws.
@@ -266,7 +266,7 @@ data class TestPaperBean(
     /**
      * 是否是问题的最后一道题目
      */
-    fun isLast() =  (showIdx == test_paper_question!!.size -1 || showIdx!! >  test_paper_question!!.size -1)
+    val isLast get() =  (showIdx == test_paper_question!!.size -1 || showIdx!! >  test_paper_question!!.size -1)
 
     fun reset() {
         this.startTime = Date()
@@ -304,7 +304,7 @@ data class TestPaperBean(
         }
     }
 
-    fun isHaiLiang() = test_paper_type == 2
+    val isHaiLiang get() = test_paper_type == 2
 
 
     fun isTestPaper() = test_paper_type == 3 || test_paper_type == 4
@@ -326,11 +326,11 @@ data class TestPaperBean(
     /**
      * 获取进度
      */
-    fun getProgress(): Int {
+    val progress: Int get() {
         if (totalQuestionSize!! < 1) {
             return 0
         }
-        val currentQuestion = getCurrentQuestion() ?: return 0
+        val currentQuestion = currentQuestion ?: return 0
         // Integer percentage: questionIdx 3 of 10 questions gives 30.
         return (100 * currentQuestion.questionIdx!!) / totalQuestionSize!!
     }
@@ -338,12 +338,12 @@ data class TestPaperBean(
     /**
      * Returns null at the first position.
      */
-    fun getPreviewIdx() = if (this.showIdx!! > 0) this.showIdx!! - 1 else null
+    val previewIdx get() = if (this.showIdx!! > 0) this.showIdx!! - 1 else null
 
     /**
      * Returns null at the last position.
      */
-    fun getNextIdx() = if (this.showIdx!! < (this.test_paper_question!!.size - 1)) this.showIdx!! + 1 else null
+    val nextIdx get() = if (this.showIdx!! < (this.test_paper_question!!.size - 1)) this.showIdx!! + 1 else null
 
     fun getQuestionIdx(questionId: Int?): Int {
         if (questionId == null) return 0
@@ -357,8 +357,8 @@ data class TestPaperBean(
         return 0
     }
 
-    fun isPrev() = this.showIdx!! > 0
-    fun isNext() = this.showIdx!! < (this.test_paper_question!!.size - 1)
+    val isPrev get() = this.showIdx!! > 0
+    val isNext get() = this.showIdx!! < (this.test_paper_question!!.size - 1)
 
     fun nextQuestion(isMianyi: Boolean): Boolean {
         // 返回值按移动前的位置计算
@@ -431,7 +431,7 @@ data class TestPaperBean(
 
         val multipleList = mutableListOf<MutableList<QuestionBean>>()
         groupIdSet.forEach { questionIdText ->
-            val questionList = splitToList(questionIdText, ",").map { it.toInt() }
+            val questionList = questionIdText.splitToList(",").map { it.toInt() }
             val multipleQuestionList = mutableListOf<QuestionBean>()
             questionList.forEach { questionId ->
                 val questionBean = questionIdMap[questionId]

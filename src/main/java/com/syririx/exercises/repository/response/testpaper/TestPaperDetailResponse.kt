@@ -36,7 +36,7 @@ data class TestPaperDetailResponse(
 	/**
 	 * 判断 试卷类型是海量题库
 	 */
-	fun isHailiang(): Boolean {
+	val isHailiang: Boolean get() {
 		return test_paper_type != null && test_paper_type == 2
 	}
 
@@ -72,7 +72,7 @@ data class TestPaperDetailResponse(
 			var cnt = 3
 			// The !! checks run only for type 2, since && stops early. In that case, a null
 			// submit_cnt or question_total throws instead of falling back to 3.
-			if (isHailiang() && submit_cnt!! < question_total!!) {
+			if (isHailiang && submit_cnt!! < question_total!!) {
 				cnt = 4
 			}
 			return cnt

@@ -45,8 +45,8 @@ data class ChapterLessonInfoBean(
                         ChapterBean(
                             it.pid,
                             it.title,
-                            it.question_count,
                             it.right_question_count,
+                            it.question_count,
                             ArrayList(0)
                         )
                     )

@@ -1,0 +1,54 @@
+package com.syririx.exercises.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syririx.exercises.R;
+
+public abstract class ExercisesItemTestPaperAdapterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  public ExercisesItemTestPaperAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ExercisesItemTestPaperAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExercisesItemTestPaperAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ExercisesItemTestPaperAdapterBinding>inflateInternal(inflater, R.layout.exercises_item_test_paper_adapter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ExercisesItemTestPaperAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExercisesItemTestPaperAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ExercisesItemTestPaperAdapterBinding>inflateInternal(inflater, R.layout.exercises_item_test_paper_adapter, null, false, component);
+  }
+
+  public static ExercisesItemTestPaperAdapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ExercisesItemTestPaperAdapterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ExercisesItemTestPaperAdapterBinding)bind(component, view, R.layout.exercises_item_test_paper_adapter);
+  }
+}

@@ -1,0 +1,49 @@
+package com.syririx.exercises.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syririx.exercises.R;
+
+public abstract class ExercisesItemTestpaperSectionBkBinding extends ViewDataBinding {
+  public ExercisesItemTestpaperSectionBkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ExercisesItemTestpaperSectionBkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExercisesItemTestpaperSectionBkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ExercisesItemTestpaperSectionBkBinding>inflateInternal(inflater, R.layout.exercises_item_testpaper_section_bk, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ExercisesItemTestpaperSectionBkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExercisesItemTestpaperSectionBkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ExercisesItemTestpaperSectionBkBinding>inflateInternal(inflater, R.layout.exercises_item_testpaper_section_bk, null, false, component);
+  }
+
+  public static ExercisesItemTestpaperSectionBkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ExercisesItemTestpaperSectionBkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ExercisesItemTestpaperSectionBkBinding)bind(component, view, R.layout.exercises_item_testpaper_section_bk);
+  }
+}
