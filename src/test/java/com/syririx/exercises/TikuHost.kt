@@ -1,0 +1,93 @@
+package com.syririx.exercises
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.syririx.host.AppHost
+import com.velnolix.basekt.util.GsonUtils
+import com.velnolix.basekt.util.SpUtils
+import com.velnolix.common.BaseModuleApp
+import com.velnolix.common.bean.StartDto
+import com.velnolix.common.bean.UserInfo
+import com.velnolix.common.event.ClassifyNameChangeEvent
+import com.velnolix.common.manager.LoginManager
+import com.velnolix.common.manager.RouteManager
+import com.velnolix.common.net.MyUrl
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import rxhttp.toResponse
+import rxhttp.wrapper.param.RxHttp
+import java.net.URL
+import java.time.Duration
+
+/**
+ * The setup the app's start gives the question bank: the server, the config's api map copied into
+ * MyUrl.endpoints (as StartActivity does), a password login (as LoginActivity stores it) and a
+ * chosen category (as BaseActivity.changeCurrentSelectedLei stores it); plus the user's gestures.
+ */
+object TikuHost {
+    fun start(login: Boolean = true) {
+        AppHost.server
+        val config = URL(MyUrl.onServer("https://config.example/api/config/getConfig")).readText()
+        val startDto = GsonUtils.gson.fromJson(config, StartDto::class.java)
+        for ((key, value) in MyUrl.endpoints) startDto.api!![value]?.let { MyUrl.endpoints[key] = it }
+        BaseModuleApp.getInstance().config = startDto.other?.ret23
+        if (login) {
+            val user = runBlocking {
+                RxHttp.postForm(MyUrl.endpoints["LOGIN"]!!).add("mobile", "13800000000").add("passwd", "123456")
+                    .toResponse<UserInfo>().await()
+            }
+            LoginManager.token = user.token
+            SpUtils.put("user", user)
+            LoginManager.userInfo = user
+        }
+        SpUtils.put("key_classify", ClassifyNameChangeEvent("医药卫生", 1, "执业药师", 11))
+    }
+
+    /** Opens a route the way the app does and brings up the screen it starts. */
+    fun open(path: String, vararg params: Any?): Activity {
+        RouteManager.navigateWithParams(path, *params)
+        return next()
+    }
+
+    /** The screen the app started last, once its requests have answered. */
+    fun next(): Activity {
+        until { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return AppHost.follow()!!.also { settle() }
+    }
+
+    fun settle(ms: Long = 0) {
+        if (ms > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        AppHost.idleUntil { true }
+        Thread.sleep(150)
+        AppHost.idleUntil { true }
+    }
+
+    fun until(done: () -> Boolean) = AppHost.idleUntil(done = done)
+
+    fun tap(view: View) {
+        check(view.isShown) { "not shown: $view" }
+        view.performClick()
+        settle()
+    }
+
+    fun RecyclerView.tapItem(position: Int) = tap(findViewHolderForAdapterPosition(position)!!.itemView)
+
+    /** A horizontal fling from right to left (next) or left to right (previous). */
+    fun View.swipe(toLeft: Boolean = true) {
+        val t = SystemClock.uptimeMillis()
+        val (a, b) = if (toLeft) 600f to 100f else 100f to 600f
+        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, a, 300f, 0))
+        dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (a + b) / 2, 300f, 0))
+        dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, b, 300f, 0))
+        settle()
+    }
+
+    /** Taps a button of the dialog on top (the quit/confirm dialog's finish or continue text). */
+    fun dialogTap(id: Int) = tap(ShadowDialog.getLatestDialog().findViewById(id))
+}
