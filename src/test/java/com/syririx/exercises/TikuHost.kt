@@ -31,7 +31,8 @@ import java.time.Duration
  * chosen category (as BaseActivity.changeCurrentSelectedLei stores it); plus the user's gestures.
  */
 object TikuHost {
-    fun start(login: Boolean = true) {
+    /** The seeded account by password, or a new one (phone) by SMS code, so a test's records are its own. */
+    fun start(phone: String? = null, login: Boolean = true) {
         AppHost.server
         val config = URL(MyUrl.onServer("https://config.example/api/config/getConfig")).readText()
         val startDto = GsonUtils.gson.fromJson(config, StartDto::class.java)
@@ -39,8 +40,14 @@ object TikuHost {
         BaseModuleApp.getInstance().config = startDto.other?.ret23
         if (login) {
             val user = runBlocking {
-                RxHttp.postForm(MyUrl.endpoints["LOGIN"]!!).add("mobile", "13800000000").add("passwd", "123456")
-                    .toResponse<UserInfo>().await()
+                if (phone == null) {
+                    RxHttp.postForm(MyUrl.endpoints["LOGIN"]!!).add("mobile", "13800000000").add("passwd", "123456")
+                        .toResponse<UserInfo>().await()
+                } else {
+                    RxHttp.get(MyUrl.endpoints["SEND_CODE"]!!).add("mobile", phone).toResponse<Any>().await()
+                    RxHttp.get(MyUrl.endpoints["SMS_LOGIN"]!!).add("mobile", phone).add("code", AppHost.server.lastSmsCode(phone))
+                        .toResponse<UserInfo>().await()
+                }
             }
             LoginManager.token = user.token
             SpUtils.put("user", user)
@@ -61,14 +68,19 @@ object TikuHost {
         return AppHost.follow()!!.also { settle() }
     }
 
+    /** Lets ms pass on the main looper (delayed work, a frame), then the answers in flight arrive. */
     fun settle(ms: Long = 0) {
-        if (ms > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-        AppHost.idleUntil { true }
+        frame(ms)
         Thread.sleep(150)
-        AppHost.idleUntil { true }
+        frame()
     }
 
-    fun until(done: () -> Boolean) = AppHost.idleUntil(done = done)
+    fun frame(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms + 20))
+
+    fun until(done: () -> Boolean) {
+        AppHost.idleUntil(done = done)
+        frame()
+    }
 
     fun tap(view: View) {
         check(view.isShown) { "not shown: $view" }
@@ -76,7 +88,14 @@ object TikuHost {
         settle()
     }
 
-    fun RecyclerView.tapItem(position: Int) = tap(findViewHolderForAdapterPosition(position)!!.itemView)
+    fun RecyclerView.tapItem(position: Int) = tap(item(position))
+
+    fun RecyclerView.item(position: Int): View {
+        frame()
+        scrollToPosition(position)
+        frame()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     /** A horizontal fling from right to left (next) or left to right (previous). */
     fun View.swipe(toLeft: Boolean = true) {
