@@ -2,6 +2,10 @@ package com.syririx.host
 
 import android.app.Activity
 import android.os.Looper
+import com.google.gson.JsonParser
+import com.velnolix.common.net.MyUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +30,15 @@ object AppHost {
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(10)
         }
+    }
+
+    /** Points MyUrl's endpoints at the server's config `api` map, as the start screen does. */
+    fun useServerEndpoints() {
+        server
+        val url = MyUrl.onServer("https://config.example/api/config/getConfig")
+        val body = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+        val api = JsonParser.parseString(body).asJsonObject.getAsJsonObject("api")
+        for ((key, value) in MyUrl.endpoints) api.get(value)?.let { MyUrl.endpoints[key] = it.asString }
     }
 
     /** Brings up the activity the app asked to start last, or null when it asked for none. */
