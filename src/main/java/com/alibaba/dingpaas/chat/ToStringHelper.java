@@ -7,7 +7,7 @@ public final class ToStringHelper {
      * Returns the builder's whole content, not only the appended part. A null list or suffix
      * prints as null.
      */
-    public static String appendListAndSuffix(StringBuilder builder, ArrayList list, String suffix) {
+    public static String buildString(StringBuilder builder, ArrayList list, String suffix) {
         builder.append(list);
         builder.append(suffix);
         return builder.toString();

@@ -1,0 +1,6 @@
+package com.alibaba.dingpaas.base;
+
+/** Where an error arose. */
+public enum DPSErrDomain {
+    DPS_ERR_DOMAIN_CLIENT
+}

@@ -1,0 +1,6 @@
+package com.alibaba.dingpaas.base;
+
+/** Delivery guarantee of a sync protocol. */
+public enum DPSSyncProtocolType {
+    RELIABLE
+}

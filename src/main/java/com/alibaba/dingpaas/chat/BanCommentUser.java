@@ -1,0 +1,5 @@
+package com.alibaba.dingpaas.chat;
+
+/** Element of chat.ListBanCommentUsersRsp. */
+public final class BanCommentUser {
+}

@@ -1,0 +1,5 @@
+package com.alibaba.dingpaas.cloudconfig;
+
+/** Web part of CloudConfigBaseInfoV2. */
+public final class WebSystemInfoV2 {
+}

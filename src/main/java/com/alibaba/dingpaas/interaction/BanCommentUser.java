@@ -1,0 +1,5 @@
+package com.alibaba.dingpaas.interaction;
+
+/** Element of interaction.ListBanCommentUsersRsp. */
+public final class BanCommentUser {
+}

@@ -1,0 +1,5 @@
+package com.alibaba.dingpaas.interaction;
+
+/** Element of ImListBanCommentUsersRsp. */
+public final class ImBanCommentUser {
+}

@@ -1,0 +1,5 @@
+package com.alibaba.dingpaas.interaction;
+
+/** Answer to muting a whole group. */
+public final class ImMuteAllRsp {
+}

@@ -1,0 +1,5 @@
+package com.alibaba.dingpaas.room;
+
+/** Element of GetRoomUserListRsp.userList. */
+public final class RoomUserModel {
+}
