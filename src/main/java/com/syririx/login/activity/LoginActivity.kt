@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.baseApplication
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.getColorRes
 import com.velnolix.basekt.ext.getStringById
 import com.velnolix.basekt.ext.isVisible
@@ -49,7 +49,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
      * Each ViewStub can be inflated only once, so the lazy wrapper inflates the password form on
      * first access and reuses the binding afterwards.
      */
-    private val verLogin by lazy {
+    val verLogin by lazy {
         DataBindingUtil.getBinding<LoginActivityLoginCenterBinding>(
             mDataBind.vsLogin.viewStub!!.inflate()
         )!!.apply {
@@ -62,7 +62,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
     @Autowired(name = "toHome")
     var toHome = true
 
-    private val verLoginBySms by lazy {
+    val verLoginBySms by lazy {
         DataBindingUtil.getBinding<LoginActivityLoginCenterSmsBinding>(
             mDataBind.vsLoginSms.viewStub!!.inflate()
         )!!.apply {
@@ -74,7 +74,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
 
     private var verType = 0      //验证码
     private var isSmsLogin = false   //是否是短信登录
-    private val verReset by lazy {
+    val verReset by lazy {
         DataBindingUtil.getBinding<LoginActivityResetPasswordBinding>(
             mDataBind.vsReset.viewStub!!.inflate()
         )!!.apply {
@@ -98,12 +98,12 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
         // startDto is visible here.
         homeModel =
             Objects.requireNonNull<BaseApplication>(
-                baseApplication as? BaseApplication,
+                appContext as? BaseApplication,
                 "Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法"
             )
-                .appViewModelProvider2[HomeViewModel::class.java]
+                .getAppViewModelProvider()[HomeViewModel::class.java]
 
-        setVisible(verLogin.root)
+        verLogin.root.setVisible()
         mDataBind.tvSubmit.setText(R.string.login)
 
         mDataBind.viewModel = mViewModel
@@ -127,7 +127,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
                         // s1.length.
                         setSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
-                                RouteManager.navigate(
+                                RouteManager.navigateWithParams(
                                     privacyPath, "needLogin", false, "title", "隐私协议"
                                 )
                             }
@@ -142,7 +142,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
                     }
                 }
 
-                setVisible(mDataBind.llAgreement)
+                mDataBind.llAgreement.setVisible()
             }
         }
     }
@@ -159,6 +159,8 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
     //****************************** 以下是楼下点击部分 ******************************
 
     inner class LoginClickProxy {
+        val activity = this@LoginActivity
+
         /**验证码****/
 
         //发送验证码
@@ -170,7 +172,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
             // does not depend on its result.
             if (mViewModel.account.get().isNotEmpty()) {
                 countDownTimer.start()
-                mViewModel.sendVerificationCode(mViewModel.account.get())
+                mViewModel.verifyBySMS(mViewModel.account.get())
             } else {
                 showToast(R.string.message09)
             }
@@ -190,22 +192,20 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
             // Type 1 keeps the current mode. Other types toggle it from the SMS view's visibility,
             // which inflates that stub on first use.
             if (type != 1) {
-                isSmsLogin = !isVisible(
-                    verLoginBySms.root
-                )
+                isSmsLogin = !verLoginBySms.root.isVisible()
             }
-            setVisibleOrGone(verLoginBySms.root, isSmsLogin)   //验证码登录
-            setVisibleOrGone(verLogin.root, !isSmsLogin)   //密码登录
+            verLoginBySms.root.setVisibleOrGone(isSmsLogin)   //验证码登录
+            verLogin.root.setVisibleOrGone(!isSmsLogin)   //密码登录
             if (isSmsLogin) {
                 verLoginBySms.sendCode.text = getString(R.string.verification_code)
                 verLoginBySms.sendCode.isEnabled = true
-                TextViewHelper.setTextFromResId(mDataBind.tvLoginType, "mDataBind.tvLoginType", R.string.pass_login)
+                with(TextViewHelper) { mDataBind.tvLoginType.setTextFromResId(R.string.pass_login) }
             } else {
-                TextViewHelper.setTextFromResId(mDataBind.tvLoginType, "mDataBind.tvLoginType", R.string.verification_code_login)
+                with(TextViewHelper) { mDataBind.tvLoginType.setTextFromResId(R.string.verification_code_login) }
             }
-            setVisible(mDataBind.llBottom)
-            setVisible(mDataBind.llAgreement)
-            setGone(verReset.root)
+            mDataBind.llBottom.setVisible()
+            mDataBind.llAgreement.setVisible()
+            verReset.root.setGone()
             // The password is cleared on every switch, so no input carries over between modes.
             mViewModel.password.set("")
             mDataBind.tvSubmit.setText(R.string.login)
@@ -233,16 +233,16 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
             val selectionStart = pwdView.text.toString().length
             // Only an exact match counts as visible. Any other inputType is treated as hidden, so
             // the tap reveals the password.
-            if (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD == pwdView.inputType) {  //可见
+            if (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD == pwdView.inputType) {  //可见
                 //隐藏密码
                 pwd.isSelected = false
 
-                pwdView.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                pwdView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 pwdView.transformationMethod = PasswordTransformationMethod.getInstance()
             } else {
                 pwd.isSelected = true
                 //显示密码
-                pwdView.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                pwdView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 pwdView.transformationMethod = HideReturnsTransformationMethod.getInstance()
             }
             pwdView.setSelection(selectionStart)
@@ -259,15 +259,15 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
         mViewModel.loginResult.observe(this) {
             it?.apply {
                 if (it.token.isNotBlank()) {
-                    LoginManager.setToken(it.token)
+                    LoginManager.token = it.token
                     SpUtils.put("user",it)
-                    LoginManager.setUserInfo(it)
+                    LoginManager.userInfo = it
                 }
             }
 
             // When toHome is false, finishing returns to the caller instead of opening home.
             if (toHome) {
-                RouteManager.navigate("/dynamicpage/activity/DynamicHomeActivity", "pageType", "home")
+                RouteManager.navigateWithParams("/dynamicpage/activity/DynamicHomeActivity", "pageType", "home")
             }
             finish()
         }

@@ -4,10 +4,9 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.baseApplication
+import com.velnolix.basekt.base.appContext
 import com.velnolix.common.BaseModuleApp
 import com.velnolix.common.activity.BaseActivity
-import com.velnolix.common.bean.DynamicBean
 import com.velnolix.common.bean.ElementBean
 import com.velnolix.common.bean.FloorBean
 import com.velnolix.common.bean.PageBean
@@ -39,8 +38,8 @@ class StartActivity : BaseActivity<MainViewModel, LoginActivityStartBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         homeModel = Objects.requireNonNull<BaseApplication>(
-            baseApplication as? BaseApplication, "Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法"
-        ).appViewModelProvider2[HomeViewModel::class.java]
+            appContext as? BaseApplication, "Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法"
+        ).getAppViewModelProvider()[HomeViewModel::class.java]
 
 
         mViewModel.init()
@@ -65,7 +64,7 @@ class StartActivity : BaseActivity<MainViewModel, LoginActivityStartBinding>() {
                         .put(key, startDto.api!![value]!!)
                 }
 
-                BaseModuleApp.app.config = startDto.other?.ret23
+                BaseModuleApp.getInstance().config = startDto.other?.ret23
 
                 // The insertion order here sets the tab order: home, tiku, learn, news, mine.
                 pages.add(PageBean("home", "首页").apply {
@@ -96,7 +95,7 @@ class StartActivity : BaseActivity<MainViewModel, LoginActivityStartBinding>() {
 
 
                 liveProvider?.uploadOldStudy(4)
-                RouteManager.navigate(
+                RouteManager.navigateWithParams(
                     "/dynamicpage/activity/DynamicHomeActivity", "pageType", "home"
                 )
             }
@@ -107,10 +106,10 @@ class StartActivity : BaseActivity<MainViewModel, LoginActivityStartBinding>() {
      * This returns two floors: a "Title" floor with one "top" element, then a "CourseHon" floor
      * loading page 1 of the list. It never returns null.
      */
-    private fun createFakeNewsData(): List<DynamicBean?>? {
-        val fake: MutableList<DynamicBean?> = ArrayList()
-        var db: FloorBean? = FloorBean(
-            "home", null, null, null, listOf(
+    private fun createFakeNewsData(): MutableList<FloorBean>? {
+        val fake: MutableList<FloorBean> = ArrayList()
+        var db: FloorBean = FloorBean(
+            "home", null, null, null, mutableListOf(
                 ElementBean().apply { keyValue = "top" })
         ).apply { keyValue = "Title" }
         fake.add(db)

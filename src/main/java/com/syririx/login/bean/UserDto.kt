@@ -1,7 +1,7 @@
 package com.syririx.login.bean
 
 import android.os.Build
-import com.velnolix.basekt.base.getAppVersionName
+import com.velnolix.basekt.base.appVersion
 
 /**
  * description ： 数据实体类
@@ -12,5 +12,5 @@ data class UserDto (
     var clientType: String = "1",// 客户端类型
     var deviceModel: String = Build.BRAND,// 设备型号
     var systemVersion: String = Build.VERSION.RELEASE,// 系统版本
-    var appVersion: String = getAppVersionName()
+    var appVersion: String = appVersion()
 )

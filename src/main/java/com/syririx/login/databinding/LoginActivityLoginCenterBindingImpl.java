@@ -179,7 +179,7 @@ public class LoginActivityLoginCenterBindingImpl extends LoginActivityLoginCente
 
                     if (ViewModel != null) {
                         // read ViewModel.phone
-                        viewModelPhone = ViewModel.getPhone();
+                        viewModelPhone = ViewModel.getAccount();
                     }
                     // This is called even with null, so the field watched in slot 0 always follows
                     // the current view model and the previous field's listener is dropped.
@@ -312,7 +312,7 @@ public class LoginActivityLoginCenterBindingImpl extends LoginActivityLoginCente
 
 
 
-                viewModelPhone = viewModel.getPhone();
+                viewModelPhone = viewModel.getAccount();
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {

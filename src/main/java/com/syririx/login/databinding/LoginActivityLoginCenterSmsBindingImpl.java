@@ -176,7 +176,7 @@ public class LoginActivityLoginCenterSmsBindingImpl extends LoginActivityLoginCe
 
                 if (viewModel != null) {
                     // read viewModel.phone
-                    viewModelPhone = viewModel.phone;
+                    viewModelPhone = viewModel.getAccount();
                 }
                 // This also runs with null, so a phone field from a replaced view model stops
                 // being observed.
@@ -194,7 +194,7 @@ public class LoginActivityLoginCenterSmsBindingImpl extends LoginActivityLoginCe
 
                 if (viewModel != null) {
                     // read viewModel.verifyCode
-                    viewModelVerifyCode = viewModel.verifyCode;
+                    viewModelVerifyCode = viewModel.getSmsCode();
                 }
                 updateRegistration(1, viewModelVerifyCode);
 
@@ -269,7 +269,7 @@ public class LoginActivityLoginCenterSmsBindingImpl extends LoginActivityLoginCe
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelVerifyCode = viewModel.verifyCode;
+                viewModelVerifyCode = viewModel.getSmsCode();
 
                 viewModelVerifyCodeJavaLangObjectNull = (viewModelVerifyCode) != (null);
                 if (viewModelVerifyCodeJavaLangObjectNull) {
@@ -304,7 +304,7 @@ public class LoginActivityLoginCenterSmsBindingImpl extends LoginActivityLoginCe
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhone = viewModel.phone;
+                viewModelPhone = viewModel.getAccount();
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {

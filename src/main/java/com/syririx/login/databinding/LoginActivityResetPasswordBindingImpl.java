@@ -199,7 +199,7 @@ public class LoginActivityResetPasswordBindingImpl extends LoginActivityResetPas
 
                 if (viewModel != null) {
                     // read viewModel.phone
-                    viewModelPhone = viewModel.phone;
+                    viewModelPhone = viewModel.getAccount();
                 }
                 // This runs even with null, dropping observation of a field from a previous view
                 // model.
@@ -217,7 +217,7 @@ public class LoginActivityResetPasswordBindingImpl extends LoginActivityResetPas
 
                 if (viewModel != null) {
                     // read viewModel.password
-                    viewModelPassword = viewModel.password;
+                    viewModelPassword = viewModel.getPassword();
                 }
                 updateRegistration(1, viewModelPassword);
 
@@ -233,7 +233,7 @@ public class LoginActivityResetPasswordBindingImpl extends LoginActivityResetPas
 
                 if (viewModel != null) {
                     // read viewModel.verifyCode
-                    viewModelVerifyCode = viewModel.verifyCode;
+                    viewModelVerifyCode = viewModel.getSmsCode();
                 }
                 updateRegistration(2, viewModelVerifyCode);
 
@@ -338,7 +338,7 @@ public class LoginActivityResetPasswordBindingImpl extends LoginActivityResetPas
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelVerifyCode = viewModel.verifyCode;
+                viewModelVerifyCode = viewModel.getSmsCode();
 
                 viewModelVerifyCodeJavaLangObjectNull = (viewModelVerifyCode) != (null);
                 if (viewModelVerifyCodeJavaLangObjectNull) {
@@ -377,7 +377,7 @@ public class LoginActivityResetPasswordBindingImpl extends LoginActivityResetPas
 
 
 
-                viewModelPassword = viewModel.password;
+                viewModelPassword = viewModel.getPassword();
 
                 viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
@@ -414,7 +414,7 @@ public class LoginActivityResetPasswordBindingImpl extends LoginActivityResetPas
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhone = viewModel.phone;
+                viewModelPhone = viewModel.getAccount();
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {

@@ -33,9 +33,9 @@ class LoginViewModel : BaseViewModel() {
             LoginManager.oldPhone = it
         }
         // If beanToMap returns null, no request is sent and loginResult is left unchanged.
-        dto.beanToMap()?.let { map ->
+        beanToMap(dto)?.let { map ->
             rxHttpRequest {
-                onRequest = {
+                request {
                     loginResult.value = LoginRepository.login(map).await()
                 }
             }
@@ -51,9 +51,9 @@ class LoginViewModel : BaseViewModel() {
             LoginManager.oldPhone = it
         }
         rxHttpRequest {
-            onRequest = {
+            request {
                 loginResult.value =
-                    RxHttp.d(MyUrl.getUrl("SMS_LOGIN"))
+                    RxHttp.get(MyUrl.endpoints["SMS_LOGIN"]!!)
                         .add("mobile", dto.mobile!!)
                         .add("code", dto.passwd)
                         .toParser(LoginBySmsResponseParser())
@@ -66,15 +66,15 @@ class LoginViewModel : BaseViewModel() {
         rxHttpRequest {
             // The login runs only after the reset call returns; if the reset throws, no login is
             // attempted.
-            onRequest = {
-                RxHttp.d(MyUrl.getUrl("RESET_PASSWORD"))
+            request {
+                RxHttp.get(MyUrl.endpoints["RESET_PASSWORD"]!!)
                     .add("mobile", mobile)
                     .add("code", code)
                     .add("newPasswd", newPasswd)
                     .toParser(ResetPasswordResponseParser())
                     .await()
                 // After the reset, sign in with the new password
-                UserDto(mobile = mobile, passwd = newPasswd).beanToMap()?.let {
+                beanToMap(UserDto(mobile = mobile, passwd = newPasswd))?.let {
                     loginResult.value = LoginRepository.login(it).await()
                 }
             }
@@ -86,8 +86,8 @@ class LoginViewModel : BaseViewModel() {
      */
     fun verifyBySMS(mobile: String) {
         rxHttpRequest {
-            onRequest = {
-                RxHttp.d(MyUrl.getUrl("SEND_CODE"))
+            request {
+                RxHttp.get(MyUrl.endpoints["SEND_CODE"]!!)
                     .add("mobile", mobile)
                     .toParser(GetVerificationCodeResponseParser())
                     .await()

@@ -6,6 +6,7 @@ import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.basekt.ext.toJson2
 import com.velnolix.common.bean.StartDto
 import com.velnolix.common.ext.rxHttpRequest
+import com.velnolix.common.net.MyUrl
 import com.syririx.login.repository.InitResponseParser
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
@@ -20,8 +21,8 @@ class MainViewModel : BaseViewModel() {
      */
     fun init() {
         rxHttpRequest {
-            onRequest = {
-                val dto = RxHttp.d("https://config.example/api/config/getConfig")
+            request {
+                val dto = RxHttp.get(MyUrl.onServer("https://config.example/api/config/getConfig"))
                     .toParser(InitResponseParser()).await()
                 Log.e("首页数据加载", dto.toJson2())
                 startConfig.value = dto

@@ -167,7 +167,7 @@ class VerificationView @JvmOverloads constructor(
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Underlines are drawn only when itemWidth comes from attributes or is computed in
         // onLayout.
@@ -196,7 +196,7 @@ class VerificationView @JvmOverloads constructor(
         // Attributes are read by their index in R.styleable.VerificationView
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.VerificationView)
         textSize =
-            typedArray.getDimension(8, spToPx(30f))
+            typedArray.getDimension(8, 30f.spToPx())
         // Sets how many boxes the loop below creates. It is read only once, here.
         codeLength = typedArray.getInteger(7, 4)
         backgroundRes =
@@ -212,7 +212,7 @@ class VerificationView @JvmOverloads constructor(
         widthRatio = typedArray.getFloat(10, 1f)
         lineColor = typedArray.getColor(4, Color.WHITE)
         lineWidth =
-            typedArray.getDimension(5, dpToPxFloat(2f))
+            typedArray.getDimension(5, 2f.dpToPxFloat())
         linePaint = Paint()
         typedArray.recycle()
         setWillNotDraw(false)
