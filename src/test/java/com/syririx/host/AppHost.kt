@@ -41,6 +41,16 @@ object AppHost {
         for ((key, value) in MyUrl.endpoints) api.get(value)?.let { MyUrl.endpoints[key] = it.asString }
     }
 
+    /** Starts the app as a launcher would: the manifest's MAIN/LAUNCHER activity, with the server up. */
+    fun launch(): Activity {
+        server
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
     /** Brings up the activity the app asked to start last, or null when it asked for none. */
     fun follow(): Activity? {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null

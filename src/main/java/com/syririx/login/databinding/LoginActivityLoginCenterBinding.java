@@ -45,7 +45,7 @@ public abstract class LoginActivityLoginCenterBinding extends ViewDataBinding {
   public LoginActivity.LoginClickProxy mClick;
 
   @Bindable
-  public LoginViewModel mViewModel;
+  protected LoginViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the implementation watches.

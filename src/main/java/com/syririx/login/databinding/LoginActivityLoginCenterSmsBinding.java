@@ -47,7 +47,7 @@ public abstract class LoginActivityLoginCenterSmsBinding extends ViewDataBinding
   public LoginActivity.LoginClickProxy mClick;
 
   @Bindable
-  public LoginViewModel mViewModel;
+  protected LoginViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the implementation watches.

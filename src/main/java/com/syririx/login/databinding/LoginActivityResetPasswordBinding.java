@@ -27,7 +27,7 @@ public abstract class LoginActivityResetPasswordBinding extends ViewDataBinding 
     @Bindable
     public LoginActivity.LoginClickProxy mClick;
     @Bindable
-    public LoginViewModel mViewModel;
+    protected LoginViewModel mViewModel;
 
     @NonNull
     public final View lineCode;
