@@ -34,12 +34,12 @@ class StartApp {
         val out = mutableListOf("server: ${AppHost.server.baseUrl()}", "launcher: ${screen.javaClass.name}")
         // Lets the app load until it asks for a screen or starts one (at most 15 s).
         run(15_000) { RouteRecorder.asked.any { it.path.contains("/activity/") } || startedNext() }
-        while (true) screen = AppHost.follow()?.also { out += "opened: ${it.javaClass.name}"; run(3_000) { startedNext() } } ?: break
+        for (hop in 1..5) screen = AppHost.follow()?.also { out += "opened: ${it.javaClass.name}"; run(3_000) { startedNext() } } ?: break
         RouteRecorder.asked.lastOrNull { it.path.contains("/activity/") && it.destination == null }?.let {
             out += "route asked: ${it.path} ${it.extras.keySet().associateWith { k -> it.extras.get(k) }} (no activity serves it yet)"
         }
         out += "lands on: ${screen.javaClass.name}"
-        out += "texts: " + texts(screen.window.decorView).joinToString(" | ")
+        out += "texts: " + texts(screen.window.decorView).ifEmpty { listOf("(none)") }.joinToString(" | ")
         out += "screenshot: " + screenshot(screen.window.decorView)
         println(out.joinToString("\n", "\n==== the app ====\n", "\n================="))
     }
