@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.velnolix.common.DataBinderMapperImpl());
     addMapper(new com.syririx.exercises.DataBinderMapperImpl());
+    addMapper(new com.syririx.login.DataBinderMapperImpl());
   }
 }

@@ -63,20 +63,20 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                 ITEM_DAKA -> {
                     holder.apply {
                         getView<ImageView>(R.id.iv_contract).loadImageWithVersionSignature(
-                            data = R.mipmap.exercises_home_contract,
-                            transform = CircleCrop()
+                            R.mipmap.exercises_home_contract,
+                            CircleCrop()
                         )
                         (fragment.mViewModel as TiKuListViewModel).userEveryDayInfoData.value?.also {
                             getView<TextView>(R.id.tv_day).text = "${it.days}"
                             getView<TextView>(R.id.tv_question_num).text = "${it.questionCount}"
                             getView<TextView>(R.id.tv_percent).text = "${it.accuracyRate}"
                             getView<TextView>(R.id.tv_info).text =
-                                if (it.isDaka) "今日已打卡" else "今日未打卡"
+                                if (it.isDaka()) "今日已打卡" else "今日未打卡"
 
                             // fragment.kemuId is read when the button is clicked, so a null
                             // subject id at that moment throws.
                             getView<View>(R.id.tv_go_daka).setOnClickListener {
-                                fragment.mViewModel.getEveryDayTestPaper(fragment.kemuId!!)
+                                fragment.mViewModel.getEveryDayTestPaper(fragment.kemuId!!.toLong())
                             }
                         }
                     }
@@ -97,14 +97,14 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                         // Both entries open the same list screen with the JSON param under "data".
                         // Only the second argument differs: 3 here, 4 for ll_mingshi.
                         getView<LinearLayoutCompat>(R.id.ll_kaodian).setOnClickListener {
-                            RouteManager.navigateTo(
+                            RouteManager.navigateWithParams(
                                 "/exercises/activity/TestPaperListActivity",
                                 "data",
                                 TestPaperListParam(fragment.kemuId!!, 3).toJson2()
                             )
                         }
                         getView<LinearLayoutCompat>(R.id.ll_mingshi).setOnClickListener {
-                            RouteManager.navigateTo(
+                            RouteManager.navigateWithParams(
                                 "/exercises/activity/TestPaperListActivity",
                                 "data",
                                 TestPaperListParam(fragment.kemuId!!, 4).toJson2()
@@ -136,13 +136,13 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                             // The two icons swap visibility, so only one shows at a time. A volume
                             // ratio of 0 mutes the player and 100 restores it.
                             getView<View>(R.id.iv_not_mute).setOnClickListener {
-                                setGone(it)
-                                setVisible(getView(R.id.iv_mute))
+                                it.setGone()
+                                getView<View>(R.id.iv_mute).setVisible()
                                 videoView?.setVolumnRatio(0)
                             }
                             getView<View>(R.id.iv_mute).setOnClickListener {
-                                setGone(it)
-                                setVisible(getView(R.id.iv_not_mute))
+                                it.setGone()
+                                getView<View>(R.id.iv_not_mute).setVisible()
                                 videoView?.setVolumnRatio(100)
                             }
 
@@ -162,8 +162,8 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                                     },
                                     this.id
                                 )
-                                videoView?.posterImageView.loadImageWithTransform(
-                                    GlideUrl(
+                                loadImageWithTransform(
+                                    videoView?.posterImageView, GlideUrl(
                                         (fragment.mViewModel as TiKuListViewModel).sloginVideo.value?.image,
                                         Headers.DEFAULT
                                     )
@@ -180,10 +180,10 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                                     // be resolved.
                                     playerBackground =
                                         getDrawableById(R.color.background)!!
-                                    setGone(vBtnDownload)
-                                    setGone(vBtnShare)
-                                    setGone(backButton)
-                                    setGone(progressBar)
+                                    vBtnDownload.setGone()
+                                    vBtnShare.setGone()
+                                    backButton.setGone()
+                                    progressBar.setGone()
                                     setAllControlsVisiblity(
                                         View.GONE,
                                         View.GONE,
@@ -193,8 +193,8 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                                         View.GONE,
                                         View.GONE
                                     )
-                                    setGone(ll_bottom)
-                                    setGone(ll_top)
+                                    ll_bottom.setGone()
+                                    ll_top.setGone()
                                     (posterImageView.parent as RelativeLayout).background =
                                         getDrawableById(R.color.background)
 

@@ -5,13 +5,19 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.velnolix.basekt.ext.logDebugWithDefaults
+import com.velnolix.basekt.ext.logDebug
 import com.syririx.exercises.bean.TiKuTabBean
 import com.syririx.exercises.fragment.TiKuListFragment
 
 class TiKuListFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(manager, lifecycle) {
     val tabs = mutableListOf<TiKuTabBean>()
+
+    fun setData(list: List<TiKuTabBean>) {
+        tabs.clear()
+        tabs.addAll(list)
+        notifyDataSetChanged()
+    }
     private var pid = 0
     private var currentFragment: TiKuListFragment? = null
 
@@ -21,7 +27,7 @@ class TiKuListFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle) :
      */
     override fun createFragment(position: Int): Fragment {
         val newPid = tabs[position].pid.toInt()
-        "当前科目Id:${pid}, 新的科目id:${newPid}".logDebugWithDefaults()
+        "当前科目Id:${pid}, 新的科目id:${newPid}".logDebug()
         // pid always holds the subject id of the most recently created tab.
         pid = newPid
         currentFragment?.run {

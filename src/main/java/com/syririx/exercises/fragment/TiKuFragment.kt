@@ -9,9 +9,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.arjinmc.recyclerviewdecoration.RecyclerViewLinearItemDecoration
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getBaseApplication
-import com.velnolix.basekt.ext.intDpToPx
-import com.velnolix.basekt.ext.logDebugWithDefaults
+import com.velnolix.basekt.base.appContext
+import com.velnolix.basekt.ext.dpToPx
+import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.ext.showToast
 import com.velnolix.common.bean.MenLeiViewModel
 import com.velnolix.common.bean.RecommendProject
@@ -58,14 +58,14 @@ class TiKuFragment : BaseFragment<TiKuViewModel, ExercisesFragmentTikuBinding>()
 
     override fun initView(savedInstanceState: Bundle?) {
         // application-scoped view model shared with other pages
-        val application = getBaseApplication() as? BaseApplication
+        val application = appContext as? BaseApplication
             ?: throw NullPointerException("你Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法")
         testPaperViewModel = application.getAppViewModelProvider().get(TestPaperViewModel::class.java)
         mDataBind.run {
             vClassify.setOnClickListener {
                 (mViewModel.kemuList.value as List<MenLeiViewModel>?)?.run {
                     if (isEmpty()) {
-                        "科目列表为空!!".showToast()
+                        showToast("科目列表为空!!")
                         return@setOnClickListener
                     }
 
@@ -85,13 +85,11 @@ class TiKuFragment : BaseFragment<TiKuViewModel, ExercisesFragmentTikuBinding>()
                     var params = WindowManager.LayoutParams()
                     params.x = 0
                     params.y = 0
-                    logDebugWithDefaults(
-                        msg = "statusBarHeight---${
-                            ImmersionBar.e(
+                    "statusBarHeight---${
+                            ImmersionBar.getStatusBarHeight(
                                 requireActivity()
                             )
-                        }"
-                    )
+                        }".logDebug()
                     // Pins the dialog to the top edge with zero offset and shows it fullscreen.
                     kemuSelectDialog.window?.let {
                         params.gravity = Gravity.TOP
@@ -109,7 +107,7 @@ class TiKuFragment : BaseFragment<TiKuViewModel, ExercisesFragmentTikuBinding>()
                     kemuSelectDialog.show()
 
 
-                } ?: "科目列表为空!!".showToast()
+                } ?: showToast("科目列表为空!!")
             }
 
             tabAdapter = TiKuTabAdapter().apply {
@@ -125,10 +123,10 @@ class TiKuFragment : BaseFragment<TiKuViewModel, ExercisesFragmentTikuBinding>()
             tableBar.layoutManager = SmoothLayoutManager(tableBar.context, RecyclerView.HORIZONTAL, false)
             tableBar.adapter = tabAdapter
             tableBar.addItemDecoration(
-                RecyclerViewLinearItemDecoration.Builder(tableBar.context).d(true)
-                    .c(true)
-                    .e(intDpToPx(15))
-                    .a(0).b()
+                RecyclerViewLinearItemDecoration.Builder(tableBar.context).lastLineVisible(true)
+                    .firstLineVisible(true)
+                    .thickness(15.dpToPx())
+                    .color(0).create()
             )
 
             viewpager.run {
@@ -145,7 +143,7 @@ class TiKuFragment : BaseFragment<TiKuViewModel, ExercisesFragmentTikuBinding>()
                         val select = tabAdapter.getItem(position) as TiKuTabBean
                         testPaperViewModel.changeKemu(select)
                         tableBar.smoothScrollToPosition(position)
-                        testPaperViewModel.setTestPaper(null)
+                        testPaperViewModel.testPaper = null
                     }
                 })
             }
@@ -168,14 +166,14 @@ class TiKuFragment : BaseFragment<TiKuViewModel, ExercisesFragmentTikuBinding>()
 
     override fun onBindViewClick() {
         mDataBind.tvClassify.setOnClickListener {
-            RouteManager.navigateWithParam("/dynamicpage/activity/SelectClassifyActivity", "pageType", "tiku")
+            RouteManager.navigateWithParams("/dynamicpage/activity/SelectClassifyActivity", "pageType", "tiku")
         }
     }
 
     override fun onRequestSuccess() {
         // The observer is tied to the view lifecycle, so it is not kept past onDestroyView.
         mViewModel.kemuList.observe(viewLifecycleOwner) { list ->
-            if (list.isNullOrEmpty()) "科目列表为空!!!".showToast()
+            if (list.isNullOrEmpty()) showToast("科目列表为空!!!")
             else {
 
                 val tabs = list.map {
@@ -193,15 +191,15 @@ class TiKuFragment : BaseFragment<TiKuViewModel, ExercisesFragmentTikuBinding>()
                 // If the stored subject id matches the third entry, selectedIdx becomes 2. With no
                 // match it stays 0, and with duplicate ids the last match wins.
                 list.forEachIndexed { index, menLeiViewModel ->
-                    if (menLeiViewModel.pid!! == testPaperViewModel.getTikuCurrentKemuId()
+                    if (menLeiViewModel.pid!! == testPaperViewModel.tikuCurrentKemuId
                     ) selectedIdx = index
                 }
                 //用户默认选中科目
                 list[selectedIdx].run {
                     // Writes the choice back, so on a first visit the first subject becomes the
                     // stored current subject.
-                    testPaperViewModel.setTikuCurrentKemuId(pid)
-                    testPaperViewModel.setTikuKemuTitle(title)
+                    testPaperViewModel.tikuCurrentKemuId = pid
+                    testPaperViewModel.tikuKemuTitle = title
                 }
                 mDataBind.viewpager.setCurrentItem(selectedIdx, false)
             }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.jzvd.Jzvd
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getAppInstance
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.dpToPxFloat
 import com.velnolix.basekt.ext.showToast
 import com.velnolix.basekt.util.GsonUtils
@@ -40,7 +40,7 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
 
     override fun initView(savedInstanceState: Bundle?) {
         // 从Application级别的ViewModelProvider中获取共享的TestPaperViewModel
-        val application = getAppInstance() as? BaseApplication
+        val application = appContext as? BaseApplication
             ?: throw NullPointerException("你Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法")
         // The application-level provider makes this instance shared across screens, so
         // tikuCurrentKemuId set elsewhere is read here, and the paper cached below outlives this
@@ -83,7 +83,7 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
              val video = it?.question_video_info
              // The video info arrives as a JSON string; its alivid is then used to request play
              // auth, whose result refreshes the ZHINENG_MONI row below.
-             mViewModel.sloginVideo.value = GsonUtils.getGson().fromJson<TikuSloganVideoBean>(video, object : TypeToken<TikuSloganVideoBean?>() {}.type)
+             mViewModel.sloginVideo.value = GsonUtils.gson.fromJson<TikuSloganVideoBean>(video, object : TypeToken<TikuSloganVideoBean?>() {}.type)
              mViewModel.getPlayAuth(mViewModel.sloginVideo.value!!.alivid)
 
              //更新列表的动态数据
@@ -129,7 +129,7 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
 
             val testPaperParam = TestPaperListParam(kemuId!!,it.test_paper_type!!,it)
 
-            testPaperViewModel.setTestPaper(testPaperParam)  //缓存下数据
+            testPaperViewModel.testPaper = testPaperParam  //缓存下数据
 
             // A daily paper that was already submitted opens in answer-viewing mode, with
             // submitted answers copied into the selected answers.
@@ -142,7 +142,7 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
             }
 
             // 是海量在线学习且章节信息还没有的话，2000毫秒之后再跳转
-            if (testPaperParam.isHaiLiang()){
+            if (testPaperParam.isHaiLiang){
                 // A HaiLiang paper carries its chapter info. If it has not loaded yet, the value
                 // is read again after 2000 ms and may still be null.
                 if ( mViewModel.chapterLessonInfoBean.value != null){
@@ -154,7 +154,7 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
                         // 缓存下课程信息
                         testPaperParam.chapterLessonBean = mViewModel.chapterLessonInfoBean.value
                         //去详情界面
-                        RouteManager.navigate("/exercises/activity/ExercisesTestPaperQuestionActivity")
+                        RouteManager.navigateWithParams("/exercises/activity/ExercisesTestPaperQuestionActivity")
                     }, 2000)
                     // Returning here keeps the navigation below from firing immediately in
                     // addition to the delayed one.
@@ -163,7 +163,7 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
             }
 
             //去详情界面
-            RouteManager.navigate("/exercises/activity/ExercisesTestPaperQuestionActivity")
+            RouteManager.navigateWithParams("/exercises/activity/ExercisesTestPaperQuestionActivity")
         }
     }
 

@@ -6,6 +6,7 @@ import com.velnolix.basekt.ext.logWarn
 import com.velnolix.basekt.ext.showToast
 import com.velnolix.common.ext.rxHttpRequest
 import com.velnolix.common.net.MyUrl
+import com.velnolix.net.entity.base.LoadingDialogEntity
 import com.velnolix.net.entity.base.ApiPagerResponse
 import com.syririx.exercises.bean.HaiLiangChapterLessonBean
 import com.syririx.exercises.bean.TikuSloganVideoBean
@@ -49,7 +50,7 @@ class TiKuListViewModel : BaseViewModel() {
                     .await().let {
                         // A null body logs a warning and leaves userEveryDayInfoData at its
                         // previous value.
-                        it?.let { info -> userEveryDayInfoData.value = info } ?: logWarn("用户每日一练信息获取失败")
+                        it?.let { info -> userEveryDayInfoData.value = info } ?: "用户每日一练信息获取失败".logWarn()
                     }
             }
         }
@@ -145,7 +146,7 @@ class TiKuListViewModel : BaseViewModel() {
             // The loading dialog is dismissed here so it does not stay open after all retries
             // fail.
             onError = {
-                loadingChange.dismissDialog.value = true
+                loadingChange.loading.value = LoadingDialogEntity(1, "", false, "")
                 showToast(it.message)
             }
         }
