@@ -5,13 +5,17 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.syririx.host.AppHost
 import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.basekt.util.SpUtils
 import com.velnolix.common.BaseModuleApp
 import com.velnolix.common.bean.StartDto
-import com.velnolix.common.bean.UserInfo
+import com.syririx.login.bean.UserDto
+import com.syririx.login.repository.LoginBySmsResponseParser
+import com.syririx.login.repository.LoginRepository
+import com.velnolix.basekt.ext.beanToMap
 import com.velnolix.common.event.ClassifyNameChangeEvent
 import com.velnolix.common.manager.LoginManager
 import com.velnolix.common.manager.RouteManager
@@ -20,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import rxhttp.toParser
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 import java.net.URL
@@ -32,21 +37,20 @@ import java.time.Duration
  */
 object TikuHost {
     /** The seeded account by password, or a new one (phone) by SMS code, so a test's records are its own. */
-    fun start(phone: String? = null, login: Boolean = true) {
+    fun start(phone: String? = null) {
         AppHost.server
         val config = URL(MyUrl.onServer("https://config.example/api/config/getConfig")).readText()
         val startDto = GsonUtils.gson.fromJson(config, StartDto::class.java)
         for ((key, value) in MyUrl.endpoints) startDto.api!![value]?.let { MyUrl.endpoints[key] = it }
         BaseModuleApp.getInstance().config = startDto.other?.ret23
-        if (login) {
+        run {
             val user = runBlocking {
                 if (phone == null) {
-                    RxHttp.postForm(MyUrl.endpoints["LOGIN"]!!).add("mobile", "13800000000").add("passwd", "123456")
-                        .toResponse<UserInfo>().await()
+                    LoginRepository.login(beanToMap(UserDto("13800000000", "123456"))!!).await()
                 } else {
                     RxHttp.get(MyUrl.endpoints["SEND_CODE"]!!).add("mobile", phone).toResponse<Any>().await()
                     RxHttp.get(MyUrl.endpoints["SMS_LOGIN"]!!).add("mobile", phone).add("code", AppHost.server.lastSmsCode(phone))
-                        .toResponse<UserInfo>().await()
+                        .toParser(LoginBySmsResponseParser()).await()
                 }
             }
             LoginManager.token = user.token
@@ -54,6 +58,8 @@ object TikuHost {
             LoginManager.userInfo = user
         }
         SpUtils.put("key_classify", ClassifyNameChangeEvent("医药卫生", 1, "执业药师", 11))
+        // a new process: FileProvider keeps the file roots of an earlier test's app, whose files dir is gone
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Opens a route the way the app does and brings up the screen it starts. */
