@@ -3,6 +3,7 @@ package com.syririx.exercises
 import com.syririx.exercises.TikuHost.dialogTap
 import com.syririx.exercises.TikuHost.tap
 import com.syririx.exercises.TikuHost.item
+import com.syririx.exercises.TikuHost.swipe
 import com.syririx.exercises.TikuHost.tapItem
 import com.syririx.exercises.activity.ExercisesHistoryActivity
 import com.syririx.exercises.activity.ExercisesTestPaperQuestionV2Activity
@@ -63,6 +64,9 @@ class HistoryTest {
         val review = TikuHost.next() as ExercisesTestPaperQuestionV2Activity
         assertTrue(review.testPaperParam!!.isViewAnswer)
         assertEquals(311, review.testPaperParam!!.testPaper!!.test_paper_id)
+        review.mDataBind.clSection.swipe()
+        assertEquals("A", review.mDataBind.tvUserAnswer.text.toString())
+        assertEquals("回答正确", review.mDataBind.tvAnswerStatusLabel.text.toString())
 
         // a chapter practice continues at the last answered question, and leaving saves it
         tap(list.item(0).findViewById(R.id.llContinue))

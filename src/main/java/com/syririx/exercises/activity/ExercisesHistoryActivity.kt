@@ -163,6 +163,8 @@ class ExercisesHistoryActivity :
             mDataBind.rcHistory.smartRefreshLayout.setEnableLoadMore(it.hasMore())
         }
         mViewModel.testPaper.observe(this) { testPaper ->
+            // viewing answers shows the answers the user submitted
+            if (mViewModel.isViewAnswer()) testPaper!!.copy2SelectedAnswer()
             val params = TestPaperListParam(
                 mViewModel.currentTestPaper.value?.kemu_id!!,
                 testPaper!!.test_paper_type!!,
