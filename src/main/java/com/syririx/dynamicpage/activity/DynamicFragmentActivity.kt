@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getBaseApplication
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.common.activity.BaseActivity
@@ -38,10 +38,10 @@ class DynamicFragmentActivity : BaseActivity<DynamicFragmentModel, DynamicActivi
         ARouter.getInstance().inject(this)
         // The view model comes from the application-wide provider, so every screen sees the same
         // page list. Any other Application type stops the screen here.
-        val application = getBaseApplication() as? BaseApplication
+        val application = appContext as? BaseApplication
             ?: throw NullPointerException("Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法")
         homeViewModel = application.getAppViewModelProvider()[HomeViewModel::class.java]
-        setGone(mToolbar.baseVwLine)
+        mToolbar.baseVwLine.setGone()
     }
 
     override fun onRequestSuccess() {
@@ -53,7 +53,7 @@ class DynamicFragmentActivity : BaseActivity<DynamicFragmentModel, DynamicActivi
                     setBaseTitle(pageBeanT.pageName)
                     // The skipUrl must route to a Fragment. A null or non-Fragment result makes
                     // this cast throw.
-                    val fragment = DynamicRouteManager.getInstance()?.build(pageBeanT.skipUrl)?.navigate() as Fragment
+                    val fragment = DynamicRouteManager.instance?.build(pageBeanT.skipUrl)?.navigate() as Fragment
                     val bundle = Bundle()
                     // parseUrl needs an instance to fill. The Param lives on the shared PageBean,
                     // so other observers see it.
@@ -68,7 +68,7 @@ class DynamicFragmentActivity : BaseActivity<DynamicFragmentModel, DynamicActivi
                     if (fragment is DynamicFragment) {
                         fragment.pageBean = pageBeanT
                     }
-                    supportFragmentManager.beginTransaction().add(R.id.fragment_home_content, fragment).commit()
+                    supportFragmentManager.beginTransaction().add(R.id.fl_content, fragment).commit()
                 }
             }
         })
@@ -81,16 +81,16 @@ class DynamicFragmentActivity : BaseActivity<DynamicFragmentModel, DynamicActivi
     override fun onResume() {
         super.onResume()
         if (pageType == "learn") {
-            setVisible(mToolbar.baseTvRight)
+            mToolbar.baseTvRight.setVisible()
             val loginManager = LoginManager
             if (!loginManager.isLogin()) {
                 mToolbar.baseTvRight.text = "请登录"
                 mToolbar.baseRightClick.isClickable = true
                 mToolbar.baseRightClick.setOnClickListener {
-                    RouteManager.navigate("/login/activity/LoginActivity", "toHome", false)
+                    RouteManager.navigateWithParams("/login/activity/LoginActivity", "toHome", false)
                 }
             } else {
-                mToolbar.baseTvRight.text = loginManager.getUserInfo()?.company
+                mToolbar.baseTvRight.text = loginManager.userInfo?.company
                 mToolbar.baseRightClick.isClickable = false
             }
         }

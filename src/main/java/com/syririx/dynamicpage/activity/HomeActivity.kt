@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.velnolix.basekt.ext.getAppViewModel
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.getStringById
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setInvisible
@@ -18,7 +18,6 @@ import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.ext.toJson2
 import com.velnolix.basekt.util.SpUtils
 import com.velnolix.common.activity.BaseActivity
-import com.velnolix.common.bean.DynamicBean
 import com.velnolix.common.bean.ElementBean
 import com.velnolix.common.bean.FloorBean
 import com.velnolix.common.bean.PageBean
@@ -32,7 +31,7 @@ import com.velnolix.common.route.DynamicRouteManager
 import com.velnolix.common.update.startUpdate
 import com.velnolix.common.viewmodel.HomeViewData
 import com.velnolix.common.viewmodel.HomeViewModel
-import com.dingtalk.gaea.R
+import com.syririx.dynamicpage.R
 import com.gyf.immersionbar.ImmersionBar
 import com.syririx.dynamicpage.databinding.DynamicActivityHomeBinding
 import com.syririx.dynamicpage.fragment.HomeFragmentAdapter
@@ -71,6 +70,8 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun classifyNameChangeEvent(event: ClassifyNameChangeEvent) {
         mToolbar.baseTvLeft.text = event.formatStr()
+        classifyTitle = event.formatStr()
+        homeViewModel.getLeiHomeData(event.leiId)
     }
 
     /**
@@ -81,7 +82,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
         ARouter.getInstance().inject(this)
         // homeViewModel must be assigned before the data request at the end of initView and before
         // onRequestSuccess observes it.
-        homeViewModel = getAppViewModel()
+        homeViewModel = appContext.getAppViewModelProvider()[HomeViewModel::class.java]
         //标题
         setBaseTitle(getStringById(R.string.app_name))
         mToolbar.hideBaseBack()
@@ -129,7 +130,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
             classifyTitle = currentSelectedLei.formatStr()
             homeViewModel.getLeiHomeData(currentSelectedLei.leiId)
         } else {
-            RouteManager.navigation(
+            RouteManager.navigateWithParams(
                 "/dynamicpage/activity/SelectClassifyActivity",
                 "pageType",
                 "home"
@@ -190,7 +191,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                 }
                 // A page becomes a tab only if its skipUrl builds to a Fragment. indexList and
                 // tableAdapter grow together, so a tab position equals its position in indexList.
-                if (DynamicRouteManager.getInstance()?.build(pageBean.skipUrl)?.invoke() is Fragment) {
+                if (DynamicRouteManager.instance?.build(pageBean.skipUrl)?.navigate() is Fragment) {
                     indexList.add(pageBean)
                     tableAdapter.addData(
                         TableImageBean(
@@ -205,7 +206,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
             // The pager and tabs update only when at least one page resolved to a Fragment.
             if (indexList.isNotEmpty()) {
                 //底部Tab
-                homeFragmentAdapter.pageList = indexList
+                homeFragmentAdapter.list = indexList
                 homeFragmentAdapter.notifyDataSetChanged()
                 selectTab(selectPosition)
             }
@@ -215,7 +216,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
             if (this@HomeActivity.pageType.isNullOrBlank()) return@Observer
             homeViewModel.pageBean.value!!.run {
                 for (i in 0 until size) {
-                    if (homeViewModel.pageBean.value!![i].pageType.contains(this@HomeActivity.pageType ?: "")) {
+                    if (homeViewModel.pageBean.value!![i].pageType?.contains(this@HomeActivity.pageType ?: "") == true) {
                         selectTab(i)
                         break
                     }
@@ -224,7 +225,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
         })
 
         homeViewModel.startDto.observe(this, Observer { it ->
-            if (!SpUtils.get("privacy", false)) {
+            if (!(SpUtils.getData<Boolean>("privacy") ?: false)) {
                 it.agreement?.get("privacy")?.run {
                     if (this.isNotEmpty()) {
                         IosWebViewAlertDialog(this@HomeActivity).apply {
@@ -259,9 +260,9 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
             // Floors keep the order they are appended: banner, navigation, single images,
             // recommended, hot, column, company. Each optional block appends only when its source
             // has items.
-            val allDynamicBeanList = mutableListOf<DynamicBean>()
+            val allDynamicBeanList = mutableListOf<FloorBean>()
             it.banner?.get("indexPageTop")?.run {
-                val elementBeanList = mutableListOf<DynamicBean>()
+                val elementBeanList = mutableListOf<ElementBean>()
                 this.forEach { it ->
                     elementBeanList.add(ElementBean().apply {
                         imageUrl = it.img
@@ -277,7 +278,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
 
             it.indexPage?.navigation?.run {
                 if (isNotEmpty()) {
-                    val elementBeanList = mutableListOf<DynamicBean>()
+                    val elementBeanList = mutableListOf<ElementBean>()
                     it.indexPage?.navigation!!.forEach {
                         elementBeanList.add(ElementBean(it.title).apply {
                             imageUrl = it.icon
@@ -294,7 +295,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
             }
             it.singleImg?.run {
                 if (isNotEmpty()) {
-                    val elementBeanList = mutableListOf<DynamicBean>()
+                    val elementBeanList = mutableListOf<ElementBean>()
                     forEach { (key, value) ->
                         elementBeanList.add(
                             ElementBean(value.title).apply {
@@ -331,7 +332,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
             allDynamicBeanList.add(recommendCourseTitle)
             //推荐好课
             it.indexPage?.recommendCourse!!.run {
-                val elementBeanList = mutableListOf<DynamicBean>()
+                val elementBeanList = mutableListOf<ElementBean>()
                 this.forEach { course ->
                     course.isFree = 0
                     elementBeanList.add(ElementBean(
@@ -376,7 +377,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
             //推荐课程
             it.indexPage?.hotKe?.run {
                 if (isNotEmpty()) {
-                    val elementBeanList = mutableListOf<DynamicBean>()
+                    val elementBeanList = mutableListOf<ElementBean>()
                     this.forEach { course ->
                         course.isFree = 0
                         elementBeanList.add(ElementBean(
@@ -418,7 +419,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                     allDynamicBeanList.add(title)
                     //推荐专栏课程
                     changxue!!.run {
-                        val elementBeanList = mutableListOf<DynamicBean>()
+                        val elementBeanList = mutableListOf<ElementBean>()
                         this.forEach { course ->
                             course.isFree = 0
                             elementBeanList.add(ElementBean(
@@ -459,7 +460,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                     keyValue =
                         "Title"
                     // With more than four companies, a "更多" link is added and the full list goes
-                    // as JSON into param.json for the list screen. Only the first four are shown:
+                    // as JSON into param.data for the list screen. Only the first four are shown:
                     // 6 companies give 4 cards, and all 6 go in the JSON.
                     if (tempList.size > 4) {
                         this.elementDtoList!!.add(
@@ -469,14 +470,14 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                         )
                         skipUrl =
                             "syririx://syririx.com/live/activity/CompanyListActivity"
-                        this.param.json = companyIndexPage?.company.toJson2()
+                        this.param.data = companyIndexPage?.company.toJson2()
                         // ArrayList copies the four items, so tempList no longer refers to the
                         // full list.
                         tempList = ArrayList(tempList.subList(0, 4))
                     }
                 }
                 allDynamicBeanList.add(title)
-                val elementBeanList = mutableListOf<DynamicBean>()
+                val elementBeanList = mutableListOf<ElementBean>()
                 tempList.forEach { company ->
                     elementBeanList.add(ElementBean(
                         company.title,
@@ -484,8 +485,8 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                         company.title
                     ).apply {
                         imageUrl = company.img
-                        param.id = company.id.toString()
-                        param.name = company.title
+                        param.resourceId = company.id.toString()
+                        param.title = company.title
                         skipUrl =
                             "syririx://syririx.com/live/activity/CompanyCourseListActivity"
                     })
@@ -498,13 +499,12 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
             }
 
             // The home floors are always written into the page at defaultIndex, so the first entry
-            // of pageBean must be the home page. The whole list is then copied into the fragment
-            // adapter.
+            // of pageBean must be the home page. The pager keeps the pages that became tabs.
             homeViewModel.pageBean.value!!.run {
                 //首页楼层数据写入第一个页面
                 this[defaultIndex].floorDtoList = allDynamicBeanList
-                val indexList = ArrayList(this)
-                homeFragmentAdapter.pageList = indexList
+                val indexList = ArrayList(homeFragmentAdapter.list)
+                homeFragmentAdapter.list = indexList
                 homeFragmentAdapter.notifyDataSetChanged()
 
                 mDataBind.viewpager.adapter = homeFragmentAdapter
@@ -512,7 +512,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                 //设置默认页面
                 var selectPosition = defaultIndex
                 var index = 0
-                this.forEach { itemPageBean ->
+                indexList.forEach { itemPageBean ->
                     if (itemPageBean.pageType == this@HomeActivity.pageType && index < tableAdapter.data.size) {
                         selectPosition = index
                     }
@@ -534,7 +534,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
             setTitle(tableAdapter.getItem(2))
         }
         // The update check runs on every resume while needUpdate stays true.
-        if (homeViewModel.needUpdate) {
+        if (homeViewModel.getNeedUpdate()) {
             startUpdate(false)
         }
     }
@@ -575,7 +575,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                     if (currentSelectedLei != null) {
                         // The text shows the days left, e.g. leftDay 30 gives "距考试30天". With no
                         // selected category, the countdown and icon are hidden.
-                        mToolbar.baseTvRight.text = "距考试${currentSelectedLei.leftDay}天"
+                        mToolbar.baseTvRight.text = "距考试${currentSelectedLei.getLeftDay()}天"
                         mToolbar.baseTvRight.setVisible()
                         mToolbar.rightIcon.setVisible()
                     } else {
@@ -587,7 +587,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                     // The left label reopens the category picker with pageType "home", the same
                     // route initView uses.
                     mToolbar.baseTvLeft.setOnClickListener {
-                        RouteManager.navigation(
+                        RouteManager.navigateWithParams(
                             "/dynamicpage/activity/SelectClassifyActivity",
                             "pageType",
                             "home"
@@ -614,7 +614,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                     mToolbar.baseTvRight.setVisible()
                     mToolbar.baseTvRight.text = "直播日历"
                     mToolbar.baseRightClick.setOnClickListener {
-                        RouteManager.navigation("syririx://syririx.com/live/activity/calendar")
+                        RouteManager.navigateWithParams("syririx://syririx.com/live/activity/calendar")
                     }
 
                     // When logged out, the right text becomes "请登录" and its click leads to login
@@ -623,7 +623,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                         mToolbar.baseTvRight.text = "请登录"
                         mToolbar.baseRightClick.isClickable = true
                         mToolbar.baseRightClick.setOnClickListener {
-                            RouteManager.navigation("/login/activity/LoginActivity", "toHome", false)
+                            RouteManager.navigateWithParams("/login/activity/LoginActivity", "toHome", false)
                         }
                         return
                     }
@@ -633,9 +633,9 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                 }
                 "activity" -> {
                     hideTitle()
-                    ImmersionBar.with(this@HomeActivity).k(true, 0.2f)
+                    ImmersionBar.with(this@HomeActivity).statusBarDarkFont(true, 0.2f)
                         .fitsSystemWindows(true)
-                        .f()
+                        .init()
                     return
                 }
                 "mine" -> {

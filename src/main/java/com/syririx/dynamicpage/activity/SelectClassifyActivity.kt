@@ -119,7 +119,7 @@ class SelectClassifyActivity :
             if (currentSelectedLei != null) {
                 loadChildren(findMenLeiById(currentSelectedLei.menId)!!)
             } else {
-                loadChildren(it[0])
+                loadChildren(it!![0])
             }
             // Scrolls to the stored index so a restored selection is visible.
             parentAdapter.selectedParent?.let { parentAdapter ->
@@ -191,7 +191,7 @@ class SelectClassifyActivity :
             if (pageType.isNullOrEmpty()
                     .or("home".equals(pageType?.lowercase(Locale.getDefault())))
             ) {
-                RouteManager.routeBuilder(
+                RouteManager.navigateWithParams(
                     "/dynamicpage/activity/DynamicHomeActivity",
                     "pageType",
                     "home"

@@ -36,7 +36,7 @@ class WebActivity : BaseActivity<WebViewModel, DynamicActivityWebBinding>() {
         ARouter.getInstance().inject(this)
         if (url.isNullOrEmpty()) {this.finish();return}
         Uri.parse(url).buildUpon().run {
-            appendQueryParameter("token", LoginManager.getToken())
+            appendQueryParameter("token", LoginManager.token)
             build().apply {
                 url = toString()
                 if (!TextUtils.isEmpty(getQueryParameter("title"))){
@@ -55,7 +55,7 @@ class WebActivity : BaseActivity<WebViewModel, DynamicActivityWebBinding>() {
         agentWeb = AgentWeb.with(this).setAgentWebParent(mDataBind.root as LinearLayout, -1, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator(-1, 3)
             .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-            .setMainFrameErrorView(com.just.agentweb.filechooser.R.layout.agentweb_error_page, -1)
+            .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW)
             .interceptUnkownUrl()
             .createAgentWeb()

@@ -19,14 +19,14 @@ class BackAdapter : FloorDelegateAdapter(R.layout.dynamic_item_back, "backAdapte
      * Pinned to the bottom-right corner with x offset 0 and a y offset of 51dp in pixels. toInt()
      * truncates, so at density 2.75 this is 140.25, which becomes 140 px.
      */
-    override fun createLayoutHelper(): LayoutHelper = ScrollFixLayoutHelper(ScrollFixLayoutHelper.BOTTOM_RIGHT,
+    override fun onCreateLayoutHelper(): LayoutHelper = ScrollFixLayoutHelper(ScrollFixLayoutHelper.BOTTOM_RIGHT,
         0, appContext.resources.run {
             TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             51f,
             this.displayMetrics)
         }.toInt()).apply {
-        z = 1
+        zIndex = 1
     }
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: FloorBean) {

@@ -26,7 +26,7 @@ class BannerAdapter : FloorDelegateAdapter(R.layout.dynamic_item_banner, "banner
      */
     private var binding: DynamicItemBannerBinding? = null
 
-    override fun createLayoutHelper(): LayoutHelper = SingleLayoutHelper()
+    override fun onCreateLayoutHelper(): LayoutHelper = SingleLayoutHelper()
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: FloorBean) {
         val bean = item

@@ -28,7 +28,7 @@ class BannerTopAdapter : FloorDelegateAdapter(R.layout.dynamic_item_banner_top, 
      */
     private var binding: DynamicItemBannerTopBinding? = null
 
-    override fun createLayoutHelper(): LayoutHelper = SingleLayoutHelper()
+    override fun onCreateLayoutHelper(): LayoutHelper = SingleLayoutHelper()
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: FloorBean) {
         val bean = item

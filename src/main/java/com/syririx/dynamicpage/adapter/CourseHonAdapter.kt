@@ -16,7 +16,7 @@ import com.syririx.dynamicpage.databinding.DynamicItemCourseHonBinding
 @Adapter
 class CourseHonAdapter : ElementDelegateAdapter(R.layout.dynamic_item_course_hon, "CourseHon") {
 
-    override fun createLayoutHelper(): LayoutHelper = LinearLayoutHelper()
+    override fun onCreateLayoutHelper(): LayoutHelper = LinearLayoutHelper()
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: ElementBean) {
         val bean = item

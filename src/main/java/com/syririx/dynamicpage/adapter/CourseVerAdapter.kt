@@ -18,7 +18,7 @@ class CourseVerAdapter : ElementDelegateAdapter(R.layout.dynamic_item_course_ver
 
     override fun isAutoSpan() = true
 
-    override fun createLayoutHelper(): LayoutHelper = LinearLayoutHelper()
+    override fun onCreateLayoutHelper(): LayoutHelper = LinearLayoutHelper()
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: ElementBean) {
         val bean = item

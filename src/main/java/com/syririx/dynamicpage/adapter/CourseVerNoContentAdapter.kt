@@ -18,19 +18,19 @@ import com.syririx.dynamicpage.databinding.DynamicItemCourseVerNoContentBinding
 @Adapter
 class CourseVerNoContentAdapter : ElementDelegateAdapter(R.layout.dynamic_item_course_ver_no_content, "CourseVerNoContent") {
 
-    override fun createLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         // The dp values are truncated to pixels, so at density 3 these are 24, 72 and 48 px.
         val itemMargin: Int = 8f.dpToPxFloat().toInt()
         val itemHeight: Int = 24f.dpToPxFloat().toInt()
         val addMarginHeight: Int = 16f.dpToPxFloat().toInt()
         // Two columns per row.
         return GridLayoutHelper(2).apply {
-            J(itemHeight)
-            e = itemMargin
-            f = itemMargin
-            h = itemHeight
-            I(addMarginHeight)
-            r = false
+            setVGap(itemHeight)
+            marginLeft = itemMargin
+            marginRight = itemMargin
+            marginBottom = itemHeight
+            setHGap(addMarginHeight)
+            setAutoExpand(false)
         }
     }
 

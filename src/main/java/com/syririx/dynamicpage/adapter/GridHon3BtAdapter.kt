@@ -22,16 +22,16 @@ class GridHon3BtAdapter : ElementDelegateAdapter(
     R.layout.dynamic_item_stroke_button,
     "gridHon3StrokeBt"
 ) {
-    override fun createLayoutHelper(): LayoutHelper = GridLayoutHelper(3).apply {
+    override fun onCreateLayoutHelper(): LayoutHelper = GridLayoutHelper(3).apply {
         // Converted dp values are truncated by toInt. For example, 21dp at density 2.75 is 57.75,
         // which becomes 57 px.
         val verticalMargin = 21f.dpToPxFloat().toInt()
         val horizontalMigin = 14f.dpToPxFloat().toInt()
-        J(verticalMargin)
-        e = horizontalMigin
-        f = horizontalMigin
-        I(horizontalMigin)
-        r = false
+        setVGap(verticalMargin)
+        marginLeft = horizontalMigin
+        marginRight = horizontalMigin
+        setHGap(horizontalMigin)
+        setAutoExpand(false)
     }
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: ElementBean) {

@@ -24,14 +24,14 @@ class GridHon4Adapter : ElementDelegateAdapter(
     R.layout.dynamic_item_ver_image_text,
     "GridHon4"
 ) {
-    override fun createLayoutHelper(): LayoutHelper = GridLayoutHelper(4).apply {
+    override fun onCreateLayoutHelper(): LayoutHelper = GridLayoutHelper(4).apply {
         val margin = 16f.dpToPxFloat().toInt()
-        g = margin
-        h = margin
+        marginTop = margin
+        marginBottom = margin
         val padding = floatArrayOf(25f, 25f, 25f, 25f)
-        this.v = padding.copyOf(4)
-        J(margin)
-        r = true
+        setWeights(padding.copyOf(4))
+        setVGap(margin)
+        setAutoExpand(true)
     }
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: ElementBean) {
@@ -40,7 +40,7 @@ class GridHon4Adapter : ElementDelegateAdapter(
             // rounded background. Any other extend, including null, uses the shared image defaults
             // plus a rounded rectangle.
             if ("topNavigation" == item.extend) {
-                Glide.with(context).load(item.imageUrl).b()
+                Glide.with(context).load(item.imageUrl).circleCrop()
                     .into(it.image)
             } else {
                 it.image.loadImageWithDefaults(item.imageUrl)

@@ -22,7 +22,7 @@ class Hon2HeaderTitleAdapter : FloorDelegateAdapter(
     "hon2HeaderTitle"
 ) {
 
-    override fun createLayoutHelper(): LayoutHelper = SingleLayoutHelper()
+    override fun onCreateLayoutHelper(): LayoutHelper = SingleLayoutHelper()
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: FloorBean) {
         (holder.dataBinding as DynamicItemHonCourseBinding?)!!.let {

@@ -21,7 +21,7 @@ class HonBtnWithStrAdapter : FloorDelegateAdapter(
     "honBtnWithStr"
 ) {
 
-    override fun createLayoutHelper(): LayoutHelper = StickyLayoutHelper()
+    override fun onCreateLayoutHelper(): LayoutHelper = StickyLayoutHelper()
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: FloorBean) {
         (holder.dataBinding as DynamicLayoutAdapterHonBtnsBinding?).let {

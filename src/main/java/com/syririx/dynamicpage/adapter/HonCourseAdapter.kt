@@ -24,7 +24,7 @@ class HonCourseAdapter : FloorDelegateAdapter(
     "hon3withTitle"
 ) {
 
-    override fun createLayoutHelper(): LayoutHelper = SingleLayoutHelper()
+    override fun onCreateLayoutHelper(): LayoutHelper = SingleLayoutHelper()
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: FloorBean) {
         (holder.dataBinding as DynamicItemHonCourseBinding?)!!.let {

@@ -23,11 +23,11 @@ class HonCourseNoTitleAdapter : FloorDelegateAdapter(
     "hon3NoTitle"
 ) {
 
-    override fun createLayoutHelper(): LayoutHelper = SingleLayoutHelper().apply {
+    override fun onCreateLayoutHelper(): LayoutHelper = SingleLayoutHelper().apply {
         // 26.67dp is converted and truncated. At density 3, 80.01 becomes 80 px.
         val marginSide = 26.67f.dpToPxFloat().toInt()
-        c = marginSide
-        d = marginSide
+        paddingTop = marginSide
+        paddingBottom = marginSide
     }
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: FloorBean) {

@@ -24,7 +24,7 @@ import com.syririx.dynamicpage.itemAdapter.HonImageMoreContentAdapter
 @Adapter
 class HonImageMoreAdapter : FloorDelegateAdapter(R.layout.dynamic_item_recycleview, "HonImageMore") {
 
-    override fun getLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return SingleLayoutHelper()
     }
 
@@ -58,10 +58,10 @@ class HonImageMoreAdapter : FloorDelegateAdapter(R.layout.dynamic_item_recyclevi
         // 设置 item 间距
         binding.recycleCourse.addItemDecoration(RecyclerViewLinearItemDecoration.Builder(context).apply {
             // 26 dp is converted to pixels and truncated to Int; at density 2.0 this gives 52.
-            e(26f.dpToPxFloat().toInt())
-            a(0)
-            c(true)
-            d(true)
-        }.b())
+            thickness(26f.dpToPxFloat().toInt())
+            color(0)
+            firstLineVisible(true)
+            lastLineVisible(true)
+        }.create())
     }
 }

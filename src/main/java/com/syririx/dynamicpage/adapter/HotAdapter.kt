@@ -22,7 +22,7 @@ import com.syririx.dynamicpage.databinding.DynamicItemHotBinding
 @Adapter
 class HotAdapter : FloorDelegateAdapter(R.layout.dynamic_item_hot, "hot") {
 
-    override fun getLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return SingleLayoutHelper()
     }
 

@@ -22,7 +22,7 @@ class ImageAdapter : ElementDelegateAdapter(R.layout.dynamic_item_image, "Image"
     /**
      * LinearLayoutHelper gives each element its own row.
      */
-    override fun getLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return LinearLayoutHelper()
     }
 

@@ -30,18 +30,18 @@ class PriceCourseAdapter : ElementDelegateAdapter(R.layout.dynamic_item_price_co
      * Two columns. The 9 dp and 22 dp values are truncated to pixels, for example 27 and 66 at
      * density 3.0.
      */
-    override fun getLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         val space = 9f.dpToPxFloat().toInt()
         val outerSpace = 22f.dpToPxFloat().toInt()
         // 设置两列填充
         return GridLayoutHelper(2).apply {
-            J(outerSpace)
-            g = space
-            e = space
-            f = space
-            h = space
-            I(space)
-            r = false
+            setVGap(outerSpace)
+            marginTop = space
+            marginLeft = space
+            marginRight = space
+            marginBottom = space
+            setHGap(space)
+            setAutoExpand(false)
         }
     }
 

@@ -7,15 +7,14 @@ import com.syririx.dynamicpage.R
 import com.syririx.dynamicpage.bean.ChildClassifyBean
 import com.syririx.dynamicpage.databinding.DynamicItemChildClassifyBinding
 
-class SelectChildClassifyAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.dynamic_item_child_classify) {
+class SelectChildClassifyAdapter : BaseQuickAdapter<ChildClassifyBean, BaseDataBindingHolder<DynamicItemChildClassifyBinding>>(R.layout.dynamic_item_child_classify) {
 
     /**
      * Compared with equals in convert. A change only shows after the rows are bound again.
      */
     var selectedChild: ChildClassifyBean? = null
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        // The holder must be a BaseDataBindingHolder, or this cast throws.
+    override fun convert(holder: BaseDataBindingHolder<DynamicItemChildClassifyBinding>, item: ChildClassifyBean) {
         val holders = holder as BaseDataBindingHolder<*>
         val bean = item as ChildClassifyBean
         val binding = holders.dataBinding as DynamicItemChildClassifyBinding

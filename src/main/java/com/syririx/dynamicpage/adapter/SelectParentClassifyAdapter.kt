@@ -9,14 +9,14 @@ import com.syririx.dynamicpage.R
 import com.syririx.dynamicpage.bean.ParentClassifyBean
 import com.syririx.dynamicpage.databinding.DynamicItemParentClassifyBinding
 
-class SelectParentClassifyAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.dynamic_item_parent_classify) {
+class SelectParentClassifyAdapter : BaseQuickAdapter<ParentClassifyBean, BaseDataBindingHolder<DynamicItemParentClassifyBinding>>(R.layout.dynamic_item_parent_classify) {
 
     /**
      * Compared with equals in convert. Setting it recolors rows only when they are bound again.
      */
     var selectedParent: ParentClassifyBean? = null
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<DynamicItemParentClassifyBinding>, item: ParentClassifyBean) {
         val holders = holder as BaseDataBindingHolder<*>
         val bean = item as ParentClassifyBean
         val binding = holders.dataBinding as DynamicItemParentClassifyBinding

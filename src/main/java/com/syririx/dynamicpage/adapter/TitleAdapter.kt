@@ -13,7 +13,7 @@ import com.syririx.dynamicpage.databinding.DynamicItemTitleBinding
 
 @Adapter
 class TitleAdapter :
-    FloorDelegateAdapter<DynamicItemTitleBinding>(R.layout.dynamic_item_title, "Title") {
+    FloorDelegateAdapter(R.layout.dynamic_item_title, "Title") {
     override fun onCreateLayoutHelper(): LayoutHelper {
         return SingleLayoutHelper()
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syririx.dynamicpage.R;
 
 /**
- * Holds the single ImageView of R.layout.dynamic_item_435200_image.
+ * Holds the single ImageView of R.layout.dynamic_item_435_200_image.
  */
 public abstract class DynamicItem435200ImageBinding extends ViewDataBinding {
   @NonNull
@@ -26,7 +26,7 @@ public abstract class DynamicItem435200ImageBinding extends ViewDataBinding {
   }
 
   /**
-   * The view must be the root of dynamic_item_435200_image for the cast to hold. The default
+   * The view must be the root of dynamic_item_435_200_image for the cast to hold. The default
    * component is used.
    */
   public static DynamicItem435200ImageBinding bind(@NonNull View view) {
@@ -36,7 +36,7 @@ public abstract class DynamicItem435200ImageBinding extends ViewDataBinding {
   @Deprecated
   public static DynamicItem435200ImageBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DynamicItem435200ImageBinding)bind(component, view, R.layout.dynamic_item_435200_image);
+    return (DynamicItem435200ImageBinding)bind(component, view, R.layout.dynamic_item_435_200_image);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class DynamicItem435200ImageBinding extends ViewDataBinding {
   @Deprecated
   public static DynamicItem435200ImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DynamicItem435200ImageBinding)inflateInternal(inflater, R.layout.dynamic_item_435200_image, root, attachToRoot, component);
+    return (DynamicItem435200ImageBinding)inflateInternal(inflater, R.layout.dynamic_item_435_200_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,6 +64,6 @@ public abstract class DynamicItem435200ImageBinding extends ViewDataBinding {
   public static DynamicItem435200ImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so there are no container layout params and the view is not attached.
-    return (DynamicItem435200ImageBinding)inflateInternal(inflater, R.layout.dynamic_item_435200_image, null, false, component);
+    return (DynamicItem435200ImageBinding)inflateInternal(inflater, R.layout.dynamic_item_435_200_image, null, false, component);
   }
 }

@@ -14,13 +14,13 @@ import com.velnolix.common.activity.mvp.InjectPresenter
 import com.velnolix.common.bean.PageBean
 import com.velnolix.common.route.Param
 import com.syririx.dynamicpage.databinding.DynamicFragmentMainBinding
-import com.syririx.dynamicpage.inter.DynamicContract
+import com.syririx.dynamicpage.inter.DynamicHomeContract
 import com.syririx.dynamicpage.presenter.DynamicPresenter
 import com.syririx.dynamicpage.viewmodel.DynamicViewModel
 
 @Route(path = "/dynamicpage/fragment/DynamicFragment")
 
-class DynamicFragment : DynamicBaseFragment<DynamicViewModel, DynamicFragmentMainBinding>(),DynamicContract.IView {
+class DynamicFragment : DynamicBaseFragment<DynamicViewModel, DynamicFragmentMainBinding>(),DynamicHomeContract.IView {
 
     /**
      * Created in initView; setAdapters, addAdapter and notifyItemChanged dereference it with !!,
@@ -40,26 +40,26 @@ class DynamicFragment : DynamicBaseFragment<DynamicViewModel, DynamicFragmentMai
 
     override fun setAdapters(mAdapters: List<DelegateAdapter.Adapter<*>>) {
         mDataBind.rvContent.mRecyclerView.adapter = delegateAdapter
-        delegateAdapter!!.e(mAdapters)
+        delegateAdapter!!.setAdapters(mAdapters)
     }
 
     override fun initView(bundle: Bundle?) {
         // Sets up loadService, which netError and setPage use to switch between the error and
         // success states.
-        setupLoadSirForFragment(this, mDataBind.rvContent)
+        setupLoadSirForFragment(mDataBind.rvContent)
         val layoutManager = VirtualLayoutManager(requireContext())
-        mDataBind.rvContent.layoutManager = layoutManager
+        mDataBind.rvContent.setLayoutManager(layoutManager)
         val viewPool = RecyclerView.RecycledViewPool()
         mDataBind.rvContent.mRecyclerView.setRecycledViewPool(viewPool)
         val decorationBuilder = RecyclerViewLinearItemDecoration.Builder(context)
         // item spacing of 4dp
-        decorationBuilder.e(4f.dpToPxFloat().toInt())
-        decorationBuilder.a(0)
-        decorationBuilder.c(false)
-        decorationBuilder.d(true)
-        mDataBind.rvContent.mRecyclerView.addItemDecoration(decorationBuilder.b())
+        decorationBuilder.thickness(4f.dpToPxFloat().toInt())
+        decorationBuilder.color(0)
+        decorationBuilder.firstLineVisible(false)
+        decorationBuilder.lastLineVisible(true)
+        mDataBind.rvContent.mRecyclerView.addItemDecoration(decorationBuilder.create())
         delegateAdapter = DelegateAdapter(layoutManager, true)
-        mDataBind.rvContent.adapter = delegateAdapter
+        mDataBind.rvContent.setAdapter(delegateAdapter!!)
         arguments?.apply {
             // Only a Param stored under "data" yields pageUrl; any other stored type makes the
             // cast throw.
@@ -93,12 +93,11 @@ class DynamicFragment : DynamicBaseFragment<DynamicViewModel, DynamicFragmentMai
         mDataBind.rvContent.mRecyclerView.smoothScrollToPosition(0)
     }
 
-    override fun getViewModel(): DynamicViewModel {
-        return mViewModel
-    }
+    override val viewModel: DynamicViewModel
+        get() = mViewModel
 
     override fun addAdapter(adapter: DelegateAdapter.Adapter<*>) {
-        delegateAdapter!!.d(adapter)
+        delegateAdapter!!.addAdapter(adapter)
 
     }
 
@@ -109,13 +108,13 @@ class DynamicFragment : DynamicBaseFragment<DynamicViewModel, DynamicFragmentMai
     }
 
     override fun loadMoreFinish() {
-        mDataBind.rvContent.smartRefreshLayout.i()
+        mDataBind.rvContent.smartRefreshLayout.finishLoadMore()
     }
 
-    override fun hasLoadMore(): Boolean {
+    override fun hasMoreData(): Boolean {
         // Registers the load-more listener and always reports true. Each trigger bumps currentPage
         // before requesting, so the first trigger asks for the page after the current one.
-        mDataBind.rvContent.setOnLoadMore {
+        mDataBind.rvContent.loadMore {
             getPresenter()!!.currentPage++
             getPresenter()!!.loadMoreData()
         }
@@ -127,7 +126,7 @@ class DynamicFragment : DynamicBaseFragment<DynamicViewModel, DynamicFragmentMai
     }
 
     override fun noMoreData() {
-        mDataBind.rvContent.smartRefreshLayout.k()
+        mDataBind.rvContent.smartRefreshLayout.finishLoadMoreWithNoMoreData()
     }
 
     override fun setPage(page: PageBean) {

@@ -15,8 +15,8 @@ class HomeFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle, var li
     override fun createFragment(position: Int): Fragment {
         // The route for skipUrl must yield a Fragment; a null manager or navigate result makes
         // this cast throw.
-        var fragment = DynamicRouteManager.getInstance()?.let{
-            it.buildRoute(list.get(position).skipUrl)?.navigate()
+        var fragment = DynamicRouteManager.instance?.let{
+            it.build(list.get(position).skipUrl)?.navigate()
         }as Fragment
         val bundle = Bundle()
         // The Param is created once and stored back on the PageBean, so later calls re-parse the

@@ -30,7 +30,7 @@ class NewsAdapterFragment(var newsId:String? = null):BaseFragment<NewsViewModel,
         )
         itemAdapter = NewsItemAdapter()
         mRecycleView.adapter = itemAdapter
-        mDataBind.rcNewsList.setOnLoadMore {
+        mDataBind.rcNewsList.loadMore {
             // page advances before the request, so the first load-more fetches page 2 with 10
             // items.
             page+=1
@@ -41,7 +41,7 @@ class NewsAdapterFragment(var newsId:String? = null):BaseFragment<NewsViewModel,
 
     override fun initObserver() {
         mViewModel.newsPage.observe(this){
-            itemAdapter.loadListSuccess(it,mDataBind.rcNewsList)
+            it?.let { itemAdapter.loadListSuccess(it,mDataBind.rcNewsList) }
         }
     }
 }

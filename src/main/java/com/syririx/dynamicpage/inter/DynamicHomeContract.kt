@@ -13,6 +13,13 @@ interface DynamicHomeContract {
     interface IView : IDynamicBaseView{
 
         public fun updateAdapter(hasLoading: Boolean, adapter: BaseDelegateAdapter<*>)
+
+        fun scrollToTop()
+
+        /** position is the floor's first row in the page's list. */
+        fun notifyItemChanged(position: Int)
+
+        fun netError()
     }
 
     interface IPresenter : IDynamicBasePresenter

@@ -3,7 +3,7 @@ package com.syririx.dynamicpage.itemAdapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.aliyun.aliinteraction.R
+import com.syririx.dynamicpage.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velnolix.basekt.ext.loadImageWithDefaults

@@ -18,7 +18,7 @@ class NewsItemAdapter: BaseQuickAdapter<News, BaseDataBindingHolder<DynamicItemN
         dataBinding.apply {
             // The 6.67 dp corner radius is truncated to whole pixels. At density 3.0 it gives
             // 20.01, so the radius is 20 px.
-            loadImageWithReferer(ivIcon, item.cover, RoundedCorners(dpToPxFloat(6.67f).toInt()))
+            ivIcon.loadImageWithReferer(item.cover, RoundedCorners(6.67f.dpToPxFloat().toInt()))
             tvName.text = item.title
             tvContent.text = item.description
             tvTime.text = item.publish
@@ -27,7 +27,7 @@ class NewsItemAdapter: BaseQuickAdapter<News, BaseDataBindingHolder<DynamicItemN
                 param.resourceId = item.id
                 // The item's id goes along as the route resource id. This throws if the route
                 // manager instance is null.
-                DynamicRouteManager.getInstance()!!.navigate(item.skipUrl, param)
+                DynamicRouteManager.instance!!.navigate(item.skipUrl, param)
             }
         }
     }

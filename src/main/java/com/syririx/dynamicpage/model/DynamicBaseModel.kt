@@ -116,9 +116,9 @@ abstract class DynamicBaseModel<T : IDynamicBasePresenter?> : BaseMvpModel<T?>()
                                 // Keeps any skipUrl already on the bean and only falls back to the
                                 // course details route when it is empty.
                                 if (TextUtils.isEmpty(bean.skipUrl)) bean.skipUrl = "myapp://myapp.example/live/activity/CourseDetailsActivity"
-                                bean.param.resourceId = resourceId
+                                bean.param.kid = resourceId
                             }
-                        }, adapter, videoList.size, 0, 0, 0)
+                        }, adapter, videoList.size, 1, data.total, 1)
                     } else presenter!!.remove(adapter)
                 }
 
@@ -155,7 +155,7 @@ abstract class DynamicBaseModel<T : IDynamicBasePresenter?> : BaseMvpModel<T?>()
                 val bean = ElementBean()
                 // Indices past the template list reuse template 0. With 2 templates and 5 beans,
                 // the indices are 0, 1, 0, 0, 0.
-                if (temp != null) bean.element = temp[if (i < length) i else 0]
+                if (temp != null) bean.setElement(temp[if (i < length) i else 0])
                 // limit never exceeds count, so bindElement stays within the data list.
                 if (formater != null && i < count) formater.bindElement(bean, i)
                 list.add(bean)
@@ -201,7 +201,7 @@ abstract class DynamicBaseModel<T : IDynamicBasePresenter?> : BaseMvpModel<T?>()
             }
             for (i in 0..<limit) {
                 val bean = ElementBean()
-                if (temp != null) bean.element = temp[if (i < length) i else 0]
+                if (temp != null) bean.setElement(temp[if (i < length) i else 0])
 
                 if (formater != null && i < count) formater.bindElement(bean, i)
 

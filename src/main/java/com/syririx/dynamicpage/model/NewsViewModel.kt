@@ -7,7 +7,7 @@ import com.velnolix.common.net.MyUrl
 import com.velnolix.net.entity.base.ApiPagerResponse
 import com.syririx.dynamicpage.bean.News
 import com.syririx.dynamicpage.repository.DynamicRepository
-import rxhttp.await
+import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
 class NewsViewModel : BaseViewModel() {

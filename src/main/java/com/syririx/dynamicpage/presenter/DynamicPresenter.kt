@@ -2,12 +2,12 @@ package com.syririx.dynamicpage.presenter
 
 import android.net.Uri
 import com.syririx.dynamicpage.adapter.base.BaseDelegateAdapter
-import com.syririx.dynamicpage.inter.DynamicContract
+import com.syririx.dynamicpage.inter.DynamicHomeContract
 import com.syririx.dynamicpage.model.DynamicModel
 
 class DynamicPresenter :
-    DynamicBasePresenter<DynamicContract.IView, DynamicModel>(),
-    DynamicContract.IPresenter {
+    DynamicBasePresenter<DynamicHomeContract.IView, DynamicModel>(),
+    DynamicHomeContract.IPresenter {
     override fun needLoadMore() = true
 
     override fun getNetWorkData(
@@ -20,14 +20,14 @@ class DynamicPresenter :
         // URL with no path throws here.
         when (uri.path!!) {
             "/demo/newsList" -> model.getNewsList(
-                uri.getQueryParameter("currentPage"), adapter
+                uri.getQueryParameter("currentPage"), adapter!!
             )
             "/demo/activityList" -> model.getActivityList(
-                uri.getQueryParameter("currentPage"), adapter
+                uri.getQueryParameter("currentPage"), adapter!!
             )
             "/demo/getVideoList" -> model.getVideoList(
                 uri.getQueryParameter("cateId"),
-                adapter
+                adapter!!
             )
             else -> return false
         }

@@ -16,9 +16,9 @@ object DynamicRepository {
     class ActivityListResponseParser : ResponseParser<ApiPagerResponse<News>>()
 
     /**
-     * Throws NullPointerException if MyUrl.urlMap has no "NEWS_LIST" entry.
+     * Throws NullPointerException if MyUrl.endpoints has no "NEWS_LIST" entry.
      */
-    fun getNewsList(page: Int, limit: Int, categoryName: String?): IAwait<ApiPagerResponse<News>> = RxHttp.d(MyUrl.urlMap["NEWS_LIST"]!!)//网络请求URL地址
+    fun getNewsList(page: Int, limit: Int, categoryName: String?): IAwait<ApiPagerResponse<News>> = RxHttp.get(MyUrl.endpoints["NEWS_LIST"]!!)//网络请求URL地址
         .apply {
             add("page", page)
             add("limit", limit)

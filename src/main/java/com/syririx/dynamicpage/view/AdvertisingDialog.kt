@@ -1,6 +1,7 @@
 package com.syririx.dynamicpage.view
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -12,8 +13,8 @@ import com.velnolix.common.manager.RouteManager
 import com.syririx.dynamicpage.R
 import com.syririx.dynamicpage.databinding.DynamicDialogAcertisingBinding
 
-class AdvertisingDialog protected constructor() :
-    Dialog(null) {
+class AdvertisingDialog(context: Context) :
+    Dialog(context) {
     lateinit var viewBinding: DynamicDialogAcertisingBinding
 
     override fun dismiss() {

@@ -17,40 +17,39 @@ class DynamicViewModel : BaseViewModel() {
     /**
      * Page size defaults to 10; page and limit are sent unchanged as query parameters.
      */
-    fun getActivityList(page: Int, netBack: NetBack<Any?>, limit: Int = 10) {
-        rxHttpRequestJava(viewModel = this, netBack = netBack) {
+    fun getActivityList(page: Int, netBack: NetBack<ApiPagerResponse<News>>, limit: Int = 10) {
+        rxHttpRequestJava(model = this, netBack = netBack) {
             // The !! throws inside the request block when ACTIVITY_LIST is absent from the
             // endpoint map, so no request is sent.
             val link = MyUrl.endpoints["ACTIVITY_LIST"]!!
             RxHttp.get(link).also {
                 it.param.add("page", page)
                 it.param.add("limit", limit)
-            }.toResponse<Any?>().await()
+            }.toResponse<ApiPagerResponse<News>>().await()
         }
     }
 
-    fun getNewsList(page: Int, netBack: NetBack<ApiPagerResponse<News?>?>, limit: Int = 10) {
-        rxHttpRequestJava(viewModel = this, netBack = netBack) {
+    fun getNewsList(page: Int, netBack: NetBack<ApiPagerResponse<News>>, limit: Int = 10) {
+        rxHttpRequestJava(model = this, netBack = netBack) {
             DynamicRepository.getNewsList(page, limit, null).await()
         }
     }
 
     fun getPageMessage(pageId: String, back: NetBack<PageBean>) {
-        rxHttpRequestJava(viewModel = this, netBack = back) {
-            // This relative path gets no host override, unlike getVideoList; the page id is sent
-            // under the query name key.
-            RxHttp.get("/front/front/login/getPageMessage").also {
+        rxHttpRequestJava(model = this, netBack = back) {
+            // The page id is sent under the query name key.
+            RxHttp.get(MyUrl.onServer("https://api.example/front/front/login/getPageMessage")).also {
                 it.param.add("key", pageId)
             }.toResponse<PageBean>().await()
         }
     }
 
     fun getVideoList(cateId: String, back: NetBack<DataBean>) {
-        rxHttpRequestJava(viewModel = this, netBack = back) {
+        rxHttpRequestJava(model = this, netBack = back) {
             val httpSender = RxHttp.get("/demo/getVideoList")
             // Point the request at the demo host unless the url already has one
             httpSender.param.url =
-                RxHttp.c(httpSender.param.url, "https://alivc-demo.aliyuncs.com")
+                RxHttp.addDomainIfAbsent(httpSender.param.url, MyUrl.onServer("https://alivc-demo.aliyuncs.com"))
 
             httpSender.also {
                 it.param.add("cateId", cateId)

@@ -11,16 +11,15 @@ import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
 class SelectClassifyViewModel : BaseViewModel() {
-    private var selectedLei: SelectedMenLeiData? = null
+    var selectedLei: SelectedMenLeiData? = null
+        get() {
+            // Cached after the first non-null read; while nothing is stored, every call reads
+            // preferences again.
+            if (null == field)
+                field = SpUtils.getData<SelectedMenLeiData>("SelectedLei")
 
-    fun getSelectedLei(): SelectedMenLeiData? {
-        // Cached after the first non-null read; while nothing is stored, every call reads
-        // preferences again.
-        if (null == selectedLei)
-            selectedLei = SpUtils.getData<SelectedMenLeiData>("SelectedLei")
-
-        return selectedLei
-    }
+            return field
+        }
 
     //存储门类
     val menLeiList = MutableLiveData<List<MenLeiViewModel>?>()
@@ -36,9 +35,7 @@ class SelectClassifyViewModel : BaseViewModel() {
                 if (list != null) {
                     menLeiList.value = list
                 } else {
-                    logWarn(
-                        "门类数据未获取成功"
-                    )
+                    "门类数据未获取成功".logWarn()
                 }
             }
         }

@@ -54,7 +54,7 @@ import com.syririx.dynamicpage.inter.OnItemClickListener
     }
     @LayoutRes
     private var type: Int = typeName
-    private var courseHon: Boolean = isCourseHon()
+    var courseHon: Boolean = isCourseHon()
 
     // 点击监听
     var onItemClickListener: OnItemClickListener? = null
@@ -66,7 +66,7 @@ import com.syririx.dynamicpage.inter.OnItemClickListener
     /**
      * items
      */
-    private var items: MutableList<T> = ArrayList()
+    var items: MutableList<T> = ArrayList()
     /**
      * 返回item数量
      * @return 长度

@@ -11,7 +11,7 @@ import com.syririx.dynamicpage.databinding.DynamicItemNetErrorBinding
 
 @Adapter
 class NetErrorAdapter :
-    FloorDelegateAdapter<DynamicItemNetErrorBinding>(R.layout.dynamic_item_net_error, "netError") {
+    FloorDelegateAdapter(R.layout.dynamic_item_net_error, "netError") {
 
     /**
      * The white background is drawn by the layout helper behind the single item.
