@@ -101,6 +101,8 @@ import com.syririx.dynamicpage.inter.OnItemClickListener
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // A holder not made by onCreateViewHolder fails this cast with ClassCastException.
         holder as BaseDataBindingHolder<*>
+        // Templates of one type share holders, so this adapter may bind a row another one created.
+        context = holder.itemView.context
         convert(holder, items[position])
     }
 

@@ -1,0 +1,87 @@
+package com.syririx.dynamicpage
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.syririx.dynamicpage.activity.HomeActivity
+import com.syririx.host.AppHost
+import com.velnolix.basekt.base.appContext
+import com.velnolix.basekt.util.GsonUtils
+import com.velnolix.basekt.util.SpUtils
+import com.velnolix.common.BaseModuleApp
+import com.velnolix.common.bean.ElementBean
+import com.velnolix.common.bean.FloorBean
+import com.velnolix.common.bean.PageBean
+import com.velnolix.common.bean.StartDto
+import com.velnolix.common.event.ClassifyNameChangeEvent
+import com.velnolix.common.manager.RouteManager
+import com.velnolix.common.net.MyUrl
+import com.velnolix.common.viewmodel.HomeViewModel
+import java.net.URL
+
+/** Starts the home screen the way the start screen does, and finds what a user sees on it. */
+object HomeStart {
+    /**
+     * Forgets what an earlier test stored: SpUtils keeps the store of the first application it met,
+     * and Robolectric keeps that object between tests.
+     */
+    fun newUser() = listOf("privacy", "key_classify", "SelectedLei").forEach { SpUtils.mmKv!!.remove(it) }
+
+    /** Category 11 (执业药师 under 医药卫生), as the picker stores it. */
+    fun pickCategory() = SpUtils.put("key_classify", ClassifyNameChangeEvent("医药卫生", 1, "执业药师", 11, "2030-01-01 09:00:00"))
+
+    fun open(): HomeActivity {
+        AppHost.server
+        val config = URL(MyUrl.onServer("https://config.example/api/config/getConfig")).readText()
+        val startDto = GsonUtils.gson.fromJson(config, StartDto::class.java)
+        for ((key, value) in MyUrl.endpoints) if (startDto.api!![value] != null) MyUrl.endpoints[key] = startDto.api!![value]!!
+        BaseModuleApp.getInstance().config = startDto.other?.ret23
+        val news = mutableListOf(
+            FloorBean("home", null, null, null, mutableListOf(ElementBean().apply { keyValue = "top" })).apply { keyValue = "Title" },
+            FloorBean("home").apply { searchUrl = "https://api.example/demo/newsList?currentPage=1"; keyValue = "CourseHon" })
+        val app = "app://app.example/"
+        val pages = listOf(
+            PageBean("home", "首页").apply { skipUrl = "${app}dynamicpage/fragment/DynamicFragment?pageId=home" },
+            PageBean("tiku", "题库").apply { skipUrl = "${app}exercises/fragment/DynamicTiKuFragment?pageId=home" },
+            PageBean("learn", "学习").apply { skipUrl = "${app}live/fragment/MyCourseListV1Fragment?pageId=home" },
+            PageBean("news", "资讯", "", news).apply { skipUrl = "${app}dynamicpage/fragment/NewsFragment" },
+            PageBean("mine", "我的").apply { skipUrl = "${app}mine/fragment/UserCenterFragment?pageId=home" })
+        val homeModel = appContext.getAppViewModelProvider()[HomeViewModel::class.java]
+        homeModel.pageBean.value = pages
+        homeModel.startDto.value = startDto
+        RouteManager.navigateWithParams("/dynamicpage/activity/DynamicHomeActivity", "pageType", "home")
+        return AppHost.follow() as HomeActivity
+    }
+
+    /** The shown view whose text is text, scrolling the lists it is in until it is laid out. */
+    fun View.find(text: String): View? = AppHost.run {
+        var found: View? = null
+        idleUntil { found = search(this@find, text); found != null }
+        found
+    }
+
+    /** Taps view the way a finger does: the nearest view that handles clicks gets it. */
+    fun View.tap() {
+        var view: View? = this
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        AppHost.idleUntil { true }
+    }
+
+    private fun search(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is RecyclerView) {
+            for (position in 0 until (view.adapter?.itemCount ?: 0)) {
+                view.scrollToPosition(position)
+                view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+                view.layout(view.left, view.top, view.right, view.bottom)
+                for (i in 0 until view.childCount) search(view.getChildAt(i), text)?.let { return it }
+            }
+            return null
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) search(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}

@@ -1,0 +1,113 @@
+package com.syririx.dynamicpage
+
+import androidx.recyclerview.widget.RecyclerView
+import com.syririx.dynamicpage.HomeStart.find
+import com.syririx.dynamicpage.HomeStart.tap
+import com.syririx.dynamicpage.activity.HomeActivity
+import com.syririx.dynamicpage.activity.SelectClassifyActivity
+import com.syririx.dynamicpage.databinding.DynamicActivityHomeBinding
+import com.syririx.dynamicpage.itemAdapter.HomeTableBarAdapter
+import com.syririx.host.AppHost
+import com.velnolix.basekt.util.SpUtils
+import com.velnolix.common.bean.FloorBean
+import com.velnolix.common.event.ClassifyNameChangeEvent
+import com.velnolix.common.route.DynamicRouteManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @Before
+    fun newUser() = HomeStart.newUser()
+
+    private fun HomeActivity.tabs() = (mDataBind as DynamicActivityHomeBinding).tableBar.adapter as HomeTableBarAdapter
+
+    private fun acceptPrivacy() {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertNotNull(dialog.window!!.decorView.find("用户协议与隐私政策"))
+        dialog.window!!.decorView.find("同意")!!.tap()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun homeHasTheTabsOfJoinedPackagesAToolbarPerTabAndAsksForPrivacyOnce() {
+        HomeStart.pickCategory()
+        val home = HomeStart.open()
+        acceptPrivacy()
+        assertEquals(true, SpUtils.getData<Boolean>("privacy"))
+        assertEquals(listOf("home", "news"), home.tabs().data.map { it.key })
+        assertEquals("执业药师", home.mToolbar.baseTvLeft.text.toString())
+        assertTrue(home.mToolbar.baseTvRight.text.startsWith("距考试"))
+
+        home.window.decorView.find("资讯")!!.tap()
+        assertEquals(1, (home.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem)
+        assertEquals("资讯", home.mToolbar.toolBarTitle.text.toString())
+
+        HomeStart.open()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun rejectingPrivacyClosesTheApp() {
+        HomeStart.pickCategory()
+        val home = HomeStart.open()
+        ShadowDialog.getLatestDialog().window!!.decorView.find("不同意")!!.tap()
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun homePageShowsTheCategorysContentAndItemsOpenTheirRoutes() {
+        HomeStart.pickCategory()
+        val home = HomeStart.open()
+        acceptPrivacy()
+        val page = home.window.decorView
+        for (text in listOf("课程", "热门课程", "企业定制", "更多")) assertNotNull(text, page.find(text))
+        val floors = home.homeModel().pageBean.value!![0].floorDtoList!!
+        assertEquals(listOf("bannerTop", "GridHon4", "hot", "Title", "CourseVerNoContent"), floors.take(5).map(FloorBean::getKeyValue))
+        val course = floors[4].elementDtoList!![0]
+        assertNotNull(page.find(course.elementName!!))
+
+        page.find("直播活动")!!.tap()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, started.component!!.className)
+        assertEquals("activity", started.getStringExtra("pageType"))
+    }
+
+    @Test
+    fun categoryPickerListsTheServersCategoriesStoresTheChoiceAndUpdatesHome() {
+        val home = HomeStart.open()
+        acceptPrivacy()
+        val picker = AppHost.follow() as SelectClassifyActivity
+        picker.window.decorView.find("建筑工程")!!.tap()
+        picker.window.decorView.find("一级建造师")!!.tap()
+        assertTrue(picker.isFinishing)
+        assertEquals(21, SpUtils.getData<ClassifyNameChangeEvent>("key_classify")!!.leiId)
+        assertEquals("home", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("pageType"))
+        AppHost.idleUntil { home.homeModel().homeViewData.value != null }
+        assertEquals("一级建造师", home.mToolbar.baseTvLeft.text.toString())
+        assertNotNull(home.window.decorView.find("企业定制"))
+    }
+
+    @Test
+    fun theHomeRoutesPageTypeSelectsItsTab() {
+        HomeStart.pickCategory()
+        HomeStart.open()
+        DynamicRouteManager.instance!!.navigate("syririx://syririx.com/dynamicpage/activity/DynamicHomeActivity?pageType=news", null)
+        val home = AppHost.follow() as HomeActivity
+        assertEquals("news", home.pageType)
+        assertEquals(1, (home.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem)
+    }
+
+    private fun HomeActivity.homeModel() =
+        com.velnolix.basekt.base.appContext.getAppViewModelProvider()[com.velnolix.common.viewmodel.HomeViewModel::class.java]
+}
