@@ -1,17 +1,19 @@
 package com.syririx.dynamicpage
 
-import androidx.recyclerview.widget.RecyclerView
 import com.syririx.dynamicpage.HomeStart.find
 import com.syririx.dynamicpage.HomeStart.tap
 import com.syririx.dynamicpage.activity.HomeActivity
 import com.syririx.dynamicpage.activity.SelectClassifyActivity
 import com.syririx.dynamicpage.databinding.DynamicActivityHomeBinding
 import com.syririx.dynamicpage.itemAdapter.HomeTableBarAdapter
+import com.syririx.dynamicpage.view.AdvertisingDialog
 import com.syririx.host.AppHost
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.util.SpUtils
 import com.velnolix.common.bean.FloorBean
 import com.velnolix.common.event.ClassifyNameChangeEvent
 import com.velnolix.common.route.DynamicRouteManager
+import com.velnolix.common.viewmodel.HomeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -72,7 +74,7 @@ class HomeTest {
         acceptPrivacy()
         val page = home.window.decorView
         for (text in listOf("课程", "热门课程", "企业定制", "更多")) assertNotNull(text, page.find(text))
-        val floors = home.homeModel().pageBean.value!![0].floorDtoList!!
+        val floors = homeModel().pageBean.value!![0].floorDtoList!!
         assertEquals(listOf("bannerTop", "GridHon4", "hot", "Title", "CourseVerNoContent"), floors.take(5).map(FloorBean::getKeyValue))
         val course = floors[4].elementDtoList!![0]
         assertNotNull(page.find(course.elementName!!))
@@ -93,7 +95,7 @@ class HomeTest {
         assertTrue(picker.isFinishing)
         assertEquals(21, SpUtils.getData<ClassifyNameChangeEvent>("key_classify")!!.leiId)
         assertEquals("home", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("pageType"))
-        AppHost.idleUntil { home.homeModel().homeViewData.value != null }
+        AppHost.idleUntil { homeModel().homeViewData.value != null }
         assertEquals("一级建造师", home.mToolbar.baseTvLeft.text.toString())
         assertNotNull(home.window.decorView.find("企业定制"))
     }
@@ -108,6 +110,14 @@ class HomeTest {
         assertEquals(1, (home.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem)
     }
 
-    private fun HomeActivity.homeModel() =
-        com.velnolix.basekt.base.appContext.getAppViewModelProvider()[com.velnolix.common.viewmodel.HomeViewModel::class.java]
+    private fun homeModel() = appContext.getAppViewModelProvider()[HomeViewModel::class.java]
+
+    @Test
+    fun theAdvertisingDialogShowsAndClosesOnATap() {
+        val dialog = AdvertisingDialog(HomeStart.open())
+        dialog.show()
+        assertTrue(dialog.isShowing)
+        dialog.viewBinding.root.tap()
+        assertFalse(dialog.isShowing)
+    }
 }
