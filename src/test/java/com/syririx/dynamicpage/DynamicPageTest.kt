@@ -57,10 +57,13 @@ class DynamicPageTest {
     }
 
     @Test
-    fun theVideoFloorListsTheServersVideos() {
+    fun videoAndActivityFloorsListTheServersItems() {
         val view = page("video").window.decorView
         for (text in listOf("精选视频", "药物的来源与分类", "张晓岚·药学专业知识（一）精讲班·21:00", "合作企业", "康宁医药集团"))
             assertNotNull(text, view.find(text))
+        DynamicRouteManager.instance!!.navigate("syririx://syririx.com/dynamicpage/activity/DynamicActivity?pageId=activity", null)
+        val activities = (AppHost.follow() as DynamicActivity).window.decorView
+        for (text in listOf("直播活动", "药师备考直播周", "一建学员交流会")) assertNotNull(text, activities.find(text))
     }
 
     @Test
