@@ -68,6 +68,8 @@ final class Assets {
                     + ",\n" + v.base + "media/replay-" + l.kid + ".mp4\n#EXT-X-ENDLIST\n";
             return new Res("application/vnd.apple.mpegurl", pl.getBytes(StandardCharsets.UTF_8));
         }
+        // the share demo's two pictures (image-host addresses in the app's code, moved here by MyUrl.onServer)
+        if (path.startsWith("/th/id/") || path.equals("/th")) return new Res("image/png", png(path.equals("/th") ? 0x4a90d9 : 0xf5a623, 250, 250));
         if ((m = LIVE.matcher(path)).matches()) {
             Lesson l = s.lessons.get(Integer.parseInt(m.group(1)));
             if (l == null || l.live != 1) return null;

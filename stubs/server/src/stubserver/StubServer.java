@@ -94,7 +94,7 @@ import java.util.concurrent.Executors;
  *
  * OTHER ROUTES: /img/RRGGBB[-WxH].png (solid PNG), /agreement/privacy.html, /news/<id>.html, /activity/<id>.html,
  *   /apk/ and /apk/app-<ver>.apk, /media/<vid>.mp4, /replay/<kid>.m3u8, /live/room-<kid>[.flv],
- *   /_stub/sms?mobile=.. (last code), /_stub/androidVersion[?version=..]; APIs for stand-ins: sendLiveMessage
+ *   /th/id/.. and /th (the share demo's pictures), /_stub/sms?mobile=.. (last code), /_stub/androidVersion[?version=..]; APIs for stand-ins: sendLiveMessage
  *   (token, kid, content) and liveMessageTokenInfo (accessToken).
  */
 public final class StubServer {

@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.velnolix.common.DataBinderMapperImpl());
+    addMapper(new com.syririx.mine.DataBinderMapperImpl());
   }
 }

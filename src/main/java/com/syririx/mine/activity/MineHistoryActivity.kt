@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.manager.RouteManager
@@ -34,7 +34,7 @@ class MineHistoryActivity :
                 // Opens course details, passing the clicked item's id as a string under
                 // "courseId".
                 setOnItemClickListener { adapter, view, position ->
-                    RouteManager.navigate(
+                    RouteManager.navigateWithParams(
                         "/live/activity/CourseDetailsV1Activity",
                         "courseId", courseItemAdapter.getItem(position).id.toString()
                     )
@@ -43,11 +43,11 @@ class MineHistoryActivity :
             adapter = courseItemAdapter
             addItemDecoration(
                 RecyclerViewGridSpaceItemDecoration(
-                    intDpToPx(10), intDpToPx(24), true
+                    10.dpToPx(), 24.dpToPx(), true
                 )
             )
         }
-        mDataBind.llMore.setOnClickListener { RouteManager.navigate("/mine/activity/MineLearnCourseActivity") }
+        mDataBind.llMore.setOnClickListener { RouteManager.navigateWithParams("/mine/activity/MineLearnCourseActivity") }
         mDataBind.llBack.setOnClickListener {
             onBackPressed()
         }

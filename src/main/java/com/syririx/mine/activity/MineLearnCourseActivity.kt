@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.loadListSuccess
-import com.velnolix.basekt.ext.visibleOrGone
+import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.manager.RouteManager
 import com.syririx.mine.adapter.CourseItemAdapter
@@ -34,7 +34,7 @@ class MineLearnCourseActivity :
             // 创建Adapter，并指定数据集
             courseAdapter = CourseItemAdapter().apply {
                 setOnItemClickListener { adapter, view, position ->
-                    RouteManager.navigate(
+                    RouteManager.navigateWithParams(
                         "/live/activity/CourseDetailsV1Activity",
                         "courseId", courseAdapter.getItem(position).id.toString()
                     )
@@ -43,13 +43,13 @@ class MineLearnCourseActivity :
             adapter = courseAdapter
             addItemDecoration(
                 RecyclerViewGridSpaceItemDecoration(
-                    intDpToPx(10), intDpToPx(24), true
+                    10.dpToPx(), 24.dpToPx(), true
                 )
             )
         }
         mViewModel.loadCourseList(pageNum, pageSize)
         // 更多
-        mDataBind.rcCourseList.setOnLoadMore {
+        mDataBind.rcCourseList.loadMore {
             // Incremented before the request, so the first load-more asks for page 2 with the same
             // pageSize of 10.
             pageNum++
@@ -61,7 +61,7 @@ class MineLearnCourseActivity :
         mViewModel.courseList.observe(this) {
             // The empty-state view is shown only when total is below 1, that is, no courses at
             // all.
-            mDataBind.llNoData.visibleOrGone(it.total < 1)
+            mDataBind.llNoData.setVisibleOrGone(it.total < 1)
             courseAdapter.loadListSuccess(it, mDataBind.rcCourseList)
         }
     }

@@ -16,28 +16,28 @@ class MineScrollDemo0Activity : BaseActivity<UserEditViewModel, MineActivityV0Sc
     override fun initView(savedInstanceState: Bundle?) {
 
         mDataBind.tvDemo1.setOnClickListener {
-            RouteManager.Companion.navigate("/mine/activity/ScrollDemoActivityV1")
+            RouteManager.navigateWithParams("/mine/activity/ScrollDemoActivityV1")
         }
 
         mDataBind.tvDemo2.setOnClickListener {
-            RouteManager.Companion.navigate("/mine/activity/ScrollDemoActivityV2")
+            RouteManager.navigateWithParams("/mine/activity/ScrollDemoActivityV2")
         }
 
         // This entry opens the share demo rather than a scroll demo.
         mDataBind.tvWechatShare.setOnClickListener {
-            RouteManager.Companion.navigate("/mine/activity/ShareDemoActivity")
+            RouteManager.navigateWithParams("/mine/activity/ShareDemoActivity")
         }
 
         mDataBind.tvDemo3.setOnClickListener {
-            RouteManager.Companion.navigate("/mine/activity/ScrollDemoActivityV3")
+            RouteManager.navigateWithParams("/mine/activity/ScrollDemoActivityV3")
         }
 
         mDataBind.tvDemo4.setOnClickListener {
-            RouteManager.Companion.navigate("/mine/activity/ScrollDemoActivityV4")
+            RouteManager.navigateWithParams("/mine/activity/ScrollDemoActivityV4")
         }
 
         mDataBind.tvDemo5.setOnClickListener {
-            RouteManager.Companion.navigate("/mine/activity/ScrollDemoActivityV5")
+            RouteManager.navigateWithParams("/mine/activity/ScrollDemoActivityV5")
         }
     }
 }

@@ -55,7 +55,7 @@ class MineScrollDemo1Activity : BaseActivity<UserEditViewModel, MineActivityV1Sc
                             // Only translation changes, so layout and measuredHeight stay the same
                             // while dragging.
                             mDataBind.llQuestionShowArea.translationY = newTranslation
-                            logWarn("测试移动的Y-------$newTranslation==============$y====")
+                            "测试移动的Y-------$newTranslation==============$y====".logWarn()
                         }
                     }
                     // 记录移动后的坐标

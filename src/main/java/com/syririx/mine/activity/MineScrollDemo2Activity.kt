@@ -52,7 +52,7 @@ class MineScrollDemo2Activity : BaseActivity<UserEditViewModel, MineActivityV2Sc
                             newTranslation = mDataBind.bottomLayout.measuredHeight.toFloat() - floatBottomHeight
                         }
                         mDataBind.bottomLayout.translationY = newTranslation
-                        logWarn("测试移动的Y-------$newTranslation==============$y====")
+                        "测试移动的Y-------$newTranslation==============$y====".logWarn()
                     }
                 }
                 // 记录移动后的坐标

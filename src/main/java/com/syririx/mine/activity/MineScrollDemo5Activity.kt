@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.velnolix.basekt.ext.dpToPxFloat
 import com.velnolix.basekt.ext.getScreenHeight
 import com.velnolix.basekt.ext.logWarn
-import com.velnolix.basekt.ext.toJson
+import com.velnolix.basekt.ext.toJson2
 import com.velnolix.common.activity.BaseActivity
 import com.syririx.mine.databinding.MineActivityV5ScrollDemoBinding
 import com.syririx.mine.model.UserEditViewModel
@@ -32,14 +32,14 @@ class MineScrollDemo5Activity : BaseActivity<UserEditViewModel, MineActivityV5Sc
                         // 0 is recomputed on every press.
                         if (maxTransY == 0) {
                             maxTransY =
-                                getScreenHeight() - mDataBind.tvBtnDrag.height.dpToPxFloat().toInt()
+                                getScreenHeight() - mDataBind.tvBtnDrag.height
                         }
                         val location = IntArray(2)
                         mDataBind.lowerLayout.getLocationOnScreen(location)
                         val transY =
                             mDataBind.lowerLayout.translationY + event.y - location[1]
 
-                        logWarn("--事件Y:${event.y}----${location.toJson()}--dragHeight:${mDataBind.tvBtnDrag.height}---dragDpHeight:${mDataBind.tvBtnDrag.height.toFloat().dpToPxFloat().toInt()}")
+                        "--事件Y:${event.y}----${location.toJson2()}--dragHeight:${mDataBind.tvBtnDrag.height}---dragDpHeight:${mDataBind.tvBtnDrag.height.toFloat().dpToPxFloat().toInt()}".logWarn()
                         if (startY == -1) {
                             startY = mDataBind.lowerLayout.translationY.toInt()
                         }
@@ -64,8 +64,8 @@ class MineScrollDemo5Activity : BaseActivity<UserEditViewModel, MineActivityV5Sc
                         }
                         mDataBind.lowerLayout.translationY = newTransY
 
-                        logWarn("移动信息---起始Y:${startY}--oldTransY:${oldTransY}----diffY:${diffY}----newTransY:${mDataBind.lowerLayout.translationY}, " +
-                                "\nmaxTransY:${maxTransY}----caculateTransY:${caculateTransY}--screenHeight:${getScreenHeight()}")
+                        ("移动信息---起始Y:${startY}--oldTransY:${oldTransY}----diffY:${diffY}----newTransY:${mDataBind.lowerLayout.translationY}, " +
+                                "\nmaxTransY:${maxTransY}----caculateTransY:${caculateTransY}--screenHeight:${getScreenHeight()}").logWarn()
 
                     }
                 }

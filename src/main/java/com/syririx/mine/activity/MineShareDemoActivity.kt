@@ -15,8 +15,9 @@ import com.velnolix.basekt.ext.logWarn
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.ext.showToast
 import com.velnolix.basekt.ext.spToPx
-import com.velnolix.basekt.ext.toJson
+import com.velnolix.basekt.ext.toJson2
 import com.velnolix.common.activity.BaseActivity
+import com.velnolix.common.net.MyUrl
 import com.velnolix.common.view.ShareDialog
 import com.syririx.mine.R
 import com.syririx.mine.databinding.MineActivityShareBinding
@@ -72,8 +73,8 @@ class MineShareDemoActivity : BaseActivity<UserEditViewModel, MineActivityShareB
 
         mDataBind.ivContent.setOnClickListener {
             val dialog = ShareDialog(
-                activity = this,
-                wechatListener = {
+                context = this,
+                callback = {
                     showToast("微信分享类型: ${if (it == 0) "聊天记录" else "朋友圈"}")
                 })
             dialog.show()
@@ -88,12 +89,12 @@ class MineShareDemoActivity : BaseActivity<UserEditViewModel, MineActivityShareB
         val canvas = Canvas(bitmap)
         val paint = Paint()
 
-        paint.textSize = spToPx(30f)
+        paint.textSize = 30f.spToPx()
         paint.color = getColorRes(R.color.common_color_gray_888888)
-        // drawText takes y as the text baseline, not the top edge.
-        canvas.drawText("你好", 0f, 0f, paint)
+        // drawText takes y as the text baseline, so the first line sits one text size down.
+        canvas.drawText("你好", 0f, paint.textSize, paint)
 
-        paint.textSize = spToPx(40f)
+        paint.textSize = 40f.spToPx()
         canvas.drawText("1024程序员节", 0f, 100f, paint)
 
         mDataBind.ivWechat.setImageBitmap(bitmap)
@@ -132,8 +133,8 @@ class MineShareDemoActivity : BaseActivity<UserEditViewModel, MineActivityShareB
 
 
         ImageConcatenationTask(mDataBind.ivContent).execute(
-            "https://tse2-mm.cn.bing.net/th/id/OIP-C.sBYAwd-i_1Xgv_WSkoJl_gAAAA?pid=ImgDet&rs=1",
-            "https://ts3.cn.mm.bing.net/th?id=OIP-C.YWJcKsI2IJFLXbVgS9GnAwHaHZ&w=250&h=249&c=8&rs=1&qlt=90&o=6&dpr=1.6&pid=3.1&rm=2",
+            MyUrl.onServer("https://tse2-mm.cn.bing.net/th/id/OIP-C.sBYAwd-i_1Xgv_WSkoJl_gAAAA?pid=ImgDet&rs=1"),
+            MyUrl.onServer("https://ts3.cn.mm.bing.net/th?id=OIP-C.YWJcKsI2IJFLXbVgS9GnAwHaHZ&w=250&h=249&c=8&rs=1&qlt=90&o=6&dpr=1.6&pid=3.1&rm=2"),
         )
 
     }
@@ -144,13 +145,13 @@ class MineShareDemoActivity : BaseActivity<UserEditViewModel, MineActivityShareB
      */
     override fun onReq(req: BaseReq?) {
         //请求微信
-        logWarn("请求微信---${req.toJson()}")
+        "请求微信---${req.toJson2()}".logWarn()
         wxApi!!.handleIntent(intent, this)
     }
 
     override fun onResp(resp: BaseResp?) {
         //微信回调响应
-        logWarn("微信回调响应---${resp.toJson()}")
+        "微信回调响应---${resp.toJson2()}".logWarn()
         wxApi!!.handleIntent(intent, this)
     }
 }

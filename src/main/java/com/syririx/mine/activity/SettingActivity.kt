@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.arjinmc.recyclerviewdecoration.RecyclerViewLinearItemDecoration
 import com.velnolix.basekt.base.BaseApplication
 import com.velnolix.basekt.base.appContext
-import com.velnolix.basekt.base.getVersionName
+import com.velnolix.basekt.base.appVersion
 import com.velnolix.basekt.ext.dpToPxFloat
 import com.velnolix.basekt.ext.getColorRes
 import com.velnolix.basekt.ext.getStringById
@@ -54,8 +54,8 @@ class SettingActivity : BaseActivity<UserCenterViewModel, MineActivitySettingBin
         mDataBind.rvContent.layoutManager = LinearLayoutManager(this)
         mDataBind.rvContent.addItemDecoration(
             RecyclerViewLinearItemDecoration.Builder(this)
-                .e(0.1f.dpToPxFloat().toInt()).a(getColorRes(R.color.common_color_gray_e7e7e7))
-                .b()
+                .thickness(0.1f.dpToPxFloat().toInt()).color(getColorRes(R.color.common_color_gray_e7e7e7))
+                .create()
         )
         mDataBind.rvContent.adapter = adapter
         // Rows are matched by display text. The names given to setList and the strings compared
@@ -76,7 +76,7 @@ class SettingActivity : BaseActivity<UserCenterViewModel, MineActivitySettingBin
                         "privacy"
                     )
                     if (!privacyUrl.isNullOrEmpty()) {
-                        RouteManager.instance.openPrivacyContent2(
+                        RouteManager.navigateWithParams(
                             privacyUrl, "title", getStringById(R.string.mine_value_setting_protocol)
                         )
                     }
@@ -96,7 +96,7 @@ class SettingActivity : BaseActivity<UserCenterViewModel, MineActivitySettingBin
                 ),
                 SettingBean(
                     name = getStringById(R.string.mine_value_setting_check_update),
-                    value = getVersionName()
+                    value = appVersion()
                 )
             )
         )

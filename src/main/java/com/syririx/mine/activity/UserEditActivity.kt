@@ -30,26 +30,26 @@ class UserEditActivity : BaseActivity<UserEditViewModel, MineUserEditActivityBin
     override fun initView(bundle: Bundle?) {
         // Opens the login screen when logged out, but still sets up this screen
         if (!LoginManager.isLogin()) {
-            RouteManager.instance.navigate("/login/activity/LoginActivity", "toHome", false)
+            RouteManager.navigateWithParams("/login/activity/LoginActivity", "toHome", false)
         }
         // Injection runs even when the login screen was just opened, so this screen still starts
         // up behind it.
         ARouter.getInstance().inject(this@UserEditActivity)
 
         mDataBind.llNickname.setOnClickListener {
-            RouteManager.instance.navigate("/mine/activity/EditNicknameActivity")
+            RouteManager.navigateWithParams("/mine/activity/EditNicknameActivity")
         }
 
         mDataBind.llPassword.setOnClickListener {
-            RouteManager.instance.navigate("/mine/activity/EditPasswordActivity")
+            RouteManager.navigateWithParams("/mine/activity/EditPasswordActivity")
         }
         mDataBind.llPhone.setOnClickListener {
-            RouteManager.instance.navigate("/mine/activity/EditPhoneActivity")
+            RouteManager.navigateWithParams("/mine/activity/EditPhoneActivity")
         }
 
         // Set only here, so a phone changed on the edit screen shows only when this screen is
         // created again.
-        mDataBind.tvPhone.text = LoginManager.getOldPhone()
+        mDataBind.tvPhone.text = LoginManager.oldPhone
     }
 
 

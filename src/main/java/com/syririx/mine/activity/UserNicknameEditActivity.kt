@@ -7,6 +7,7 @@ import com.velnolix.basekt.ext.getTrimmedText
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.ext.showToast
+import com.velnolix.basekt.util.SpUtils
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.manager.LoginManager
 import com.syririx.mine.R
@@ -55,9 +56,10 @@ class UserNicknameEditActivity : BaseActivity<UserEditViewModel, MineEditNicknam
     override fun onRequestSuccess() {
         mViewModel.nicknameUpdated.observe(this, { newNickname ->
             if (newNickname == true) {
-                // Updates the cached user info so other screens show the new name without
-                // reloading it.
+                // Updates the cached user info, in memory and in the stored "user" entry, so other
+                // screens show the new name without reloading it, also after a restart.
                 LoginManager.userInfo!!.name = mDataBind.tvNickname.getTrimmedText()
+                SpUtils.put("user", LoginManager.userInfo!!)
                 showToast("昵称修改成功")
                 finish()
                 // LiveData gives its last value to new observers, so resetting to null keeps a

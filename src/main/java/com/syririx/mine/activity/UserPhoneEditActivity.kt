@@ -9,7 +9,7 @@ import com.velnolix.basekt.ext.afterTextChange
 import com.velnolix.basekt.ext.getColorRes
 import com.velnolix.basekt.ext.getDrawableById
 import com.velnolix.basekt.ext.getStringById
-import com.velnolix.basekt.ext.getText
+import com.velnolix.basekt.ext.textString
 import com.velnolix.basekt.ext.getTrimmedText
 import com.velnolix.basekt.ext.onTextChanged
 import com.velnolix.basekt.ext.setGone
@@ -41,7 +41,7 @@ class UserPhoneEditActivity : BaseActivity<UserEditViewModel, MineEditPhoneActiv
         super.initTitle()
         setBaseTitle(getStringById(R.string.mine_user_phone))
         mToolbar.apply {
-            getBaseBackClick().setOnClickListener { finish() }
+            baseBackClick.setOnClickListener { finish() }
             applyStyle()
         }
         mDataBind.tvPhone.apply {
@@ -96,7 +96,7 @@ class UserPhoneEditActivity : BaseActivity<UserEditViewModel, MineEditPhoneActiv
         mDataBind.tvSubmit.setOnClickListener {
             // A tap that arrives before both formats match does nothing.
             if (!canSubmit) return@setOnClickListener
-            mViewModel.updatePhone(getText(mDataBind.tvPhone), getText(mDataBind.tvCode))
+            mViewModel.updatePhone(mDataBind.tvPhone.textString(), mDataBind.tvCode.textString())
         }
         mDataBind.tvGetCode.setOnClickListener {
             if (mDataBind.tvPhone.text.toString().isBlank()) {
@@ -109,7 +109,7 @@ class UserPhoneEditActivity : BaseActivity<UserEditViewModel, MineEditPhoneActiv
                 showToast("\u624b\u673a\u53f7\u672a\u4fee\u6539!")
                 return@setOnClickListener
             }
-            mViewModel.verifyBySMS(getText(mDataBind.tvPhone))
+            mViewModel.verifyBySMS(mDataBind.tvPhone.textString())
         }
         mDataBind.tvCurrentPhone.text = LoginManager.oldPhone
     }
@@ -129,8 +129,8 @@ class UserPhoneEditActivity : BaseActivity<UserEditViewModel, MineEditPhoneActiv
                 LoginManager.logout()
                 // The trimmed new number becomes oldPhone, so the get-code check treats it as the
                 // current number from now on.
-                LoginManager.oldPhone = getTrimmedText(mDataBind.tvPhone)
-                RouteManager.router.navigateTo("/login/activity/LoginActivity")
+                LoginManager.oldPhone = mDataBind.tvPhone.getTrimmedText()
+                RouteManager.navigateTo("/login/activity/LoginActivity")
                 // LiveData redelivers its last value to new observers. Clearing it stops a repeat
                 // logout and navigation, and the `== true` check skips the null.
                 mViewModel.phoneUpdated.value = null

@@ -21,7 +21,7 @@ class UserPhoneResultActivity : BaseActivity<UserEditViewModel, MineEditPhoneRes
         super.initTitle()
         setBaseTitle(getStringById(R.string.mine_user_phone))
         mToolbar.apply {
-            getBaseBackClick().setOnClickListener { finish() }
+            baseBackClick.setOnClickListener { finish() }
             applyStyle()
             applyResultStyle()
         }

@@ -28,8 +28,8 @@ class CourseItemAdapter: BaseQuickAdapter<LearnCourseBean, BaseDataBindingHolder
         binding.ivCourseImg.setVisibleOrGone(!imgUrl.isNullOrBlank())
         if (!imgUrl.isNullOrBlank()) {
             binding.ivCourseImg.loadImageWithReferer(
-                source = bean.img_url,
-                transformations = RoundedCorners(8f.dpToPxFloat().toInt())
+                url = bean.img_url,
+                transformation = RoundedCorners(8f.dpToPxFloat().toInt())
             )
         }
 

@@ -65,7 +65,7 @@ public class MineEditNicknameActivityBindingImpl extends MineEditNicknameActivit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (2 == variableId) {
+        if (com.syririx.mine.BR.viewModel == variableId) {
             setViewModel((com.syririx.mine.model.UserEditViewModel) variable);
         }
         else {

@@ -4,9 +4,10 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getApplicationInstance
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.loadImageWithReferer
 import com.velnolix.basekt.ext.loadImageWithVersionSignature
+import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.common.fragment.BaseFragment
 import com.velnolix.common.manager.LoginManager
@@ -36,7 +37,7 @@ class UserCenterFragment : BaseFragment<UserCenterViewModel, MineFragmentUserCen
 
     override fun initView(savedInstanceState: Bundle?) {//初始化布局
         // the shared HomeViewModel comes from the application's view model provider
-        val instance = getApplicationInstance() as? BaseApplication
+        val instance = appContext as? BaseApplication
         // Throws NullPointerException with this message when the application is not a
         // BaseApplication, so the !! below never sees null.
         Objects.requireNonNull(
@@ -118,7 +119,7 @@ class UserCenterFragment : BaseFragment<UserCenterViewModel, MineFragmentUserCen
         } else {
             mDataBind.tvName.text = LoginManager.userInfo!!.name
             mDataBind.tvCompany.text = LoginManager.userInfo!!.company
-            mDataBind.tvUnlogin.invalidate()
+            mDataBind.tvUnlogin.setGone()
             mDataBind.ivHeader.loadImageWithReferer(LoginManager.userInfo!!.head, CircleCrop())
         }
     }

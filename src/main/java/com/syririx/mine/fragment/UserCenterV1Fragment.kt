@@ -5,9 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getApplicationInstance
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.loadImageWithReferer
 import com.velnolix.basekt.ext.loadImageWithVersionSignature
+import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.common.fragment.BaseFragment
 import com.velnolix.common.manager.LoginManager
@@ -43,7 +44,7 @@ class UserCenterV1Fragment : BaseFragment<UserCenterViewModel, MineFragmentUserC
 
     override fun initView(savedInstanceState: Bundle?) {//初始化布局
         // the shared HomeViewModel comes from the application's view model provider
-        val instance = getApplicationInstance() as? BaseApplication
+        val instance = appContext as? BaseApplication
         // Throws NullPointerException with this message when the application is not a
         // BaseApplication, so the !! below never sees null.
         Objects.requireNonNull(
@@ -148,7 +149,7 @@ class UserCenterV1Fragment : BaseFragment<UserCenterViewModel, MineFragmentUserC
         } else {
             mDataBind.tvName.text = LoginManager.userInfo!!.name
             mDataBind.tvCompany.text = LoginManager.userInfo!!.company
-            mDataBind.tvUnlogin.invalidate()
+            mDataBind.tvUnlogin.setGone()
             mDataBind.ivHeader.loadImageWithReferer(LoginManager.userInfo!!.head, CircleCrop())
         }
     }

@@ -5,7 +5,7 @@ import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.common.ext.rxHttpRequest
 import com.velnolix.common.net.MyUrl
 import com.velnolix.net.entity.base.ApiPagerResponse
-import com.velnolix.net.error.errorCode
+import com.velnolix.net.error.code
 import com.syririx.mine.bean.LearnCourseBean
 import com.syririx.mine.bean.LearnDataBean
 import rxhttp.toResponse
@@ -20,7 +20,7 @@ class MineHistoryViewModel : BaseViewModel() {
     fun loadCourseList(pageNo: Int, pageSize: Int) {
         rxHttpRequest {
             request {
-                val url = MyUrl.urlMap["getMineCourseHistoryPage"]!!
+                val url = MyUrl.endpoints["getMineCourseHistoryPage"]!!
                 val response = RxHttp.get(url)
                     .add("pageNo", pageNo)
                     .add("pageSize", pageSize)
@@ -35,7 +35,7 @@ class MineHistoryViewModel : BaseViewModel() {
             // Only error code "99999" publishes an empty page so observers can clear the list; any
             // other failure leaves courseList at its previous value.
             onError = {
-                if ("99999" == it.errorCode()) {
+                if ("99999" == it.code) {
                     // 处理错误
                     courseList.value = ApiPagerResponse.empty() as ApiPagerResponse<LearnCourseBean>
                 }
@@ -46,7 +46,7 @@ class MineHistoryViewModel : BaseViewModel() {
     fun loadLearnData() {
         rxHttpRequest {
             request {
-                val url = MyUrl.urlMap["getMyLearnedKe"]!!
+                val url = MyUrl.endpoints["getMyLearnedKe"]!!
                 learnData.value = RxHttp.get(url).toResponse<LearnDataBean>().await()
             }
 

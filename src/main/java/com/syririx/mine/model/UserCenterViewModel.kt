@@ -17,7 +17,7 @@ class UserCenterViewModel : BaseViewModel() {
     fun loadLoginStatus(mineButton: MineButton) {
         rxHttpRequest {
             request {
-                val url = MyUrl.urlMap["LOGIN_STATUS"]!!
+                val url = MyUrl.endpoints["LOGIN_STATUS"]!!
                 RxHttp.get(url).toResponse<Any>().await()
                 // The response body is ignored; mineButton is published only after the request
                 // completes without throwing, so a failure publishes nothing.

@@ -11,12 +11,12 @@ import com.syririx.mine.repository.MineRepository
 class UserEditViewModel : BaseViewModel() {
 
     // 这里会涉及到 StringObservableField 的使用
-    val nickname: StringObservableField = StringObservableField(value = LoginManager.instance.userInfo?.name.orDefault(""))
+    val nickname: StringObservableField = StringObservableField(value = LoginManager.userInfo?.name.orDefault(""))
     /**
      * Like nickname, this reads LoginManager once when the view model is built and does not follow
      * later changes there.
      */
-    val phone: StringObservableField = StringObservableField(value = LoginManager.instance.oldPhone)
+    val phone: StringObservableField = StringObservableField(value = LoginManager.oldPhone)
     val inputText: StringObservableField = StringObservableField()
 
     // 存储密码状态
