@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.velnolix.common.DataBinderMapperImpl());
+    addMapper(new com.syririx.login.DataBinderMapperImpl());
     addMapper(new com.syririx.mine.DataBinderMapperImpl());
   }
 }

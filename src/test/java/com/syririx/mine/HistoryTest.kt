@@ -2,6 +2,7 @@ package com.syririx.mine
 
 import android.os.Looper
 import com.syririx.host.AppHost
+import com.syririx.host.RouteRecorder
 import com.syririx.mine.activity.MineHistoryActivity
 import com.syririx.mine.activity.MineLearnCourseActivity
 import com.syririx.mine.bean.LearnCourseBean
@@ -42,7 +43,7 @@ class HistoryTest {
         assertEquals(courses.list!![0].name, first.findViewById<android.widget.TextView>(R.id.tv_course_name).text)
 
         first.performClick()
-        assertEquals("/live/activity/CourseDetailsV1Activity", RouteProbe.paths.last())
+        assertEquals("/live/activity/CourseDetailsV1Activity", RouteRecorder.asked.last().path)
         view.llMore.performClick()
         assertTrue(AppHost.follow() is MineLearnCourseActivity)
     }

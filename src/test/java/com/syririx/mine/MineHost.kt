@@ -1,13 +1,10 @@
 package com.syririx.mine
 
 import android.app.Activity
-import com.alibaba.android.arouter.facade.Postcard
-import com.alibaba.android.arouter.facade.service.PretreatmentService
 import com.syririx.host.AppHost
+import com.syririx.host.RouteRecorder
 import com.velnolix.basekt.base.appContext
-import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.basekt.util.SpUtils
-import com.velnolix.common.BaseModuleApp
 import com.velnolix.common.bean.StartDto
 import com.velnolix.common.bean.UserInfo
 import com.velnolix.common.manager.LoginManager
@@ -15,8 +12,8 @@ import com.velnolix.common.manager.RouteManager
 import com.velnolix.common.net.MyUrl
 import com.velnolix.common.viewmodel.HomeViewModel
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
-import rxhttp.RxHttpPlugins
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
@@ -24,18 +21,14 @@ import rxhttp.wrapper.param.RxHttp
 object MineHost {
     const val MOBILE = "13800000000"
 
-    /** Loads the config the way StartActivity does (endpoints from its api map, the home model's copy); logged out. */
+    /** Starts the app from its launcher screen, which loads the config and asks for home; logged out. */
     fun start(): StartDto {
-        AppHost.server
-        val body = RxHttpPlugins.okHttpClient.newCall(Request.Builder()
-            .url(MyUrl.onServer("https://config.example/api/config/getConfig")).build()).execute().body!!.string()
-        val dto = GsonUtils.gson.fromJson(body, StartDto::class.java)
-        for ((key, value) in MyUrl.endpoints) dto.api!![value]?.let { MyUrl.endpoints[key] = it }
-        BaseModuleApp.getInstance().config = dto.other?.ret23
-        appContext.getAppViewModelProvider()[HomeViewModel::class.java].startDto.value = dto
         LoginManager.logout()
-        RouteProbe.paths.clear()
-        return dto
+        RouteRecorder.asked.clear()
+        AppHost.launch()
+        AppHost.idleUntil { RouteRecorder.last("/dynamicpage/activity/DynamicHomeActivity") != null }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        return appContext.getAppViewModelProvider()[HomeViewModel::class.java].startDto.value!!
     }
 
     /** Password login, stored the way LoginActivity stores it. */
@@ -68,18 +61,4 @@ object MineHost {
         RouteManager.navigateWithParams(path, *params)
         return AppHost.follow()!!
     }
-}
-
-/** Sees every route the app asks ARouter for, before ARouter looks it up (registered by the test route tables). */
-class RouteProbe : PretreatmentService {
-    companion object {
-        val paths = mutableListOf<String>()
-    }
-
-    override fun onPretreatment(context: android.content.Context?, postcard: Postcard): Boolean {
-        paths.add(postcard.path)
-        return true
-    }
-
-    override fun init(context: android.content.Context?) {}
 }

@@ -2,6 +2,7 @@ package com.syririx.mine
 
 import android.os.Looper
 import com.syririx.host.AppHost
+import com.syririx.login.activity.LoginActivity
 import com.syririx.mine.activity.UserEditActivity
 import com.syririx.mine.activity.UserNicknameEditActivity
 import com.syririx.mine.activity.UserPasswordEditActivity
@@ -128,7 +129,7 @@ class ProfileTest {
         toastAfterRequest("手机号修改成功!")
         assertFalse(LoginManager.isLogin())
         assertEquals("13900000012", LoginManager.oldPhone)
-        assertEquals("/login/activity/LoginActivity", RouteProbe.paths.last())
+        assertTrue(AppHost.follow() is LoginActivity)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.syririx.mine
 
 import android.view.View
 import com.syririx.host.AppHost
+import com.syririx.host.RouteRecorder
 import com.syririx.mine.activity.SettingActivity
 import com.velnolix.common.manager.LoginManager
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class SettingTest {
         screen.row(0).performClick()
         assertEquals("已清除下载的视频", ShadowToast.getTextOfLatestToast())
         screen.row(1).performClick()
-        assertEquals("/dynamicpage/activity/WebActivity", RouteProbe.paths.last())
+        assertEquals("/dynamicpage/activity/WebActivity", RouteRecorder.asked.last().path)
 
         screen.mDataBind.tvLoginOut.performClick()
         assertFalse(LoginManager.isLogin())

@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.syririx.host.AppHost
+import com.syririx.host.RouteRecorder
+import com.syririx.login.activity.LoginActivity
 import com.syririx.mine.activity.MineHistoryActivity
 import com.syririx.mine.activity.SettingActivity
 import com.syririx.mine.adapter.UserCenterAdapter
@@ -15,6 +17,7 @@ import com.velnolix.common.manager.RouteManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +55,7 @@ class UserCenterTest {
         assertEquals(config.android!!.myButton!!.size, tab.rvContent.adapter!!.itemCount)
 
         tab.tvUnlogin.performClick()
-        assertEquals("/login/activity/LoginActivity", RouteProbe.paths.last())
+        assertTrue(AppHost.follow() is LoginActivity)
     }
 
     @Test
@@ -69,7 +72,7 @@ class UserCenterTest {
 
         // a row that needs login asks the server first
         tab.rvContent.row("学习记录").performClick()
-        AppHost.idleUntil { RouteProbe.paths.contains("/mine/activity/MineHistoryActivity") }
+        AppHost.idleUntil { RouteRecorder.last("/mine/activity/MineHistoryActivity") != null }
         assertTrue(AppHost.follow() is MineHistoryActivity)
 
         tab.llStudy.performClick()
@@ -78,7 +81,7 @@ class UserCenterTest {
         tab.llMyTiku.performClick()
         tab.llVideo.performClick()
         assertEquals(listOf("/dynamicpage/activity/DynamicHomeActivity", "/exercises/activity/ExercisesHistoryActivity",
-            "/live/activity/Downloaded"), RouteProbe.paths.takeLast(3))
+            "/live/activity/Downloaded"), RouteRecorder.asked.takeLast(3).map { it.path })
     }
 
     @Test
@@ -89,7 +92,7 @@ class UserCenterTest {
         val tab = mineTab()
         tab.rvContent.row("学习记录").performClick()
         AppHost.idleUntil { !LoginManager.isLogin() }
-        assertFalse(RouteProbe.paths.contains("/mine/activity/MineHistoryActivity"))
-        assertNotNull(RouteProbe.paths.lastOrNull { it == "/login/activity/LoginActivity" })
+        assertNull(RouteRecorder.last("/mine/activity/MineHistoryActivity"))
+        assertNotNull(RouteRecorder.last("/login/activity/LoginActivity"))
     }
 }

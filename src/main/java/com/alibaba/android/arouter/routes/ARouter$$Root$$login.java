@@ -5,10 +5,9 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-/** Tests only: the group of the route probe. */
-public class ARouter$$Root$$minetest implements IRouteRoot {
+public class ARouter$$Root$$login implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-    routes.put("minetest", ARouter$$Group$$minetest.class);
+    routes.put("login", ARouter$$Group$$login.class);
   }
 }
