@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velnolix.common.DataBinderMapperImpl());
     addMapper(new com.syririx.login.DataBinderMapperImpl());
     addMapper(new com.syririx.dynamicpage.DataBinderMapperImpl());
+    addMapper(new com.syririx.mine.DataBinderMapperImpl());
   }
 }
