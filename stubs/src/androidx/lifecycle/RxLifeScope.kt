@@ -18,6 +18,8 @@ class RxLifeScope : Closeable {
      * Runs block; onStart before it, onError when it throws (cancellation aside), onFinally after it
      * either way.
      */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launch(block, null)
+
     fun launch(
         block: suspend CoroutineScope.() -> Unit,
         onError: ((Throwable) -> Unit)? = null,

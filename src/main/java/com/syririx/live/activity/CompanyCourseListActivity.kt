@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.velnolix.basekt.ext.dpToPxFloat
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.loadImageWithReferer
 import com.velnolix.basekt.ext.loadListSuccess
 import com.velnolix.basekt.ext.orDefault
@@ -59,8 +59,8 @@ class CompanyCourseListActivity :
         mDataBind.rcCompanyList.setAdapter(courseAdapter)
         mDataBind.rcCompanyList.addItemDecoration(
             RecyclerViewGridSpaceItemDecoration(
-                10.intDpToPx(),
-                24.intDpToPx(),
+                10.dpToPx(),
+                24.dpToPx(),
                 true
             )
         )
@@ -69,14 +69,14 @@ class CompanyCourseListActivity :
         mDataBind.llTopCourse.setOnClickListener {
             // The row is only made visible after the observer has received a course, so the value
             // is set whenever this can be clicked.
-            val course = mViewModel.getTopCourse().value!!
+            val course = mViewModel.topCourse.value!!
             RouteManager.navigateWithParams(
                 "/live/activity/CourseDetailsV1Activity",
                 "courseId",
                 course.id.toString()
             )
         }
-        mDataBind.rcCompanyList.setOnLoadMore {
+        mDataBind.rcCompanyList.loadMore {
             // The page is advanced before the request; the first page (1) is requested from the
             // top-course observer.
             page += 1
@@ -85,7 +85,7 @@ class CompanyCourseListActivity :
     }
 
     override fun onRequestSuccess() {
-        mViewModel.getTopCourse().observe(this) { course ->
+        mViewModel.topCourse.observe(this) { course ->
             if (course.id != -1L) {
                 if (!course.cover.isNullOrEmpty())
                     mDataBind.ivTopIcon.loadImageWithReferer(
@@ -100,17 +100,15 @@ class CompanyCourseListActivity :
             // empty-state check below can see it.
             mViewModel.getCourseList(companyId!!.toInt(), page, pageSize)
         }
-        mViewModel.getCoursePageBean().observe(this) { response ->
-            val course = mViewModel.getTopCourse().value
+        mViewModel.coursePageBean.observe(this) { response ->
+            val course = mViewModel.topCourse.value
             // Shows the empty view only when the list has no items and there is also no top
             // course.
             mDataBind.llNoData.setVisibleOrGone(response.total < 1 && (course?.id == null || course.id == -1L))
             courseAdapter.loadListSuccess(response, mDataBind.rcCompanyList)
             // update the load-more state from the page response
             val smartRefreshLayout = mDataBind.rcCompanyList.smartRefreshLayout
-            smartRefreshLayout.P = true
-            smartRefreshLayout.t(response.hasMore())
-            smartRefreshLayout.F = response.hasMore()
+            smartRefreshLayout.setEnableLoadMore(response.hasMore())
         }
     }
 

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.bean.ImageDto
@@ -43,8 +43,8 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, LiveActivityCompa
             GridLayoutManager(mRecyclerView.context, 2)
         mRecyclerView.addItemDecoration(
             RecyclerViewGridSpaceItemDecoration(
-                10.intDpToPx(),
-                8.intDpToPx(),
+                10.dpToPx(),
+                8.dpToPx(),
                 true
             )
         )

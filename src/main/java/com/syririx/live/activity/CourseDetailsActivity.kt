@@ -9,11 +9,11 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.aliyun.player.source.VidAuth
-import com.velnolix.basekt.ext.invisible
+import com.velnolix.basekt.ext.setInvisible
 import com.velnolix.basekt.ext.loadImageWithDefaults
 import com.velnolix.basekt.ext.showToast
-import com.velnolix.basekt.ext.visible
-import com.velnolix.basekt.ext.visibleGone
+import com.velnolix.basekt.ext.setVisible
+import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.bean.Video
 import com.syririx.live.databinding.LiveActivityCourseDetailsBinding
@@ -77,7 +77,7 @@ class CourseDetailsActivity : BaseActivity<CourseDetailViewModel, LiveActivityCo
             }
         }
         // Refreshed on every show because playback may have moved to another episode.
-        episodePopup?.currentIndex = currentIndex
+        episodePopup?.setCurrentIndex(currentIndex)
         episodePopup?.showAtLocation(this.window.decorView, Gravity.RIGHT, 0, 0)
     }
 
@@ -103,7 +103,7 @@ class CourseDetailsActivity : BaseActivity<CourseDetailViewModel, LiveActivityCo
         super.onBackPressed()
     }
 
-    override fun playClicked() {
+    override fun playFirstVideo() {
         mDataBind.click?.playCurrentVideo()
     }
 
@@ -111,7 +111,7 @@ class CourseDetailsActivity : BaseActivity<CourseDetailViewModel, LiveActivityCo
         mViewModel.initSeek(time)
     }
 
-    override fun handleBackClick() {
+    override fun handleBack() {
         // In fullscreen, the window-anchored popups are dismissed before leaving fullscreen.
         // Otherwise back closes the page.
         if (mDataBind.videoView.screen == Jzvd.SCREEN_FULLSCREEN) {
@@ -123,17 +123,17 @@ class CourseDetailsActivity : BaseActivity<CourseDetailViewModel, LiveActivityCo
         }
     }
 
-    override fun saveWatchProgress(id: Long, currentPosition: Long, completed: Boolean) {
+    override fun onProgressUpdate(id: Long, currentPosition: Long, completed: Boolean) {
         // Does nothing until course details have loaded. Progress is written to the video at
         // currentIndex, not looked up by id.
         val course = mViewModel.course.value ?: return
         val video = videoList[currentIndex]
         video.progress = currentPosition
         video.watched = completed
-        VideoProgressUtil.updateVideoInfo(course, video)
+        VideoProgressUtil.saveProgress(course, video)
     }
 
-    override fun playNext() {
+    override fun playNextVideo() {
         // Stops at the last video, with no wrap-around. A non-numeric courseId is sent as 0.
         if (videoList.isEmpty()) return
         val newIndex = currentIndex + 1
@@ -141,13 +141,13 @@ class CourseDetailsActivity : BaseActivity<CourseDetailViewModel, LiveActivityCo
         mViewModel.getAuth(courseId.toLongOrNull() ?: 0L, videoList[newIndex].vid)
     }
 
-    override fun updateDownloadButton() {
+    override fun refreshDownloadedTip() {
         // With downloadState 2, the first two calls only count down to 0, and the third hides the
         // badge. A negative value is never changed.
         if (downloadState > 0) {
             downloadState--
         } else if (downloadState == 0) {
-            mDataBind.videoView.tvDownloaded.invisible()
+            mDataBind.videoView.tvDownloaded.setInvisible()
         }
     }
 
@@ -179,24 +179,25 @@ class CourseDetailsActivity : BaseActivity<CourseDetailViewModel, LiveActivityCo
 
     override fun onRequestSuccess() {
         mViewModel.course.observe(this, {
-            mDataBind.llBotton.visible()
-            mDataBind.tvOne.visibleGone(!it.download)
+            mDataBind.llBotton.setVisible()
+            mDataBind.tvOne.setVisibleOrGone(!it.download)
             mDataBind.videoView.posterImageView.loadImageWithDefaults(it.cover)
             //简介
             if (it.richtext.isNullOrEmpty()) {
-                mDataBind.tvSynopsisEmpty.visible()
-                mDataBind.tvSynopsisValue.invisible()
+                mDataBind.tvSynopsisEmpty.setVisible()
+                mDataBind.tvSynopsisValue.setInvisible()
             } else {
-                mDataBind.tvSynopsisValue.visible()
-                mDataBind.tvSynopsisEmpty.invisible()
+                mDataBind.tvSynopsisValue.setVisible()
+                mDataBind.tvSynopsisEmpty.setInvisible()
                 mDataBind.tvSynopsisValue.text = Html.fromHtml(it.richtext)
             }
+            videoList.clear()
             it.videoList?.forEach { video ->
                 videoList.add(video)
             }
         })
         mViewModel.play.observe(this,{
-            it.study?.online = it.playPath.isNullOrEmpty()
+            it.study?.isOnline = it.playPath.isNullOrEmpty()
             mDataBind.videoView.study = it.study
             mDataBind.videoView.playAuthBean = it
             //如果有播放地址 直接播放本地路径
@@ -227,16 +228,16 @@ class CourseDetailsActivity : BaseActivity<CourseDetailViewModel, LiveActivityCo
             }
             if (it.playPath.isNullOrEmpty()) {
                 downloadState = 0
-                mDataBind.videoView.tvDownloaded.invisible()
+                mDataBind.videoView.tvDownloaded.setInvisible()
             } else {
                 downloadState = 2
-                mDataBind.videoView.tvDownloaded.visible()
+                mDataBind.videoView.tvDownloaded.setVisible()
             }
-            episodePopup?.currentIndex = currentIndex
+            episodePopup?.setCurrentIndex(currentIndex)
         })
         mViewModel.download.observe(this, {
             showToast("开始下载")
-            AliDownloadManager.start(it, mViewModel.course.value)
+            AliDownloadManager.startDownload(it, mViewModel.course.value)
         })
         mViewModel.seek.observe(this, {
             mDataBind.videoView.mediaInterface.seekTo(it)
@@ -292,7 +293,15 @@ class CourseDetailsActivity : BaseActivity<CourseDetailViewModel, LiveActivityCo
     }
 
     inner class ClickProxy {
-        
+        /** Downloads the course's video, unless it is downloaded already. */
+        fun downLoad() {
+            if (mViewModel.course.value?.download == true) {
+                showToast("已下载")
+                return
+            }
+            videoList.firstOrNull()?.let { mViewModel.getDownloadAuth(it.vid) }
+        }
+
         fun playCurrentVideo() {
             if (videoList.isEmpty()) {
                 return

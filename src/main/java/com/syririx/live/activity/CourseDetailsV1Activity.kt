@@ -22,8 +22,8 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.Headers
 import com.velnolix.basekt.ext.getScreenWidth
 import com.velnolix.basekt.ext.loadImageWithTransform
-import com.velnolix.basekt.ext.logDebugWithDefaults
-import com.velnolix.basekt.ext.saveBitmapForShare
+import com.velnolix.basekt.ext.logDebug
+import com.velnolix.basekt.ext.saveBitmap4Share
 import com.velnolix.basekt.ext.scaleBitmap
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setInvisible
@@ -121,7 +121,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
         tabAdapter = CourseDetailTab()
         teacherAdapter = TeacherAdapter()
 
-        setVisible(mDataBind.videoView.vBtnShare)
+        mDataBind.videoView.vBtnShare.setVisible()
 
         mDataBind.videoView.setJzVideoListener(this)
         mViewModel.getCourseDetailById(courseId, kid)
@@ -136,7 +136,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
         mDataBind.tvZuoti.setOnClickListener {
             // selectedLei is stored under key_classify only when it is non-null, before the next
             // page opens.
-            mViewModel.selectedLei?.apply {
+            mViewModel.getSelectedLei()?.apply {
                 SpUtils.put("key_classify", this)
             }
             RouteManager.navigateWithParams("/dynamicpage/activity/DynamicHomeActivity", "pageType", "tiku")
@@ -179,7 +179,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
             }
             startButton.apply {
                 setImageResource(2131492968)
-                setVisible(this)
+                this.setVisible()
                 setOnClickListener {
                     playFirstVideo()
                 }
@@ -202,7 +202,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
             return
         }
         if (videoList.isNotEmpty()) {
-            val kid = videoList[0].courseId.toInt()
+            val kid = videoList[0].id.toInt()
             mViewModel.courseDetailInfo.value?.getVideoByKid(kid)?.let {
                 mViewModel.playingVideo.value = it
             }
@@ -284,12 +284,12 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
             mDataBind.videoView.setPlayAuthBean(playAuth)
             if (playAuth.playPath.isNullOrEmpty()) {
                 downloadedState = 0
-                setInvisible(mDataBind.videoView.tvDownloaded)
+                mDataBind.videoView.tvDownloaded.setInvisible()
             } else {
                 // The downloaded tip survives two refreshDownloadedTip calls: 2 → 1, 1 → 0, and
                 // the third call hides it.
                 downloadedState = 2
-                setVisible(mDataBind.videoView.tvDownloaded)
+                mDataBind.videoView.tvDownloaded.setVisible()
             }
             val dataSource = JZDataSource(playAuth.playPath ?: "vid://${playAuth.vid}", "")
             val vidAuth = VidAuth()
@@ -303,7 +303,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
                 mDataBind.videoView.setUp(dataSource, Jzvd.SCREEN_NORMAL, MediaAli::class.java)
                 mDataBind.videoView.startVideo()
                 mDataBind.videoView.setJzVideoListener(this)
-                setVisible(mDataBind.videoView.vBtnDownload)
+                mDataBind.videoView.vBtnDownload.setVisible()
             } else {
                 mDataBind.videoView.changeUrl(dataSource, 0L)
             }
@@ -316,13 +316,13 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
                 mDataBind.videoView.setUp(dataSource, Jzvd.SCREEN_NORMAL, MediaAli::class.java)
                 mDataBind.videoView.startVideo()
                 mDataBind.videoView.setJzVideoListener(this)
-                setVisible(mDataBind.videoView.vBtnDownload)
+                mDataBind.videoView.vBtnDownload.setVisible()
             } else {
                 mDataBind.videoView.changeUrl(dataSource, 0L)
             }
         }
         for (index in 0 until videoList.size) {
-            if (!videoList[index].vid.equals(null)) {
+            if (videoList[index].vid != (playAuth?.id ?: liveVideo?.kid?.toLong())) {
                 continue
             }
             currentIndex = index
@@ -333,7 +333,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
             }
             break
         }
-        setGone(mDataBind.videoView.vBtnDownload)
+        if (playAuth == null) mDataBind.videoView.vBtnDownload.setGone()
         episodePopup?.setCurrentIndex(currentIndex)
     }
 
@@ -343,7 +343,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
             SpUtils.put("VipImg",it.courseDetail?.vipContactImg!!)
             //老师列表
             teacherAdapter.setList(it.teacherInfo)
-            tabAdapter.isFree = it.hasFree()
+            tabAdapter.freeLearnEnabled = it.hasFree()
             tabAdapter.notifyDataSetChanged()
             mDataBind.tvCourseName.text = it.courseDetail?.name
             loadImageWithTransform(
@@ -352,6 +352,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
             )
             //视频列表
             val arrays = it.videoList
+            videoList.clear()
             arrays.forEach { array ->
                 videoList.add(array.toVideo())
             }
@@ -379,8 +380,8 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
                             this,
                             "取消",
                             "确定",
-                            content = "是否继续上次的播放",
-                            cancelable = false,
+                            message = "是否继续上次的播放",
+                            finishActivity = false,
                             onContinue = {
                                 mViewModel.playingVideo.value = v
 
@@ -507,7 +508,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
                                     BaseModuleApp.getInstance().config!!.androidDownloadImg!!
                                 val folder = getExternalFilesDir(null)!!
                                 FileUtils.ensureDirectory(folder, "shareData")
-                                saveBitmapForShare(
+                                saveBitmap4Share(
                                     folder,
                                     "/shareData/courseDesc_${shareType}_",
                                     scaleImg,
@@ -593,21 +594,21 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
         super.onRestart()
         restarted = true
         mViewModel.getCourseDetailById(courseId, kid)
-        logDebugWithDefaults("onRestart--------------------")
+        "onRestart--------------------".logDebug()
     }
 
     override fun onResume() {
         // Rotation tracking is only enabled while the activity is resumed; onPause disables it
         // again.
-        ScreenRotateUtils.enable()
+        ScreenRotateUtils.start()
         Jzvd.goOnPlayOnResume()
         super.onResume()
-        logDebugWithDefaults("onResume--------------------")
+        "onResume--------------------".logDebug()
     }
 
     override fun onPause() {
         super.onPause()
-        ScreenRotateUtils.disable()
+        ScreenRotateUtils.stop()
         Jzvd.goOnPlayOnPause()
     }
 
@@ -627,7 +628,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
                 && jzvd.screen == Jzvd.SCREEN_NORMAL
             ) {
                 //直接全屏
-                val rotateToLandscape = ScreenRotateUtils.rotateAngle
+                val rotateToLandscape = ScreenRotateUtils.orientation
                 if (jzvd.screen != Jzvd.SCREEN_FULLSCREEN) {
                     // Auto full screen fires at most once per 3000 ms. The timestamp is static on
                     // Jzvd, so all players share it.
@@ -654,7 +655,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
         // players are released.
         mDataBind.videoView.study?.also {
             it.reportType = 2
-            StudyUtil.save(it)
+            StudyUtil.report(it)
         }
         mDataBind.videoView.onStatePause()
         mDataBind.videoView.setJzVideoListener(null)
@@ -664,7 +665,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
-            logDebugWithDefaults("event uregister")
+            "event uregister".logDebug()
         }
 
         //释放微信
@@ -699,7 +700,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
         if (downloadedState > 0) {
             downloadedState -= 1
         } else if (downloadedState == 0) {
-            setInvisible(mDataBind.videoView.tvDownloaded)
+            mDataBind.videoView.tvDownloaded.setInvisible()
         }
     }
 

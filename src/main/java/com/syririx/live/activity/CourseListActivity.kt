@@ -15,8 +15,8 @@ import com.arjinmc.recyclerviewdecoration.RecyclerViewLinearItemDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.velnolix.basekt.base.BaseApplication
-import com.velnolix.basekt.base.getApp
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.base.appContext
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.setupLoadSirForActivity
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.ext.setGone
@@ -48,7 +48,7 @@ class CourseListActivity : BaseActivity<CourseDetailViewModel, LiveActivityCours
     override fun initView(savedInstanceState: Bundle?) {
         setupLoadSirForActivity(mDataBind.llRight)
         setBaseTitle("")
-        mToolbar.setBaseTvRightSize(16.intDpToPx(), 16.intDpToPx())
+        mToolbar.setBaseTvRightSize(16.dpToPx(), 16.dpToPx())
         mToolbar.baseTvRight.setBackgroundResource(R.drawable.ic_classify)
         drawerBar!!.setVisible()
         drawerBar!!.setCenterTitle("全部分类")
@@ -82,7 +82,7 @@ class CourseListActivity : BaseActivity<CourseDetailViewModel, LiveActivityCours
         ARouter.getInstance().inject(this)
         // Throws when the application is not a BaseApplication. homeViewModel comes from the
         // application-scoped provider, so startDto is shared with other screens.
-        val application = getApp().let { if (it is BaseApplication) it else null }
+        val application = appContext.let { if (it is BaseApplication) it else null }
             ?: throw NullPointerException("Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法")
         homeViewModel = application.getAppViewModelProvider().get(
             HomeViewModel::class.java
@@ -91,11 +91,11 @@ class CourseListActivity : BaseActivity<CourseDetailViewModel, LiveActivityCours
         mDataBind.tableBar.setLayoutManager(SmoothLayoutManager(this,RecyclerView.HORIZONTAL,false))
         mDataBind.tableBar.setAdapter(tabAdapter)
         val builder = RecyclerViewLinearItemDecoration.Builder(mDataBind.tableBar.context)
-        builder.d(true)
-        builder.c(true)
-        builder.e(15.intDpToPx())
-        builder.a(0)
-        mDataBind.tableBar.addItemDecoration(builder.b())
+        builder.lastLineVisible(true)
+        builder.firstLineVisible(true)
+        builder.thickness(15.dpToPx())
+        builder.color(0)
+        mDataBind.tableBar.addItemDecoration(builder.create())
         tabAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
                 adapter: BaseQuickAdapter<*, *>,
@@ -112,7 +112,7 @@ class CourseListActivity : BaseActivity<CourseDetailViewModel, LiveActivityCours
             // Runs for swipes and tab clicks alike.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                tabAdapter.selectedIndex = position
+                tabAdapter.selectedPosition = position
                 tabAdapter.notifyDataSetChanged()
                 mDataBind.tableBar.smoothScrollToPosition(position)
             }

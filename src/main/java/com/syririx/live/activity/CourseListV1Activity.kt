@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.arjinmc.recyclerviewdecoration.RecyclerViewLinearItemDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.setupLoadSirForActivity
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.ext.setVisibleOrGone
@@ -41,14 +41,14 @@ class CourseListV1Activity :
         ARouter.getInstance().inject(this)
         setupLoadSirForActivity(mDataBind.llRight)
         setBaseTitle("")
-        mToolbar.setBaseTvRightSize(16.intDpToPx(), 16.intDpToPx())
+        mToolbar.setBaseTvRightSize(16.dpToPx(), 16.dpToPx())
         mToolbar.baseTvRight.setBackgroundResource(R.drawable.ic_classify)
         drawerBar!!.setVisible()
         drawerBar!!.setCenterTitle("全部科目")
 
         // Throws when currentSelectedLei is null. The request starts before the adapters below are
         // set up.
-        mViewModel.getKemuListByLeiId(currentSelectedLei!!.leiId)
+        mViewModel.getKemuListByLeiId(getCurrentSelectedLei()!!.leiId)
 
         val binding =
             DataBindingUtil.inflate<LiveLayoutProjectDrawerBinding>(
@@ -61,7 +61,7 @@ class CourseListV1Activity :
         // position is also a page index.
         drawerAdapter.setOnItemClickListener { adapter, view, position ->
             mDataBind.viewpager.setCurrentItem(position, false)
-            tabAdapter.selectedIndex = position
+            tabAdapter.selectedPosition = position
             tabAdapter.notifyDataSetChanged()
             drawer!!.closeDrawer(Gravity.LEFT)
         }
@@ -84,11 +84,11 @@ class CourseListV1Activity :
         )
         mDataBind.tableBar.setAdapter(tabAdapter)
         val builder = RecyclerViewLinearItemDecoration.Builder(mDataBind.tableBar.context)
-        builder.d(true)
-        builder.c(true)
-        builder.e(15.intDpToPx())
-        builder.a(0)
-        mDataBind.tableBar.addItemDecoration(builder.b())
+        builder.lastLineVisible(true)
+        builder.firstLineVisible(true)
+        builder.thickness(15.dpToPx())
+        builder.color(0)
+        mDataBind.tableBar.addItemDecoration(builder.create())
         // Switches pages without animation and highlights the tab directly; onPageSelected then
         // sets the highlight again.
         tabAdapter.setOnItemClickListener(object : OnItemClickListener {
@@ -98,7 +98,7 @@ class CourseListV1Activity :
                 position: Int
             ) {
                 mDataBind.viewpager.setCurrentItem(position, false)
-                tabAdapter.selectedIndex = position
+                tabAdapter.selectedPosition = position
                 tabAdapter.notifyDataSetChanged()
             }
         })
@@ -108,7 +108,7 @@ class CourseListV1Activity :
             // item at every page position.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                tabAdapter.selectedIndex = position
+                tabAdapter.selectedPosition = position
                 tabAdapter.notifyDataSetChanged()
                 mViewModel.currentKemu.value = tabAdapter.getItem(position)
                 mDataBind.tableBar.smoothScrollToPosition(position)
@@ -142,7 +142,7 @@ class CourseListV1Activity :
         // positions aligned. The toolbar title comes from currentSelectedLei and may be null.
         mViewModel.oneProjectDrawer.observe(this, Observer {
             var defaultIndex = DEFAULT_INDEX
-            mToolbar.setCenterTitle(currentSelectedLei?.formatStr())
+            mToolbar.setCenterTitle(getCurrentSelectedLei()?.formatStr())
 
 
             val kemus = it.map {
@@ -162,7 +162,7 @@ class CourseListV1Activity :
 
             // The pages mirror the tab data. projects is changed in place, so the adapter keeps
             // its own list object; an empty tab list just empties it.
-            fragmentAdapter.projects.run {
+            fragmentAdapter.items.run {
                 val data = tabAdapter.data
                 if (data !== this) {
                     this.clear()

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
 import com.velnolix.basekt.ext.getStringById
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.common.activity.BaseActivity
@@ -29,7 +29,7 @@ class DownLoadedActivity() :
         super.initTitle()
         setBaseTitle(getStringById(R.string.live_manage))
 
-        mToolbar.setRightViewSize(intDpToPx(16), intDpToPx(16))
+        mToolbar.setBaseTvRightSize(16.dpToPx(), 16.dpToPx())
         mToolbar.baseTvRight.setBackgroundResource(R.mipmap.live_manage)
 
         // Toggles between browse and edit mode. Every cell is rebound so each item picks up the
@@ -40,14 +40,14 @@ class DownLoadedActivity() :
             if (courseAdapter.editMode) {
                 // -2 is the value of ViewGroup.LayoutParams.WRAP_CONTENT, so the text label can
                 // size itself instead of fitting the 16dp icon box.
-                mToolbar.setRightViewSize(-2, -2)
+                mToolbar.setBaseTvRightSize(-2, -2)
                 mToolbar.baseTvRight.setBackgroundDrawable(null)
                 mToolbar.baseTvRight.text = getStringById(R.string.life_finish)
 
                 mDataBind.cvBottom.setVisible()
                 mToolbar.setCenterTitle(getStringById(R.string.life_manager))
             } else {
-                mToolbar.setRightViewSize(intDpToPx(16), intDpToPx(16))
+                mToolbar.setBaseTvRightSize(16.dpToPx(), 16.dpToPx())
                 mToolbar.baseTvRight.setBackgroundResource(R.mipmap.live_manage)
                 // Clearing the text leaves only the icon background showing.
                 mToolbar.baseTvRight.text = ""
@@ -60,11 +60,11 @@ class DownLoadedActivity() :
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBind.click = ClickProxy()
-        mDataBind.rvContent.layoutManager = GridLayoutManager(this, 2)
-        mDataBind.rvContent.adapter = courseAdapter
+        mDataBind.rvContent.setLayoutManager(GridLayoutManager(this, 2))
+        mDataBind.rvContent.setAdapter(courseAdapter)
         mDataBind.rvContent.addItemDecoration(RecyclerViewGridSpaceItemDecoration(
-            intDpToPx(10),
-            intDpToPx(24),
+            10.dpToPx(),
+            24.dpToPx(),
             true
         ))
         courseAdapter.setOnItemClickListener { _, _, position ->
@@ -92,7 +92,7 @@ class DownLoadedActivity() :
             } else {
 
                 // Outside edit mode a tap opens the course details, passing kid as a string.
-                RouteManager.navigation("/live/activity/CourseDetailsV1Activity", "kid", entity.kid.toString())
+                RouteManager.navigateWithParams("/live/activity/CourseDetailsV1Activity", "kid", entity.kid.toString())
             }
         }
     }
@@ -109,6 +109,16 @@ class DownLoadedActivity() :
     }
 
     inner class ClickProxy {
+        fun toggleSelectAll() {
+            allSelected = !allSelected
+            courseAdapter.data.forEach { it.isSelect = allSelected }
+            courseAdapter.notifyDataSetChanged()
+            mDataBind.tvOne.text = getStringById(if (allSelected) R.string.life_all_unselected else R.string.life_all_select)
+        }
 
+        /** Deletes the selected courses' downloaded videos. */
+        fun deleteSelected() {
+            courseAdapter.data.filter { it.isSelect }.forEach { mViewModel.deleteCourse(it) }
+        }
     }
 }

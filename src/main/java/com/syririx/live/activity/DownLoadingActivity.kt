@@ -26,14 +26,14 @@ class DownLoadingActivity() : BaseActivity<LiveViewModel, LiveActivityDownloadin
     private var downloadingAdapter = DownloadingAdapter()
     override fun initView(savedInstanceState: Bundle?) {
         setBaseTitle(getStringById(R.string.live_download_list))
-        mDataBind.rvDownloading.layoutManager = LinearLayoutManager(this)
-        mDataBind.rvDownloading.adapter = downloadingAdapter
+        mDataBind.rvDownloading.setLayoutManager(LinearLayoutManager(this))
+        mDataBind.rvDownloading.setAdapter(downloadingAdapter)
         val builder = RecyclerViewLinearItemDecoration.Builder(this)
-        builder.d(true)
+        builder.lastLineVisible(true)
         // 0.6dp is converted to px and then truncated. For example, 1.8 at density 3.0 becomes 1.
-        builder.e(dpToPxFloat(0.6f).toInt())
-        builder.a(getColorRes(R.color.divide))
-        mDataBind.rvDownloading.addItemDecoration(builder.b())
+        builder.thickness(0.6f.dpToPxFloat().toInt())
+        builder.color(getColorRes(R.color.divide))
+        mDataBind.rvDownloading.addItemDecoration(builder.create())
 
         // Child clicks reach the listener below only for ids registered here.
         downloadingAdapter.addChildClickViewIds(R.id.tvCancel)
@@ -112,6 +112,7 @@ class DownLoadingActivity() : BaseActivity<LiveViewModel, LiveActivityDownloadin
                             ErrorCode.DOWNLOAD_ERROR_AUTH_SOURCE_WRONG -> {
                                 mViewModel.getDownloadAuth(download)
                             }
+                            else -> {}
                         }
                     }
                 }

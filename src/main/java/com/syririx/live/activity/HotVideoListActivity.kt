@@ -10,10 +10,10 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.arjinmc.recyclerviewdecoration.RecyclerViewLinearItemDecoration
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.setupLoadSirForActivity
 import com.velnolix.basekt.ext.setVisibleOrGone
-import com.velnolix.basekt.ext.visible
+import com.velnolix.basekt.ext.setVisible
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.bean.RecommendProject
 import com.velnolix.common.manager.SmoothLayoutManager
@@ -46,12 +46,12 @@ class HotVideoListActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // 注册自己，方便自动注入
         ARouter.getInstance().inject(this)
-        setupLoadSirForActivity(this, mDataBind.llRight)
-        baseTitle = ""
-        mToolbar.setBaseTvRightSize(16.intDpToPx(), 16.intDpToPx())
+        setupLoadSirForActivity(mDataBind.llRight)
+        setBaseTitle("")
+        mToolbar.setBaseTvRightSize(16.dpToPx(), 16.dpToPx())
         mToolbar.baseTvRight.setBackgroundResource(com.syririx.live.R.mipmap.pic_toobar_menlei)
         val toolBar = drawerBar!!
-        toolBar.visible()
+        toolBar.setVisible()
         toolBar.setCenterTitle("全部科目")
         // Throws if no lei is currently selected. Its subjects arrive through getOneProjectDrawer,
         // which is observed in onRequestSuccess.
@@ -82,11 +82,11 @@ class HotVideoListActivity :
         mDataBind.tableBar.adapter = tabAdapter
         mDataBind.tableBar.addItemDecoration(
             RecyclerViewLinearItemDecoration.Builder(mDataBind.tableBar.context)
-                .d(true)
-                .c(true)
-                .e(15.intDpToPx())
-                .a(Color.TRANSPARENT)
-                .b()
+                .lastLineVisible(true)
+                .firstLineVisible(true)
+                .thickness(15.dpToPx())
+                .color(Color.TRANSPARENT)
+                .create()
         )
         tabAdapter.setOnItemClickListener { _, _, position ->
             mDataBind.viewpager.setCurrentItem(position, false)
@@ -102,7 +102,7 @@ class HotVideoListActivity :
                 tabAdapter.setSelected(position)
                 // Publishes the selected tab's item as the current kemu. Swipes, tab taps and
                 // drawer taps all end up here.
-                mViewModel.getCurrentKemu().value = tabAdapter.getItem(position)
+                mViewModel.currentKemu.value = tabAdapter.getItem(position)
                 mDataBind.tableBar.smoothScrollToPosition(position)
             }
         })
@@ -125,7 +125,7 @@ class HotVideoListActivity :
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        mViewModel.getOneProjectDrawer().observe(this) {
+        mViewModel.oneProjectDrawer.observe(this) {
             mToolbar.setCenterTitle(getCurrentSelectedLei()?.formatStr())
             // pid becomes a string id. Index i refers to the same subject in the tab bar, the
             // drawer and the pager.

@@ -45,7 +45,7 @@ class LiveCalendarActivity : BaseActivity<LiveCalendarModel, LiveActivityCalenda
     override fun initTitle() {
         super.initTitle()
         mClickDate = LocalDate()
-        baseTitle = getStringById(R.string.title_live_calendar)
+        setBaseTitle(getStringById(R.string.title_live_calendar))
         mToolbar.baseTvLeft.setBackgroundResource(R.drawable.icon_arrow_back)
         mToolbar.baseTvLeft.setOnClickListener {
             finish()
@@ -56,7 +56,7 @@ class LiveCalendarActivity : BaseActivity<LiveCalendarModel, LiveActivityCalenda
             mViewModel.liveCalendar(mClickDate!!)
         }
         mDataBind.rvLiveRecord.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        val spaceItemDecoration = SpaceItemDecoration(spaceHorizontal = 0f.dpToPx().toInt(), spaceVertical = 10f.dpToPx().toInt())
+        val spaceItemDecoration = SpaceItemDecoration(horizontalSpace = 0f.dpToPx().toInt(), verticalSpace = 10f.dpToPx().toInt())
         mDataBind.rvLiveRecord.addItemDecoration(spaceItemDecoration)
     }
 
@@ -94,10 +94,10 @@ class LiveCalendarActivity : BaseActivity<LiveCalendarModel, LiveActivityCalenda
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCalendarSelectEvent(event: CalendarSelectEvent) {
         if (TextUtils.isEmpty(event.dateStr.toString())) return
-        mDataBind.wcWeek.i(event.dateStr.toString())
+        mDataBind.wcWeek.jumpDate(event.dateStr.toString())
         mClickDate = event.dateStr
         updateMonthHeader()
-        mDataBind.wcWeek.i(mClickDate.toString())
+        mDataBind.wcWeek.jumpDate(mClickDate.toString())
     }
 
     override fun onRequestSuccess() {
@@ -156,7 +156,7 @@ class LiveCalendarActivity : BaseActivity<LiveCalendarModel, LiveActivityCalenda
         mDataBind.tvMonth.text = String.format("%s月", mClickDate!!.monthOfYear)
         // Cleared first so only one week bar is shown after each date change.
         mDataBind.flWeek.removeAllViews()
-        mDataBind.flWeek.addView(CustomerWeekBar(this, null, 0, mClickDate!!.p(), getColorRes(R.color.live_color_main)))
+        mDataBind.flWeek.addView(CustomerWeekBar(this, null, 0, mClickDate!!.dayOfWeek, getColorRes(R.color.live_color_main)))
     }
 
 }

@@ -27,7 +27,7 @@ import com.bumptech.glide.request.target.Target
 import com.velnolix.basekt.ext.getDrawableById
 import com.velnolix.basekt.ext.getScreenWidth
 import com.velnolix.basekt.ext.logDebug
-import com.velnolix.basekt.ext.logDebugWithDefaults
+import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.ext.orDefault
 import com.velnolix.basekt.ext.saveShareImage
 import com.velnolix.basekt.ext.scaleBitmap
@@ -106,7 +106,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
         // the group is not left and logged out of twice.
         mDataBind.llBack.setOnClickListener {
             if(mViewModel.pullUrl.value?.third_group_id.isNullOrBlank()){
-                logDebugWithDefaults("用户离开消息组失败")
+                "用户离开消息组失败".logDebug()
             }else{
                 LiveMsgManager.get()?.leaveMsgGroup(mViewModel.pullUrl.value!!.third_group_id!!)
                 LiveMsgManager.get()?.logout()
@@ -333,7 +333,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
         // Same group cleanup as the back button. It is skipped when the back button already
         // cleared pullUrl.
         if(mViewModel.pullUrl.value?.third_group_id.isNullOrBlank()){
-            logDebugWithDefaults("用户离开消息组失败")
+            "用户离开消息组失败".logDebug()
         }else{
             LiveMsgManager.get()?.leaveMsgGroup(mViewModel.pullUrl.value!!.third_group_id!!)
             LiveMsgManager.get()?.logout()
@@ -395,7 +395,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
                 // appended is included.
                 mDataBind.rvMsg.postDelayed({
                     val totalItemCount = msgAdapter.itemCount
-                    logDebug("消息滚动到底部----${totalItemCount - 1}", null)
+                    "消息滚动到底部----${totalItemCount - 1}".logDebug()
                     mDataBind.rvMsg.scrollToPosition(totalItemCount - 1)
                 }, 100)
                 //如果是自己发的消息，关闭输入框
@@ -423,10 +423,10 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
                 msgAdapter.addData(msg)
             }
         }  else if (event.isLikeMsg) {
-            logDebugWithDefaults("点赞动画-----")
+            "点赞动画-----".logDebug()
             val msg = event.msg
             val messageType = object : TypeToken<Message<LikeModel>>() {}.type
-            val likeMsg = GsonUtils.getGson().fromJson<Message<LikeModel>>(msg, messageType)
+            val likeMsg = GsonUtils.gson.fromJson<Message<LikeModel>>(msg, messageType)
 
             // The animation plays only when the payload parses and carries a likeCount.
             if (likeMsg != null && likeMsg.data?.likeCount != null) {

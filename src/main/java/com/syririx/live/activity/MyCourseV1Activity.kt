@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
 import com.velnolix.basekt.ext.getStringById
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.common.activity.BaseActivity
@@ -27,13 +27,28 @@ class MyCourseV1Activity : BaseActivity<LiveViewModel, LiveActivityMyCourseV1Bin
     var adapter = CourseAdapter()
 
     inner class ClickProxy {
+        /** Selects every course not yet downloaded, or clears the selection. */
+        fun one() {
+            allSelected = !allSelected
+            adapter.data.forEach { if (!it.download) it.isSelect = allSelected }
+            adapter.notifyDataSetChanged()
+            mDataBind.tvOne setTextFromResId if (allSelected) R.string.live_cancel_select_all else R.string.live_all_selected
+        }
+
+        /** Starts downloading the selected courses. */
+        fun two() {
+            adapter.data.filter { it.isSelect && !it.download }.forEach {
+                it.isSelect = false
+                mViewModel.getDownloadAuth(it.kid, it)
+            }
+            adapter.notifyDataSetChanged()
+        }
     }
 
     override fun initTitle() {
         super.initTitle()
-        setBaseTitle(R.string.live_My_course.getStringById())
-        setBaseTitle("sadfasf")
-        mToolbar.setRightViewSize(16.intDpToPx(), 16.intDpToPx())
+        setBaseTitle(getStringById(R.string.live_My_course))
+        mToolbar.setBaseTvRightSize(16.dpToPx(), 16.dpToPx())
         mToolbar.baseTvRight.setBackgroundResource(R.drawable.live_selector_edit)
         // Initial label shown together with the edit icon.
         mToolbar.baseTvRight.setText(R.string.live_edit)
@@ -44,20 +59,20 @@ class MyCourseV1Activity : BaseActivity<LiveViewModel, LiveActivityMyCourseV1Bin
             adapter.notifyDataSetChanged()
             if (adapter.editMode) {
                 // Wrap content so the cancel text fits; the fixed 16dp size is only for the icon.
-                mToolbar.setRightViewSize(
+                mToolbar.setBaseTvRightSize(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 // Background removed so the edit icon does not show behind the cancel text.
                 mToolbar.baseTvRight.background = null
-                mToolbar.baseTvRight.text = R.string.live_cancel.getStringById()
-                setVisible(mDataBind.cvBottom)
+                mToolbar.baseTvRight.text = getStringById(R.string.live_cancel)
+                mDataBind.cvBottom.setVisible()
             } else {
-                mToolbar.setRightViewSize(16.intDpToPx(), 16.intDpToPx())
+                mToolbar.setBaseTvRightSize(16.dpToPx(), 16.dpToPx())
                 mToolbar.baseTvRight.setBackgroundResource(R.drawable.live_selector_edit)
                 // Text cleared so only the edit icon remains.
                 mToolbar.baseTvRight.text = ""
-                setGone(mDataBind.cvBottom)
+                mDataBind.cvBottom.setGone()
             }
         }
     }
@@ -66,12 +81,12 @@ class MyCourseV1Activity : BaseActivity<LiveViewModel, LiveActivityMyCourseV1Bin
         mDataBind.click = ClickProxy()
 
         val rv = mDataBind.rvContent
-        rv.layoutManager = GridLayoutManager(this, 2)
-        rv.adapter = adapter
+        rv.setLayoutManager(GridLayoutManager(this, 2))
+        rv.setAdapter(adapter)
         rv.addItemDecoration(
             RecyclerViewGridSpaceItemDecoration(
-                10.intDpToPx(),
-                24.intDpToPx(),
+                10.dpToPx(),
+                24.dpToPx(),
                 true
             )
         )
@@ -105,7 +120,7 @@ class MyCourseV1Activity : BaseActivity<LiveViewModel, LiveActivityMyCourseV1Bin
             } else {
                 // Outside edit mode, or for a downloaded course, the tap opens details with kid as
                 // a string.
-                RouteManager.navigate(
+                RouteManager.navigateWithParams(
                     "/live/activity/CourseDetailsActivity",
                     "kid", item.kid.toString()
                 )
@@ -123,7 +138,7 @@ class MyCourseV1Activity : BaseActivity<LiveViewModel, LiveActivityMyCourseV1Bin
     override fun onResume() {
         super.onResume()
         // Refetched on every resume, including the first.
-        mViewModel.loadMyCourse()
+        mViewModel.getMyCourse()
     }
 
     var allSelected = false

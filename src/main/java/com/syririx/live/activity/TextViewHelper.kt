@@ -9,5 +9,5 @@ object TextViewHelper {
      * Infix form: view setTextFromResId R.string.x resolves the id first.
      */
     @JvmName("setTextFromResId")
-    infix fun TextView.setTextFromResId(@StringRes textId: Int) = setText(textId.getStringById())
+    infix fun TextView.setTextFromResId(@StringRes textId: Int) = setText(getStringById(textId))
 }

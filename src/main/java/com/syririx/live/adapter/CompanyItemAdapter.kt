@@ -15,14 +15,14 @@ import com.syririx.live.databinding.LiveItemCompanyBinding
  * Each row shows an ImageDto's picture and title. Items of any other type fail the cast in
  * convert.
  */
-class CompanyItemAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.live_item_company) {
+class CompanyItemAdapter : BaseQuickAdapter<ImageDto, BaseDataBindingHolder<LiveItemCompanyBinding>>(R.layout.live_item_company) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<LiveItemCompanyBinding>, item: ImageDto) {
         val viewBinding = (holder as BaseDataBindingHolder<LiveItemCompanyBinding>).dataBinding!!
         val imageModel = item as ImageDto
         viewBinding.ivIcon.loadImageWithReferer(
             imageModel.img,
-            RoundedCorners(5f.dpToPxFloat.toInt())
+            RoundedCorners(5f.dpToPxFloat().toInt())
         )
         viewBinding.tvName.text = imageModel.title
         // The shared row layout has a checkbox, but this list never offers selection, so it is

@@ -15,17 +15,17 @@ import com.syririx.live.databinding.LiveItemCourseBinding
  * Rows are courses with a checkbox that appears only in edit mode. Changing editMode or
  * downloadMode repaints nothing until the rows are bound again.
  */
-class CourseAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.live_item_course) {
+class CourseAdapter : BaseQuickAdapter<Course, BaseDataBindingHolder<LiveItemCourseBinding>>(R.layout.live_item_course) {
 
     var editMode = false
     var downloadMode = false
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<LiveItemCourseBinding>, item: Course) {
         val viewBinding = (holder as BaseDataBindingHolder<LiveItemCourseBinding>).dataBinding!!
         val course = item as Course
         viewBinding.ivIcon.loadImageWithReferer(
             course.cover,
-            RoundedCorners(5f.dpToPxFloat.toInt())
+            RoundedCorners(5f.dpToPxFloat().toInt())
             )
         viewBinding.tvName.text = course.title
         // In download mode, courses already downloaded get no checkbox, so they cannot be picked

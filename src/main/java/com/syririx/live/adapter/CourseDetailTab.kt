@@ -11,12 +11,12 @@ import com.syririx.live.databinding.LiveCourseDetailTabBinding
  * Tab strip where the row whose adapter position equals selectedPosition gets the divider and the
  * highlight color.
  */
-class CourseDetailTab() : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.live_course_detail_tab) {
+class CourseDetailTab() : BaseQuickAdapter<String, BaseDataBindingHolder<LiveCourseDetailTabBinding>>(R.layout.live_course_detail_tab) {
 
     var selectedPosition = 0
     var freeLearnEnabled = false
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<LiveCourseDetailTabBinding>, item: String) {
         val detailTab = (holder as BaseDataBindingHolder<LiveCourseDetailTabBinding>).dataBinding!!
         val tabName = item as String
 

@@ -23,7 +23,7 @@ class CourseDetailV1Adapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.liv
         viewBinding.tvTitle.text = bean.description
         // Glide.with(context) ties the avatar request to the adapter's context, so loading stops
         // when that context goes away.
-        Glide.with(context).load(bean.img).b().into(viewBinding.ivTeacherAvatar)
+        Glide.with(context).load(bean.img).circleCrop().into(viewBinding.ivTeacherAvatar)
 
     }
 

@@ -43,4 +43,10 @@ class CourseDetailV1FragmentAdapter(fragmentManager: FragmentManager, lifecycle:
     override fun getItemId(position: Int): Long {
         return position.toLong()
     }
+
+    fun setList(list: List<String>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
 }

@@ -8,7 +8,7 @@ import com.velnolix.basekt.ext.setInvisible
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.common.view.leftslide.LeftSlideView
 import com.syririx.live.R
-import com.syririx.live.activity.TextViewHelper
+import com.syririx.live.activity.TextViewHelper.setTextFromResId
 import com.syririx.live.bean.VideoNode
 import com.syririx.live.databinding.LiveItemVideoNodeBinding
 
@@ -52,9 +52,9 @@ class CourseDetailsAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.live
             // cbRight stays invisible in both branches, so this row never shows it.
             viewBinding.cbRight.setInvisible()
             if (video.downloadStatus == 2) {
-                TextViewHelper.setTextFromResId(viewBinding.tvDownloaded, "viewBinding.tvDownloaded", R.string.download_labeling)
+                viewBinding.tvDownloaded.setTextFromResId(R.string.download_labeling)
             } else {
-                TextViewHelper.setTextFromResId(viewBinding.tvDownloaded, "viewBinding.tvDownloaded", R.string.cache_completed)
+                viewBinding.tvDownloaded.setTextFromResId(R.string.cache_completed)
             }
         } else {
             viewBinding.tvDownloaded.setInvisible()

@@ -6,19 +6,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velnolix.common.bean.Download
 import com.velnolix.common.view.leftslide.LeftSlideView
 import com.syririx.live.R
-import com.syririx.live.activity.TextViewHelper
+import com.syririx.live.activity.TextViewHelper.setTextFromResId
 import com.syririx.live.databinding.LiveItemDownloadingBinding
 
 /**
  * Download queue row that shows progress and a status line driven by Download.status.
  */
-class DownloadingAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.live_item_downloading) {
+class DownloadingAdapter : BaseQuickAdapter<Download, BaseDataBindingHolder<LiveItemDownloadingBinding>>(R.layout.live_item_downloading) {
 
     companion object {
         const val NONE = 0
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<LiveItemDownloadingBinding>, item: Download) {
         val viewBinding = (holder as BaseDataBindingHolder<LiveItemDownloadingBinding>).dataBinding!!
         val download = item as Download
 
@@ -39,9 +39,9 @@ class DownloadingAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.live_i
         // status is compared with enum ordinals, so reordering Download.Status changes which text
         // appears. Stop and Prepare share the same waiting text.
         if (status == Download.Status.Stop.ordinal || status == Download.Status.Prepare.ordinal) {
-            TextViewHelper.setTextFromResId(viewBinding.tvVelocity, "viewBinding.tvVelocity", R.string.cache_waiting)
+            viewBinding.tvVelocity.setTextFromResId(R.string.cache_waiting)
         } else if (status == Download.Status.Wait.ordinal) {
-            TextViewHelper.setTextFromResId(viewBinding.tvVelocity, "viewBinding.tvVelocity", R.string.cache_wait)
+            viewBinding.tvVelocity.setTextFromResId(R.string.cache_wait)
         } else if (status == Download.Status.Start.ordinal) {
             val speed = download.speed
             // Below 1024 the speed is shown as K/S, so 512 reads as 512 K/S. At 1024 or more it is
@@ -52,7 +52,7 @@ class DownloadingAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.live_i
             // Cleared on completion so a recycled row drops any old speed text.
             viewBinding.tvVelocity.text = ""
         } else if (status == Download.Status.Error.ordinal) {
-            TextViewHelper.setTextFromResId(viewBinding.tvVelocity, "viewBinding.tvVelocity", R.string.cache_error)
+            viewBinding.tvVelocity.setTextFromResId(R.string.cache_error)
         }
     }
 }

@@ -48,4 +48,10 @@ class HotVideoListFragmentAdapter(fragmentManager:FragmentManager, lifecycle: Li
 
         return currentFragment!!
     }
+
+    fun setNewInstance(list: List<ProjectKe>) {
+        projects.clear()
+        projects.addAll(list)
+        notifyDataSetChanged()
+    }
 }

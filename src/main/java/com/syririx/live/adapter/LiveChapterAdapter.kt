@@ -12,7 +12,7 @@ import com.velnolix.basekt.ext.getDrawableById
 import com.velnolix.basekt.ext.isVisible
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
-import com.velnolix.basekt.ext.visibleOrGone
+import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.common.view.VipDialog
 import com.syririx.live.R
 import com.syririx.live.bean.CourseChapterBean
@@ -42,11 +42,11 @@ class LiveChapterAdapter(
         if (rvAdapter is LiveLessonAdapter){
             val chapter = data[position]
             val children = chapter.children as MutableList<CourseChapterBean>
-            rvAdapter.data = children
+            rvAdapter.setList(children)
         }else if (rvAdapter is LiveItemVideoAdapter){
             val chapter = data[position]
             val liveVideoData = chapter.live_video_data
-            rvAdapter.data = (liveVideoData as Collection<VideoBean>).toMutableList()
+            rvAdapter.setList((liveVideoData as Collection<VideoBean>).toMutableList())
         }
     }
 
@@ -59,11 +59,11 @@ class LiveChapterAdapter(
             val children = bean.children
             val liveVideoData = bean.live_video_data
             // The arrow is shown only when the chapter has lessons or videos to expand.
-            vItemStatus.visibleOrGone(!children.isNullOrEmpty() ||!liveVideoData.isNullOrEmpty())
+            vItemStatus.setVisibleOrGone(!children.isNullOrEmpty() ||!liveVideoData.isNullOrEmpty())
             // Tapping the row toggles the nested list. The state is kept in bean.expend so a
             // rebind restores it.
             root.setOnClickListener {
-                if (rvContent.isVisible){
+                if (rvContent.isVisible()){
                     vItemStatus.background = getDrawableById(R.drawable.ic_live_down)
                     rvContent.setGone()
                     bean.expend = false
@@ -76,22 +76,22 @@ class LiveChapterAdapter(
             tvZhangJieTitle.text = bean.name
             rvContent.layoutManager = LinearLayoutManager(rvContent.context,RecyclerView.VERTICAL, false)
             val build = RecyclerViewLinearItemDecoration.Builder(rvContent.context)
-            build.e(0.1f.dpToPxFloat().toInt())
-            build.a(getColorRes(R.color.color_E5E5E5))
-            build.d(false)
-            val decoration = build.b()
+            build.thickness(0.1f.dpToPxFloat().toInt())
+            build.color(getColorRes(R.color.color_E5E5E5))
+            build.lastLineVisible(false)
+            val decoration = build.create()
             rvContent.addItemDecoration(decoration)
             // Lessons take priority. The video list is used only when the chapter has no lessons.
             if (!children.isNullOrEmpty()) {
-                rvContent.adapter = LiveLessonAdapter(courseDetailInfo!!.courseDetail!!.hasPrivilege,fragment,children)
+                rvContent.adapter = LiveLessonAdapter(courseDetailInfo!!.courseDetail!!.hasPrivilege,fragment,children.toMutableList())
                 rvContent.setGone()
             }else{
                 if (!liveVideoData.isNullOrEmpty()) {
                     val videoAdapter = LiveItemVideoAdapter(courseDetailInfo!!.courseDetail!!.hasPrivilege, liveVideoData)
                     val decoration = RecyclerViewLinearItemDecoration.Builder(rvContent.context)
-                        .e(0.1f.dpToPxFloat().toInt())
-                        .a(getColorRes(R.color.color_E5E5E5))
-                        .b()
+                        .thickness(0.1f.dpToPxFloat().toInt())
+                        .color(getColorRes(R.color.color_E5E5E5))
+                        .create()
                     rvContent.addItemDecoration(decoration)
                     videoAdapter.setOnItemClickListener { _, view, position ->
                         val videoBean = videoAdapter.getItem(position)
@@ -104,11 +104,11 @@ class LiveChapterAdapter(
                         // Playback switches to the matching video from the view model's course
                         // detail, looked up by kid. Nothing changes if no video matches.
                         if (videoBean.isVideo){
-                            val detailsActivity = fragment.activity
+                            val detailsActivity = fragment.detailsActivity
                             (detailsActivity.mDataBind as LiveActivityCourseDetailsV1Binding).videoView.changeUIToPreparingPlaying()
-                            val playingVideo = fragment.viewModel.courseDetailInfo.value?.getVideoByKid(videoBean.kid)
+                            val playingVideo = fragment.activityModel.courseDetailInfo.value?.getVideoByKid(videoBean.kid)
                             playingVideo?.let {
-                                fragment.viewModel.playingVideo.value = it
+                                fragment.activityModel.playingVideo.value = it
                             }
                             // Setting a fresh copy of the same items rebinds every row, so the
                             // play markers follow the new playing video.
@@ -118,20 +118,20 @@ class LiveChapterAdapter(
                         }
                         // A live item loads that live session's detail by its kid.
                         if (videoBean.isLive){
-                            fragment.viewModel.liveDetail(videoBean.kid)
+                            fragment.activityModel.liveDetail(videoBean.kid)
                         }
                     }
                     rvContent.adapter = videoAdapter
 
                     val bitmap1 = (getDrawableById(R.drawable.ic_live_up) as BitmapDrawable).bitmap
                     val bitmap2=(vItemStatus.background as BitmapDrawable).bitmap
-                    rvContent.visibleOrGone(bitmap1.sameAs(bitmap2))
+                    rvContent.setVisibleOrGone(bitmap1.sameAs(bitmap2))
                 }
             }
 
             // Final visibility comes from bean.expend, so a chapter is collapsed unless it was
             // expanded. A null value counts as collapsed.
-            rvContent.visibleOrGone(bean.expend?:false)
+            rvContent.setVisibleOrGone(bean.expend?:false)
 
         }
     }

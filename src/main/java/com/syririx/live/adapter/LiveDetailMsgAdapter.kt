@@ -17,9 +17,9 @@ import com.syririx.live.bean.LiveMsgBean
 class LiveDetailMsgAdapter(list: MutableList<LiveMsgBean>?) :
     BaseMultiItemQuickAdapter<LiveMsgBean, BaseViewHolder>(list) {
     init {
-        addItemType(LiveMsgBean.ITEM_NOTICE, R.layout.live_item_live_detail_msg_notice)
-        addItemType(LiveMsgBean.ITEM_SYSTEM, R.layout.live_item_live_detail_msg_system)
-        addItemType(LiveMsgBean.ITEM_NORMAL, R.layout.live_item_live_detail_msg_normal)
+        addItemType(LiveMsgBean.ITEM_NOTICE, R.layout.live_item_msg_welcome)
+        addItemType(LiveMsgBean.ITEM_SYSTEM, R.layout.live_item_msg_system)
+        addItemType(LiveMsgBean.ITEM_NORMAL, R.layout.live_item_msg_normal)
     }
 
     /**

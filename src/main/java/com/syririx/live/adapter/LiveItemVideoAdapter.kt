@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.velnolix.basekt.ext.getColorRes
 import com.velnolix.basekt.ext.getDrawableById
 import com.velnolix.basekt.ext.orDefault
-import com.velnolix.basekt.ext.visibleOrGone
-import com.velnolix.basekt.ext.visibleOrInvisible
+import com.velnolix.basekt.ext.setVisibleOrGone
+import com.velnolix.basekt.ext.setVisibleOrInvisible
 import com.syririx.live.R
 import com.syririx.live.bean.VideoBean
 import com.syririx.live.databinding.LiveItemVideoBinding
@@ -49,22 +49,22 @@ class LiveItemVideoAdapter(var hasPrivilege:Boolean,collection : Collection<Vide
                 tvTitle.setTextColor(getColorRes(R.color.color_222222))
             }
             // Invisible rather than gone, so rows keep the same layout with or without the badge.
-            vVipStatus.visibleOrInvisible(!hasPrivilege && bean.is_free != 1)
+            vVipStatus.setVisibleOrInvisible(!hasPrivilege && bean.is_free != 1)
 
-            tvPlayingTip.visibleOrGone(bean.isPlay)
-            llVideoProgress.visibleOrGone(bean.isVideo)
-            tvProgressLabel.visibleOrGone(bean.isVideo)
+            tvPlayingTip.setVisibleOrGone(bean.isPlay)
+            llVideoProgress.setVisibleOrGone(bean.isVideo)
+            tvProgressLabel.setVisibleOrGone(bean.isVideo)
             // A missing schedule falls back to "0". For example "45" shows as "45%".
             tvProgress.text = bean.video_schedule.orDefault("0")+"%"
-            tvProgress.visibleOrGone(bean.isVideo)
-            llLiveProgress.visibleOrGone(bean.isLive)
+            tvProgress.setVisibleOrGone(bean.isVideo)
+            llLiveProgress.setVisibleOrGone(bean.isLive)
             val tvJxTime = tvLiveTime
             tvJxTime.text = bean.liveTime
-            tvJxTime.visibleOrGone(bean.isLive)
-            vDivider.visibleOrGone(bean.isLive)
-            tvLiveStatus.visibleOrGone(bean.isLive)
+            tvJxTime.setVisibleOrGone(bean.isLive)
+            vDivider.setVisibleOrGone(bean.isLive)
+            tvLiveStatus.setVisibleOrGone(bean.isLive)
             // Replay appears only for a finished live session that has a non-blank replay_url.
-            tvLiveReplay.visibleOrGone(bean.isLive && bean.isZbFinish && !bean.replay_url.isNullOrBlank())
+            tvLiveReplay.setVisibleOrGone(bean.isLive && bean.isZbFinish && !bean.replay_url.isNullOrBlank())
             val tvJxStatus = tvLiveStatus
             tvJxStatus.text = bean.liveStatusStr
             if (bean.isLivePlaying){

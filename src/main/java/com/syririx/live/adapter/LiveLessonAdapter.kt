@@ -27,7 +27,7 @@ import com.syririx.live.fragment.CourseDetailV1Fragment
 class LiveLessonAdapter(
     var isVip: Boolean,
     var fragment: CourseDetailV1Fragment,
-    var list: MutableCollection<CourseChapterBean>?
+    val list: MutableCollection<CourseChapterBean>?
 ) :
     BaseQuickAdapter<CourseChapterBean, BaseDataBindingHolder<LiveItemLessonBinding>>(2131427533) {
 
@@ -41,7 +41,7 @@ class LiveLessonAdapter(
         dataBinding.tvZhangJieTitle.text = bean.name
         // The toggle shows only for chapters that have videos. Invisible, not gone, so the row
         // keeps its layout space.
-        setVisibleOrInvisible(dataBinding.vItemStatus, !bean.live_video_data.isNullOrEmpty())
+        dataBinding.vItemStatus.setVisibleOrInvisible(!bean.live_video_data.isNullOrEmpty())
         // Sets the collapsed icon so it matches the nested list, which is set gone further down.
         if (!bean.live_video_data.isNullOrEmpty()) {
             dataBinding.vItemStatus.background = getDrawableById(2131492995);
@@ -51,10 +51,10 @@ class LiveLessonAdapter(
         dataBinding.vItemStatus.setOnClickListener {
             if (dataBinding.rcVideoList.visibility == View.VISIBLE) {
                 dataBinding.vItemStatus.background = getDrawableById(2131492995);
-                setGone(dataBinding.rcVideoList);
+                dataBinding.rcVideoList.setGone();
             } else {
                 dataBinding.vItemStatus.background = getDrawableById(2131492996);
-                setVisible(dataBinding.rcVideoList);
+                dataBinding.rcVideoList.setVisible();
             }
         }
         // A fresh layout manager and adapter are built on each bind, so a recycled row keeps none
@@ -67,25 +67,25 @@ class LiveLessonAdapter(
                 bean.live_video_data
             )
         liveItemVideoAdapter.addChildClickViewIds(R.id.iv_course_status)
-        liveItemVideoAdapter.setOnItemClickListener { adapter, view, position ->
+        liveItemVideoAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.iv_course_status) {
                 val videoData = liveItemVideoAdapter.getItem(position) as VideoBean
                 // A video that is not free (is_free != 1) and has no privilege opens the VIP
                 // dialog and stops before playback.
-                if (videoData.isVideo()) {
+                if (videoData.isVideo) {
                     // 判断是否vip
                     if (!liveItemVideoAdapter.hasPrivilege && videoData.is_free != 1) {
                         // Needs the course detail and its vipContactImg to be loaded. Any null in
                         // this chain throws.
                         VipDialog(
-                            fragment.viewModel.courseDetailInfo!!.value!!.courseDetail!!.vipContactImg!!,
+                            fragment.activityModel.courseDetailInfo!!.value!!.courseDetail!!.vipContactImg!!,
                             dataBinding.rcVideoList.context
                         ).show()
-                        return@setOnItemClickListener
+                        return@setOnItemChildClickListener
                     }
                     val detailsActivity = fragment.detailsActivity
                     (detailsActivity.mDataBind as LiveActivityCourseDetailsV1Binding).videoView.changeUIToPreparingPlaying()
-                    fragment.viewModel.getAuth(videoData.kid, videoData.kid)
+                    fragment.activityModel.getAuth(videoData.kid.toLong(), videoData.kid.toLong())
                     // Setting a copy of the same data makes the nested list rebind all of its
                     // rows.
                     val list = ArrayList<VideoBean> ()
@@ -93,22 +93,22 @@ class LiveLessonAdapter(
                     liveItemVideoAdapter.setList(list)
                 };
                 // Checked separately from isVideo, not as an else branch.
-                if (videoData.isLive()) {
+                if (videoData.isLive) {
                     // 直播
-                    fragment.viewModel.liveDetail(videoData.kid)
+                    fragment.activityModel.liveDetail(videoData.kid)
                 }
             }
         }
         dataBinding.rcVideoList.adapter = liveItemVideoAdapter
-        setGone(dataBinding.rcVideoList)
+        dataBinding.rcVideoList.setGone()
         val builder =
             RecyclerViewLinearItemDecoration.Builder(dataBinding.rcVideoList.context)
         // The pixel value is truncated. At density 3.0, 0.1dp is 0.3px and toInt gives 0.
-        builder.e(dpToPxFloat(0.1f).toInt())
-            .a(
+        builder.thickness(0.1f.dpToPxFloat().toInt())
+            .color(
                 getColorRes(2131034254)
             )
-        val decoration = builder.b()
+        val decoration = builder.create()
         dataBinding.rcVideoList.addItemDecoration(decoration)
     }
 }

@@ -19,8 +19,8 @@ class LiveRecordListAdapter : BaseQuickAdapter<LiveCalendarBean, BaseDataBinding
         dataBinding.liveRecordName.text = bean.name
         Glide.with(this.context)
             .load(bean.teacherAvatar)
-            .b()
-            .f(2131492992)
+            .circleCrop()
+            .placeholder(2131492992)
             .into(dataBinding.ivHead)
         dataBinding.tvTeacherName.text = bean.teacherInfo
         // 0 is not started, 1 is live, 2 is ended. Any other status leaves the label and colours

@@ -13,12 +13,17 @@ class TabAdapter : BaseQuickAdapter<ProjectKe, BaseDataBindingHolder<LiveItemTab
      */
     var selectedPosition: Int = 0
 
+    fun setSelected(position: Int) {
+        selectedPosition = position
+        notifyDataSetChanged()
+    }
+
     override fun convert(holder: BaseDataBindingHolder<LiveItemTabBinding>, item: ProjectKe) {
         val binding = holder.dataBinding!!
         binding.tvName.text = item.projectTitle
 
         // The underline is invisible, not gone, so unselected tabs keep its layout space.
-        setVisibleOrInvisible(binding.vwLine, selectedPosition == holder.adapterPosition)
+        binding.vwLine.setVisibleOrInvisible(selectedPosition == holder.adapterPosition)
 
     }
 }

@@ -31,11 +31,11 @@ class TeacherAdapter : BaseQuickAdapter<TeacherInfoBean, BaseDataBindingHolder<L
             bean.description.truncate(10, true)
         }
         // The title is removed from layout when the chosen text is blank.
-        dataBinding.tvTitle.run { setVisibleOrGone(this, !this.text.isNullOrBlank()) }
+        dataBinding.tvTitle.run { this.setVisibleOrGone(!this.text.isNullOrBlank()) }
         Glide.with(this.context)
             .load(bean.img)
-            .b()
-            .f(2131492992)
+            .circleCrop()
+            .placeholder(2131492992)
             .into(dataBinding.ivTeacherAvatar)
     }
 }

@@ -21,9 +21,9 @@ class VideoAdapter : BaseQuickAdapter<VideoBean, BaseDataBindingHolder<LiveItemC
         val videoBean = item
         // The corner radius is 5dp converted to px and truncated, e.g. 15 at density 3.0.
         dataBinding.ivIcon.loadImageWithReferer(
-            videoBean.cover, RoundedCorners(dpToPxFloat(5f).toInt()))
+            videoBean.cover, RoundedCorners(5f.dpToPxFloat().toInt()))
         dataBinding.tvName.text = videoBean.title
-        setVisibleOrGone(dataBinding.cbSelect, false)
+        dataBinding.cbSelect.setVisibleOrGone(false)
         // Reset on every bind so a recycled row never shows a previous check.
         dataBinding.cbSelect.isChecked = false
     }

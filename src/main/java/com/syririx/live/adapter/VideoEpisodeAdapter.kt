@@ -2,9 +2,9 @@ package com.syririx.live.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.velnolix.basekt.ext.colorRes
-import com.velnolix.basekt.ext.inVisible
-import com.velnolix.basekt.ext.visible
+import com.velnolix.basekt.ext.getColorRes
+import com.velnolix.basekt.ext.setInvisible
+import com.velnolix.basekt.ext.setVisible
 import com.velnolix.common.bean.Video
 import com.syririx.live.R
 import com.syririx.live.databinding.LiveItemVideoEpisodeBinding
@@ -22,13 +22,13 @@ class VideoEpisodeAdapter : BaseQuickAdapter<Video, BaseDataBindingHolder<LiveIt
         // Both branches set the color because rows are recycled; without either, a reused row
         // keeps the previous row's color.
         if (selectedPosition == holder.adapterPosition) {
-            viewBinding.tvName.setTextColor(colorRes(R.color.bg_white))
+            viewBinding.tvName.setTextColor(getColorRes(R.color.bg_white))
         } else {
-            viewBinding.tvName.setTextColor(colorRes(R.color.txt_dark_blue))
+            viewBinding.tvName.setTextColor(getColorRes(R.color.txt_dark_blue))
         }
         if (item.downloadStatus != 0) {
-            viewBinding.tvDownloaded.visible()
-            viewBinding.tvPlayer.inVisible()
+            viewBinding.tvDownloaded.setVisible()
+            viewBinding.tvPlayer.setInvisible()
             // Status 2 shows as downloading; every other nonzero status shows as downloaded.
             if (item.downloadStatus == 2) {
                 viewBinding.tvDownloaded.setText(R.string.cache_downloading)
@@ -36,8 +36,8 @@ class VideoEpisodeAdapter : BaseQuickAdapter<Video, BaseDataBindingHolder<LiveIt
                 viewBinding.tvDownloaded.setText(R.string.cache_downloaded)
             }
         } else {
-            viewBinding.tvDownloaded.inVisible()
-            viewBinding.tvPlayer.visible()
+            viewBinding.tvDownloaded.setInvisible()
+            viewBinding.tvPlayer.setVisible()
         }
     }
 }

@@ -30,7 +30,7 @@ data class ChapterLessonBean(
         if(video_live_info.isEmpty()){
             return ArrayList()
         }else{
-            return video_live_info.filter { it.isLive() }
+            return video_live_info.filter { it.isLive }
         }
     }
 
@@ -38,7 +38,7 @@ data class ChapterLessonBean(
         if(video_live_info.isEmpty()){
             return ArrayList()
         }else{
-            return video_live_info.filter { it.isVideo() }
+            return video_live_info.filter { it.isVideo }
         }
     }
 
@@ -50,12 +50,12 @@ data class ChapterLessonBean(
         if(video_live_info.isEmpty())return 0 //没有
         var flag = 0
         video_live_info.forEach {
-            if(it.is_live_broadcast()==1){
+            if(it.is_live_broadcast==1){
                 flag = flag or 1  //有直播
             }else{
                 flag = flag or 2 //有回播
                 // Free is counted only on replays, so a free live item never sets bit 4.
-                if(it.is_free()==1){
+                if(it.is_free==1){
                     flag = flag or 4 //有免费
                 }
             }

@@ -69,7 +69,7 @@ data class CourseDetailInfoBean(
     fun setPlaying(kid: Int): VideoBean? {
         var current: VideoBean? = null
         videoList.forEach {
-            it.setPlay(it.kid == kid)
+            it.isPlay = it.kid == kid
             if (it.kid == kid) current = it
         }
         return current

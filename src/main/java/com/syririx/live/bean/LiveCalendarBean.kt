@@ -18,10 +18,10 @@ data class LiveCalendarBean(
      */
     val timeRange: String
         get() {
-            val pattern = DateTimeFormat.a("yyyy-MM-dd HH:mm:ss")
-            val startDateTime = pattern.b(startTime)
-            val endDateTime = pattern.b(endTime)
-            return "%s~%s".format(startDateTime.h("HH:mm"), endDateTime.h("HH:mm"))
+            val pattern = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")
+            val startDateTime = pattern.parseDateTime(startTime)
+            val endDateTime = pattern.parseDateTime(endTime)
+            return "%s~%s".format(startDateTime.toString("HH:mm"), endDateTime.toString("HH:mm"))
         }
 
     val teacherInfo: String

@@ -115,13 +115,13 @@ data class VideoBean(
     fun toVideo(): com.velnolix.common.bean.Video {
         // Both id and vid take kid.
         return com.velnolix.common.bean.Video(
-            id = kid,
-            vid = kid,
+            id = kid.toLong(),
+            vid = kid.toLong(),
             title = title,
             cover = cover,
-            is_free = is_free,
-            size = size,
-            duration = duration,
+            isFree = is_free,
+            size = size.toLong(),
+            duration = duration.toLong(),
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.velnolix.basekt.base.baseApplication
+import com.velnolix.basekt.base.appContext
 import com.velnolix.common.bean.Course
 import com.velnolix.common.bean.Download
 import com.velnolix.common.bean.Video
@@ -49,7 +49,7 @@ abstract class AppDatabase : RoomDatabase() {
          */
         private val instance = lazy {
             Room.databaseBuilder(
-                baseApplication(),
+                appContext,
                 AppDatabase::class.java,
                 "syririx"
             )

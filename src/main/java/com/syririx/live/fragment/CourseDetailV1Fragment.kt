@@ -45,10 +45,10 @@ class CourseDetailV1Fragment : BaseFragment<CourseDetailV1ViewModel, LiveFragmen
                 mDataBind.rvContent.setVisibleOrGone(dataType == 1)
                 mDataBind.rvContent.addItemDecoration(
                     RecyclerViewLinearItemDecoration.Builder(mDataBind.rvContent.context)
-                        .e(0.3f.dpToPxFloat().toInt())
-                        .a(getColorRes(2131034254))
-                        .d(false)
-                        .b()
+                        .thickness(0.3f.dpToPxFloat().toInt())
+                        .color(getColorRes(2131034254))
+                        .lastLineVisible(false)
+                        .create()
                 )
                 // The detail image is only loaded when a description URL is present
                 if (!bean.courseDetail?.desc_url.isNullOrBlank()) {

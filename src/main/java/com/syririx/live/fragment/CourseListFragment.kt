@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.common.fragment.BaseFragment
 import com.velnolix.common.manager.RouteManager
 import com.syririx.live.adapter.CourseAdapter
@@ -33,14 +33,14 @@ class CourseListFragment : BaseFragment<CourseDetailViewModel, LiveFragmentCours
         mDataBind.rvContent.mRecyclerView.adapter = adapter
         mDataBind.rvContent.mRecyclerView.addItemDecoration(
             RecyclerViewGridSpaceItemDecoration(
-                10.intDpToPx(),
-                24.intDpToPx(),
+                10.dpToPx(),
+                24.dpToPx(),
                 true,
             )
         )
         // The course is looked up by its kid, sent as a string.
         adapter.setOnItemClickListener { _, _, position ->
-            RouteManager.navigate(
+            RouteManager.navigateWithParams(
                 "/live/activity/CourseDetailsActivity",
                 "kid",
                 adapter.getItem(position).kid.toString()

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.loadListSuccess
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.common.fragment.BaseFragment
@@ -33,32 +33,32 @@ class CourseListV1Fragment : BaseFragment<CourseListV1ViewModel, LiveFragmentCou
         mDataBind.rvContent.mRecyclerView.adapter = adapter
         mDataBind.rvContent.mRecyclerView.addItemDecoration(
             RecyclerViewGridSpaceItemDecoration(
-                10.intDpToPx(),
-                24.intDpToPx(),
+                10.dpToPx(),
+                24.dpToPx(),
                 true,
             )
         )
         adapter.setOnItemClickListener { _, _, position ->
-            RouteManager.navigate(
+            RouteManager.navigateWithParams(
                 "/live/activity/CourseDetailsV1Activity",
                 "courseId",
                 adapter.getItem(position).id.toString()
             )
         }
         // The classify id is read once and reused for every further page
-        val leiId = currentSelectedClassify!!.leiId
+        val leiId = getCurrentSelectedClassify()!!.leiId
         activityModel.getCourseList(
             leiId,
-            activityModel.currentKemuId,
+            activityModel.getCurrentKemuId(),
             page,
             pageSize
         )
         // The page number is raised before the request, so each load-more asks for the next page.
-        mDataBind.rvContent.setOnLoadMore {
+        mDataBind.rvContent.loadMore {
             page++
             activityModel.getCourseList(
                 leiId,
-                activityModel.currentKemuId,
+                activityModel.getCurrentKemuId(),
                 page,
                 pageSize
             )
@@ -69,7 +69,7 @@ class CourseListV1Fragment : BaseFragment<CourseListV1ViewModel, LiveFragmentCou
         activityModel.coursePageBean.observe(this) {
             // The `!!` throws if a response arrives with a null list.
             val response = ApiPagerResponse(
-                it.list!!.map { bean -> bean.convertCourse() },
+                it.list!!.map { bean -> bean.convertCourse() }.toMutableList(),
                 it.pages,
                 it.page,
                 it.limit,
@@ -88,8 +88,8 @@ class CourseListV1Fragment : BaseFragment<CourseListV1ViewModel, LiveFragmentCou
         activityModel.currentKemu.observe(this) {
             page = 1
             activityModel.getCourseList(
-                currentSelectedClassify!!.leiId,
-                activityModel.currentKemuId,
+                getCurrentSelectedClassify()!!.leiId,
+                activityModel.getCurrentKemuId(),
                 page,
                 pageSize
             )

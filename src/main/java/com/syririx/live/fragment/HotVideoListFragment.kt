@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.loadListSuccess
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.common.fragment.BaseFragment
@@ -34,19 +34,19 @@ class HotVideoListFragment : BaseFragment<HotVideoListViewModel, LiveFragmentHot
             setRecycledViewPool(RecyclerView.RecycledViewPool())
             layoutManager = GridLayoutManager(context, 2)
             adapter = videoAdapter
-            addItemDecoration(RecyclerViewGridSpaceItemDecoration(10.intDpToPx(), 24.intDpToPx(), true))
+            addItemDecoration(RecyclerViewGridSpaceItemDecoration(10.dpToPx(), 24.dpToPx(), true))
         }
         videoAdapter.setOnItemClickListener { adapter, view, position ->
             val item = videoAdapter.getItem(position) as VideoBean
-            RouteManager.navigate("/live/activity/CourseDetailsV1Activity", "courseId", item.course_id.toString(),"kid",item.kid.toString())
+            RouteManager.navigateWithParams("/live/activity/CourseDetailsV1Activity", "courseId", item.course_id.toString(),"kid",item.kid.toString())
         }
         // Throws if no classify is selected or its leiId is null. The id is read once, so
         // load-more keeps using it.
         val xId = getCurrentSelectedClassify()?.leiId!!
-        activityModel.getCourseList(xId, activityModel.currentKemuId, pageNum, pageSize)
-        mDataBind.rvContent.setOnLoadMore {
+        activityModel.getCourseList(xId, activityModel.getCurrentKemuId(), pageNum, pageSize)
+        mDataBind.rvContent.loadMore {
             pageNum += 1
-            activityModel.getCourseList(xId, activityModel.currentKemuId, pageNum, pageSize)
+            activityModel.getCourseList(xId, activityModel.getCurrentKemuId(), pageNum, pageSize)
         }
     }
 
@@ -60,7 +60,7 @@ class HotVideoListFragment : BaseFragment<HotVideoListViewModel, LiveFragmentHot
             // A new subject restarts paging, so the next load-more asks for page 2.
             pageNum = 1
             val xId = getCurrentSelectedClassify()?.leiId!!
-            activityModel.getCourseList(xId, activityModel.currentKemuId, pageNum, pageSize)
+            activityModel.getCourseList(xId, activityModel.getCurrentKemuId(), pageNum, pageSize)
         })
     }
 }

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.arjinmc.recyclerviewdecoration.RecyclerViewLinearItemDecoration
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.common.fragment.BaseFragment
 import com.velnolix.common.manager.SmoothLayoutManager
@@ -39,11 +39,11 @@ class MyCourseFragment :
             setAdapter(tabAdapter)
             // spacing between the tabs, built with the decoration library's builder
             val mItemDecoration = RecyclerViewLinearItemDecoration.Builder(context)
-                .d(true)
-                .c(true)
-                .e(15.intDpToPx())
-                .a(0)
-                .b()
+                .lastLineVisible(true)
+                .firstLineVisible(true)
+                .thickness(15.dpToPx())
+                .color(0)
+                .create()
             addItemDecoration(mItemDecoration)
         }
         fragmentAdapter = MyCourseFragmentStateAdapter(this.childFragmentManager,lifecycle)
@@ -81,7 +81,7 @@ class MyCourseFragment :
             })
             fragmentAdapter.let {
                 tabAdapter.data.let { list->
-                    val oldList = it.projectList
+                    val oldList = it.projects
                     // When projectList is another list, its contents are replaced. When it is the
                     // same list, it is copied first, because clear() would otherwise empty the
                     // source before addAll.

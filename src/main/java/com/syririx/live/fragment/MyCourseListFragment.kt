@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.arjinmc.recyclerviewdecoration.RecyclerViewGridSpaceItemDecoration
-import com.velnolix.basekt.ext.intDpToPx
+import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.loadListSuccess
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.common.bean.Course
@@ -31,15 +31,15 @@ class MyCourseListFragment : BaseFragment<MyCourseListViewModel, LiveFragmentCou
             setRecycledViewPool(RecyclerView.RecycledViewPool())
             layoutManager = GridLayoutManager(context, 2)
             adapter = courseAdapter
-            addItemDecoration(RecyclerViewGridSpaceItemDecoration(10.intDpToPx(), 24.intDpToPx(), true))
+            addItemDecoration(RecyclerViewGridSpaceItemDecoration(10.dpToPx(), 24.dpToPx(), true))
         }
         courseAdapter.setOnItemClickListener { _, _, position ->
             val item = courseAdapter.getItem(position) as Course
-            RouteManager.navigate("/live/activity/CourseDetailsV1Activity", "courseId", item.id.toString())
+            RouteManager.navigateWithParams("/live/activity/CourseDetailsV1Activity", "courseId", item.id.toString())
         }
         // The first page is for whatever currentKemuId holds when the view is built.
         fragmentViewModel.getMyCourseList(fragmentViewModel.currentKemuId, pageNum, pageSize)
-        mDataBind.rvContent.setOnLoadMore {
+        mDataBind.rvContent.loadMore {
             pageNum += 1
             fragmentViewModel.getMyCourseList(fragmentViewModel.currentKemuId, pageNum, pageSize)
         }
@@ -50,7 +50,7 @@ class MyCourseListFragment : BaseFragment<MyCourseListViewModel, LiveFragmentCou
             // Throws if the page has no list. Each item is converted to a Course for
             // CourseAdapter, keeping the paging fields unchanged.
             val page = ApiPagerResponse(
-                it.list!!.map { course -> course.convertCourse() },
+                it.list!!.map { course -> course.convertCourse() }.toMutableList(),
                 it.pages,
                 it.page,
                 it.limit,

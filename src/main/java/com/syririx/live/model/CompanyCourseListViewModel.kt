@@ -23,7 +23,7 @@ class CompanyCourseListViewModel : BaseViewModel() {
     fun getCourseList(companyId: Int?, pageNo: Int, pageSize: Int) {
         rxHttpRequest {
             request {
-                LiveRepository.getCompanyCourseList(companyId = companyId, pageNumber = pageNo, pageSize = pageSize)
+                LiveRepository.coursePage(companyId = companyId, pageNo = pageNo, pageSize = pageSize)
                     .await()
                     .apply {
                         // A null list becomes an empty one, so the list!! below cannot throw and
@@ -33,7 +33,7 @@ class CompanyCourseListViewModel : BaseViewModel() {
                         }
                     }
                     .run {
-                        list!!.map { it.convertCourse() }
+                        list!!.map { it.convertCourse() }.toMutableList()
                             .run {
                                 // Server paging fields are copied unchanged; only the converted
                                 // items replace the original list.

@@ -1,6 +1,7 @@
 package com.syririx.live.model
 
 import androidx.lifecycle.MutableLiveData
+import com.velnolix.net.entity.base.LoadingDialogEntity
 import androidx.lifecycle.rxLifeScope
 import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.basekt.ext.showToast
@@ -45,7 +46,7 @@ class CourseDetailV1ViewModel : BaseViewModel() {
 
     fun initSeek(vid: Long) {
         rxLifeScope.launch {
-            val video = LiveRepository.queryVideoById2(vid)
+            val video = LiveRepository.queryVideoById(vid)
             // A progress of 0 means nothing to resume, so no seek is emitted.
             if (video != null && video.progress != 0L) seek.value = video.progress
         }
@@ -61,7 +62,7 @@ class CourseDetailV1ViewModel : BaseViewModel() {
         return ClassifyNameChangeEvent(
             menName = courseDetail.men_name, menId = courseDetail.men_id!!,
             leiName = courseDetail.lei_name, leiId = courseDetail.lei_id!!,
-            selectExamDate = courseDetail.examDate
+            examDate = courseDetail.examDate
         )
     }
 
@@ -94,17 +95,17 @@ class CourseDetailV1ViewModel : BaseViewModel() {
 
     fun getCourseDetail(kid: String) {
         rxHttpRequest {
-            onRequest {
+            request {
                 LiveRepository.getCourseDetail(kid).await().apply {
                     cover = courseDetailInfo.value?.courseDetail?.img_url
                     // The list is replaced by one Video whose kid and vid both equal the course
                     // kid; a non-numeric kid throws here.
-                    videoList = listOf(Video(kid = kid.toLong(), vid = kid.toLong()))
+                    videoList = listOf(Video(id = kid.toLong(), vid = kid.toLong()))
                     val vldeferred = async {
                         videoList?.forEach { v ->
                             // 转换模型
                             val download = async { LiveRepository.queryDownloadByVid(v.vid) }
-                            val dbv = async { LiveRepository.queryVideoById2(v.vid) }
+                            val dbv = async { LiveRepository.queryVideoById(v.vid) }
 
                             download.await().let { d ->
                                 if (d == null) {
@@ -139,14 +140,14 @@ class CourseDetailV1ViewModel : BaseViewModel() {
 
     fun getCourseDetailById(courseId: String? = null, kid: String? = null) {
         rxHttpRequest {
-            onRequest {
+            request {
                 courseDetailInfo.value = LiveRepository.getCourseDetailById(courseId, kid).await()
             }
             // On failure an empty projectKes list is published so observers still receive a value.
             onError = {
                 courseDetailInfo.value =
                     CourseDetailInfoBean(
-                        projectKes = ArrayList(0)
+                        chapterAndLesson = ArrayList(0)
                     )
             }
         }
@@ -154,7 +155,7 @@ class CourseDetailV1ViewModel : BaseViewModel() {
 
     fun getOneLevelProjectKeList(pid: String) {
         rxHttpRequest {
-            onRequest {
+            request {
                 projectCourse.value = LiveRepository.getOneLevelProjectKeList(pid).await()
             }
             loadingType = 2
@@ -163,8 +164,8 @@ class CourseDetailV1ViewModel : BaseViewModel() {
 
     fun getAuth(kid: Long, vid: Long, dowloadFlag: Boolean? = false) {
         rxHttpRequest {
-            onRequest {
-                StudyUtil.imgStudy(this)
+            request {
+                StudyUtil.start(this)
 
                 val d = LiveRepository.queryDownloadByVid(vid)
                 // The second argument is 1 when there is no local download path and 3 when a
@@ -172,9 +173,9 @@ class CourseDetailV1ViewModel : BaseViewModel() {
                 LiveRepository.getVideoPlayAuth(vid, if (d?.path.isNullOrEmpty()) 1 else 3).await().let {
                     val dt = sf.format(Date())
 
-                    val study = Study(kid = kid, vid = vid, watchDate = dt)
+                    val study = Study(kid = kid, vid = vid, begin = dt)
                     // The id returned by the insert is kept on the Study passed with the auth.
-                    study.id = LiveRepository.insertStudy2(study)
+                    study.id = LiveRepository.insertStudy(study)
 
                     it.playPath = d?.path
                     it.id = vid
@@ -182,7 +183,7 @@ class CourseDetailV1ViewModel : BaseViewModel() {
 
                     if (dowloadFlag == true) {
                         if (d != null) {
-                            AliDownloadManager.instance.startDownload(d)
+                            AliDownloadManager.startDownload(d)
                         } else {
                             showToast("${vid}记录不存在----")
                         }
@@ -197,14 +198,14 @@ class CourseDetailV1ViewModel : BaseViewModel() {
                 }
             }
             loadingType = 2
-            onError = { loadingChange.dialog.value = true }
+            onError = { loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, "")) }
         }
     }
 
     fun deleteDownload(vid: Long) {
         rxLifeScope.launch {
             LiveRepository.queryDownloadByVid(vid)?.let { d ->
-                AliDownloadManager.instance.deleteDownload(d)
+                AliDownloadManager.removeDownload(d)
             }
         }
     }
@@ -218,7 +219,7 @@ class CourseDetailV1ViewModel : BaseViewModel() {
         }
 
         rxHttpRequest {
-            onRequest {
+            request {
                 downloadingVids[vid] = 0
                 LiveRepository.getVideoPlayAuth(vid, 2).await().let {
                     it.id = vid
@@ -229,7 +230,7 @@ class CourseDetailV1ViewModel : BaseViewModel() {
                 }
             }
             onError = {
-                loadingChange.dialog.value = true
+                loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, ""))
                 showToast(it.message)
                 lock.unlock()
                 downloadingVids.remove(vid)
@@ -239,8 +240,8 @@ class CourseDetailV1ViewModel : BaseViewModel() {
 
     fun liveDetail(kid: Int) {
         rxHttpRequest {
-            onRequest {
-                LiveRepository.getLiveDetail(kid).await().let { liveDetail.value = it }
+            request {
+                LiveRepository.liveDetail(kid).await().let { liveDetail.value = it }
             }
             loadingType = 2
         }

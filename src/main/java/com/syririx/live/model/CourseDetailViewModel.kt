@@ -1,6 +1,7 @@
 package com.syririx.live.model
 
 import androidx.lifecycle.MutableLiveData
+import com.velnolix.net.entity.base.LoadingDialogEntity
 import androidx.lifecycle.rxLifeScope
 import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.basekt.ext.showToast
@@ -38,10 +39,10 @@ class CourseDetailViewModel : BaseViewModel() {
      */
     val seek = MutableLiveData<Long>()
     fun getCourseDetail(kid: String) {
-        rxHttpRequest(this) {
-            onRequest = {
+        rxHttpRequest {
+            request {
                 var netCourse = LiveRepository.getCourseDetail(kid).await()
-                netCourse.videoList = listOf(Video(vid = kid.toLong(), kid = kid.toLong()))
+                netCourse.videoList = listOf(Video(id = kid.toLong(), vid = kid.toLong()))
                 val async1 = async {
                     // The video list was just replaced with one entry whose vid and kid both come
                     // from kid, so this loop covers that single video. A non-numeric kid has
@@ -53,7 +54,7 @@ class CourseDetailViewModel : BaseViewModel() {
                         // The download and progress lookups for each video run at the same time,
                         // and both are awaited before the next video.
                         val ds = async { LiveRepository.queryDownloadByVid(video.vid) }
-                        val vs = async { LiveRepository.queryVideoById2(video.vid) }
+                        val vs = async { LiveRepository.queryVideoById(video.vid) }
                         val download = ds.await()
                         // downloadStatus is 0 with no download record, 2 when the record is
                         // Complete, and 1 for any other record.
@@ -86,18 +87,18 @@ class CourseDetailViewModel : BaseViewModel() {
     }
 
     fun getOneLevelProjectKeList(pid: String) {
-        rxHttpRequest(this) {
-            onRequest = {
+        rxHttpRequest {
+            request {
                 var courseList = LiveRepository.getOneLevelProjectKeList(pid).await()
                 projectCourse.value = courseList
             }
-            mode = 2
+            loadingType = 2
         }
     }
 
     fun getAuth(kid: Long, vid: Long) {
-        rxHttpRequest(this) {
-            onRequest = {
+        rxHttpRequest {
+            request {
                 StudyUtil.start(this)
                 val q = LiveRepository.queryDownloadByVid(vid)
                 var status = 3
@@ -109,17 +110,16 @@ class CourseDetailViewModel : BaseViewModel() {
                 }
                 val bean= LiveRepository.getVideoPlayAuth(vid, status).await()
                 val now = sf.format(Date())
-                val study =Study(kid=kid,vid=vid,startTime = now)
-                study.id = LiveRepository.insertStudy2(study)
+                val study =Study(kid=kid,vid=vid,begin = now)
+                study.id = LiveRepository.insertStudy(study)
                 bean.playPath= dpath
                 bean.id=vid
                 bean.study=study
                 play.value=bean
             }
-            mode = 2
+            loadingType = 2
             onError = {
-                loadingChange.dismissDialog
-                    .value = true
+                loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, ""))
                 showToast(it.message)
             }
         }
@@ -127,7 +127,7 @@ class CourseDetailViewModel : BaseViewModel() {
 
     fun initSeek(vid: Long) {
         rxLifeScope.launch {
-            val video = LiveRepository.queryVideoById2(vid)
+            val video = LiveRepository.queryVideoById(vid)
             // A progress of 0 is treated as nothing recorded, so no seek is posted.
             if (video != null&&video.progress!=0L) {
                 seek.value=video.progress
@@ -136,15 +136,14 @@ class CourseDetailViewModel : BaseViewModel() {
     }
 
     fun  getDownloadAuth(vid:Long){
-        rxHttpRequest(this) {
-            onRequest = {
+        rxHttpRequest {
+            request {
                 val bean= LiveRepository.getVideoPlayAuth(vid, 2).await()
                 bean.id=vid
                 download.value=bean
             }
             onError = {
-                loadingChange.dismissDialog
-                    .value = true
+                loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, ""))
                 showToast(it.message)
             }
         }
@@ -155,7 +154,7 @@ class CourseDetailViewModel : BaseViewModel() {
             val download = LiveRepository.queryDownloadByVid(vid)
             if (download != null)
                 // If there is no download record, nothing is deleted.
-                AliDownloadManager.manager.delete(download)
+                AliDownloadManager.removeDownload(download)
         }
     }
 

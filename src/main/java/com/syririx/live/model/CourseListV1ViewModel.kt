@@ -53,8 +53,8 @@ class CourseListV1ViewModel : BaseViewModel() {
         // Puts an "全部" entry at index 0, so after a successful load the drawer list always starts
         // with it.
         rxHttpRequest {
-            onRequest = {
-                var ls = MenLeiRepository.getMenLeiListByParentId(pid).await()
+            request {
+                var ls = MenLeiRepository.getMenLeiListByParentId(pid).await().toMutableList()
                 ls.add(0, MenLeiViewModel(null, null, null, null, 0, null, "全部"))
                 oneProjectDrawer.value = ls
             }
@@ -72,10 +72,10 @@ class CourseListV1ViewModel : BaseViewModel() {
         // kemuId 0 is sent as null, so 0 and null both query all subjects. init(pageIndex,
         // pageSize) runs before posting, so observers see a response tied to the requested page.
         rxHttpRequest {
-            onRequest = {
+            request {
                 val kemu = if (kemuId == 0) null else kemuId
                 val response =
-                    LiveRepository.getCourseList(projectId, kemu, null, pageIndex, pageSize).await()
+                    LiveRepository.coursePage(projectId, kemu, null, pageIndex, pageSize).await()
                 response.init(pageIndex, pageSize)
                 coursePageBean.value = response
             }
@@ -89,8 +89,8 @@ class CourseListV1ViewModel : BaseViewModel() {
         // This writes the same oneProjectDrawer as getKemuListByLeiId, so whichever request
         // finishes last sets the list.
         rxHttpRequest {
-            onRequest = {
-                var ls = MenLeiRepository.getLearnKemuList().await()
+            request {
+                var ls = MenLeiRepository.getLearnKemuList().await().toMutableList()
                 ls.add(0, MenLeiViewModel(null, null, null, null, 0, null, "全部"))
                 oneProjectDrawer.value = ls
             }
@@ -105,10 +105,10 @@ class CourseListV1ViewModel : BaseViewModel() {
      */
     fun getMyCourseList(kemuId: Int?, pageIndex: Int, pageSize: Int) {
         rxHttpRequest {
-            onRequest = {
+            request {
                 val kemu = if (kemuId == 0) null else kemuId
                 coursePageBean.value =
-                    LiveRepository.getMyCoursePage(kemu, pageIndex, pageSize).await()
+                    LiveRepository.myCoursePage(kemu, pageIndex, pageSize).await()
             }
         }
     }

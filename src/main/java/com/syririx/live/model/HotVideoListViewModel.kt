@@ -38,7 +38,7 @@ class HotVideoListViewModel : BaseViewModel() {
         pageSize: Int,
     ) {
         rxHttpRequest {
-            onRequest = {
+            request {
                 // A subject id of 0 means no subject filter
                 LiveRepository.getHotVideoPage(leiId, if (kemuId == 0) null else kemuId, pageNo, pageSize).await().also {
                     // Page number and size are set before publishing, so observers see them on
@@ -51,11 +51,11 @@ class HotVideoListViewModel : BaseViewModel() {
 
     fun getKemuListByLeiId(leiId: Int) {
         rxHttpRequest {
-            onRequest = {
-                MenLeiRepository.getMenLeiListByParentId(leiId).await().also {
+            request {
+                MenLeiRepository.getMenLeiListByParentId(leiId).await().toMutableList().also {
                     // Prepends an id 0 entry at index 0, and getCourseList turns id 0 into no
                     // subject filter, so choosing it lists every subject.
-                    it.add(0, MenLeiViewModel(id = 0, name = "全部"))
+                    it.add(0, MenLeiViewModel(pid = 0, title = "全部"))
                     oneProjectDrawer.value = it //设置科目数据源
                 }
             }

@@ -1,6 +1,7 @@
 package com.syririx.live.model
 
 import androidx.lifecycle.MutableLiveData
+import com.velnolix.net.entity.base.LoadingDialogEntity
 import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.basekt.ext.showToast
 import com.velnolix.basekt.util.GsonUtils
@@ -80,13 +81,13 @@ class LiveCalendarModel( ) : BaseViewModel() {
 
     fun liveCalendar(date:LocalDate){
         rxHttpRequest {
-            onRequest {
+            request {
                 val (startTime,endTime)=getDefaultDate(date)
                 liveCalendar.value = LiveRepository.liveCalendar(startTime, endTime).await()
             }
             loadingType = 2
             onError = {
-                loadingChange.dismissDialog.value = true
+                loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, ""))
                 showToast(it.message)
             }
         }
@@ -94,7 +95,7 @@ class LiveCalendarModel( ) : BaseViewModel() {
 
     fun liveCalendarKeList(dateStr:String){
         rxHttpRequest {
-            onRequest {
+            request {
                 val videoList = LiveRepository.liveCalendarKeList(dateStr).await()
                 videoList.forEach {videoBean->
                     if (!videoBean.live_info.isNullOrBlank()){
@@ -114,7 +115,7 @@ class LiveCalendarModel( ) : BaseViewModel() {
             }
             loadingType = 2
             onError = {
-                loadingChange.dismissDialog.value = true
+                loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, ""))
                 showToast(it.message)
             }
         }
@@ -122,8 +123,8 @@ class LiveCalendarModel( ) : BaseViewModel() {
 
     fun liveDetail(kid: Int) {
         rxHttpRequest {
-            onRequest {
-                liveDetail.value=LiveRepository.getLiveDetail(kid).await()
+            request {
+                liveDetail.value=LiveRepository.liveDetail(kid).await()
             }
             loadingType = 2
         }

@@ -1,8 +1,9 @@
 package com.syririx.live.model
 
 import androidx.lifecycle.MutableLiveData
+import com.velnolix.net.entity.base.LoadingDialogEntity
 import com.velnolix.basekt.base.BaseViewModel
-import com.velnolix.basekt.ext.logWarnWithDefaults
+import com.velnolix.basekt.ext.logWarn
 import com.velnolix.common.ext.rxHttpRequest
 import com.syririx.live.bean.LiveMessageListBean
 import com.syririx.live.bean.LiveMessageTokenBean
@@ -35,7 +36,7 @@ class LiveDetailViewModel : BaseViewModel() {
             }
             // On failure only the dialog is dismissed; pullUrl keeps its previous value and
             // observers are not notified.
-            onError = { loadingChange.dismissDialog.value = true }
+            onError = { loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, "")) }
         }
     }
 
@@ -46,7 +47,7 @@ class LiveDetailViewModel : BaseViewModel() {
                 messageToken.value = LiveRepository.getLiveMessageToken(deviceId, deviceType, kid)
             }
             // Failures here are only logged; messageToken is not updated.
-            onError = { logWarnWithDefaults("获取直播互动token错误-----${it.message}") }
+            onError = { "获取直播互动token错误-----${it.message}".logWarn() }
             loadingType = 2
         }
     }
@@ -57,7 +58,7 @@ class LiveDetailViewModel : BaseViewModel() {
             request {
                 messageList.value = LiveRepository.getLiveMessage(kid, pageNo, pageSize)
             }
-            onError = { logWarnWithDefaults("获取直播互动消息列表错误-----${it.message}") }
+            onError = { "获取直播互动消息列表错误-----${it.message}".logWarn() }
             loadingType = 2
         }
     }
@@ -69,7 +70,7 @@ class LiveDetailViewModel : BaseViewModel() {
                 signinResult.value = LiveRepository.liveSignin(kid)
             }
             // On failure signinResult is left unchanged, so observers see no false value.
-            onError = { loadingChange.dismissDialog.value = true }
+            onError = { loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, "")) }
         }
     }
 
@@ -77,17 +78,17 @@ class LiveDetailViewModel : BaseViewModel() {
     fun insertStudy(kid: Long, reportType: Int) {
         rxHttpRequest {
             request {
-                StudyUtil.prepare(this)
+                StudyUtil.start(this)
                 val newStudy = newStudy(kid, reportType)
                 // The record is built with id 0; the id returned by insertStudy2 replaces it
                 // before publishing, so observers of study receive the stored id.
-                newStudy.id = LiveRepository.insertStudy2(newStudy)
+                newStudy.id = LiveRepository.insertStudy(newStudy)
                 study.value = newStudy
             }
             loadingType = 2
             onError = {
-                loadingChange.dismissDialog.value = true
-                logWarnWithDefaults("学习记录添加错误-----${it.message}")
+                loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, ""))
+                "学习记录添加错误-----${it.message}".logWarn()
             }
         }
     }

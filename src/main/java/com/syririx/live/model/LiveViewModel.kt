@@ -1,6 +1,7 @@
 package com.syririx.live.model
 
 import androidx.lifecycle.LiveData
+import com.velnolix.net.entity.base.LoadingDialogEntity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.rxLifeScope
 import com.aliyun.player.source.VidAuth
@@ -50,7 +51,7 @@ class LiveViewModel : BaseViewModel() {
      */
     fun getDownloadAuth(video: Download) {
         rxHttpRequest {
-            onRequest {
+            request {
                 val bean = LiveRepository.getVideoPlayAuth(video.vid, 2).await()
                 val preVidAuth = VidAuth().apply {
                     vid = bean.vid
@@ -63,7 +64,7 @@ class LiveViewModel : BaseViewModel() {
                 startDownload.value = video
             }
             onError = {
-                loadingChange.showDialog.value = true
+                loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, ""))
                 showToast(it.message)
             }
         }
@@ -74,7 +75,7 @@ class LiveViewModel : BaseViewModel() {
      */
     fun getDownloadAuth(kid: Long, course: Course) {
         rxHttpRequest {
-            onRequest {
+            request {
                 val c = LiveRepository.queryCourseById(kid)
                 // A course already marked downloaded locally makes no auth request and is not
                 // queued again.
@@ -85,11 +86,11 @@ class LiveViewModel : BaseViewModel() {
                         LiveRepository.getVideoPlayAuth(kid, 2).await()
                     // The returned bean is keyed by kid before it is queued.
                     bean.id = kid
-                    AliDownloadManager.addDownload(bean, course)
+                    AliDownloadManager.startDownload(bean, course)
                 }
             }
             onError = {
-                loadingChange.showDialog.value = true
+                loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, ""))
                 showToast(it.message)
             }
         }
@@ -97,7 +98,7 @@ class LiveViewModel : BaseViewModel() {
 
     fun getAuth(vid: Long) {
         rxHttpRequest {
-            onRequest {
+            request {
                 val download = LiveRepository.queryDownloadByVid(vid)
                 // Auth type is 1 when no local path is recorded for this vid and 3 when one is,
                 // and playPath carries that path (or null) on to the player.
@@ -106,9 +107,9 @@ class LiveViewModel : BaseViewModel() {
                 bean.id = vid
                 auth.value = bean
             }
-            retryTimes = 2
+            retryCount = 2
             onError = {
-                loadingChange.showDialog.value = true
+                loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, ""))
                 showToast(it.message)
             }
         }
@@ -119,7 +120,7 @@ class LiveViewModel : BaseViewModel() {
      */
     fun getMyCourse() {
         rxHttpRequest {
-            onRequest {
+            request {
                 // The server course list and the local downloaded-course query run concurrently,
                 // and both must finish before myCourse is set.
                 val courseDeferred = async {
@@ -141,7 +142,7 @@ class LiveViewModel : BaseViewModel() {
                 }
                 myCourse.value = list
             }
-            retryTimes = 2
+            retryCount = 2
         }
     }
 

@@ -38,12 +38,12 @@ class MyCourseListViewModel : BaseViewModel() {
      */
     fun getMyCourseList(kemuId: Int?, pageNo: Int, pageSize: Int) {
         rxHttpRequest {
-            onRequest {
+            request {
                 // Both 0 and null mean no subject filter. The drawer's "全部" entry has id 0, so
                 // picking it requests every subject.
                 val id = if (kemuId == null || kemuId == 0) null else kemuId
-                val coursePage = LiveRepository.getMyCoursePage(
-                    subjectId = id,
+                val coursePage = LiveRepository.myCoursePage(
+                    kemuId = id,
                     pageNo,
                     pageSize
                 ).await()
@@ -60,12 +60,12 @@ class MyCourseListViewModel : BaseViewModel() {
      */
     fun getUserLearnKemuList(leiId: Int) {
         rxHttpRequest {
-            onRequest {
-                val learnKemuList = MenLeiRepository.getLearnKemuList().await()
+            request {
+                val learnKemuList = MenLeiRepository.getLearnKemuList().await().toMutableList()
                 if (learnKemuList.isNullOrEmpty().not()) {
                     // "全部" with id 0 is prepended only to a non-empty list. An empty or null
                     // result is published unchanged, without the extra entry.
-                    learnKemuList.add(0, MenLeiViewModel(id = 0, name = "全部"))
+                    learnKemuList.add(0, MenLeiViewModel(pid = 0, title = "全部"))
                 }
                 oneProjectDrawer.value = learnKemuList
             }
@@ -78,10 +78,10 @@ class MyCourseListViewModel : BaseViewModel() {
      */
     fun getKemuListByLeiId(pid: Int) {
         rxHttpRequest {
-            onRequest {
-                val kemuSublics = MenLeiRepository.getMenLeiListByParentId(pid).await()
+            request {
+                val kemuSublics = MenLeiRepository.getMenLeiListByParentId(pid).await().toMutableList()
                 if (kemuSublics.isNullOrEmpty().not()) {
-                    kemuSublics.add(0, MenLeiViewModel(id = 0, name = "全部"))
+                    kemuSublics.add(0, MenLeiViewModel(pid = 0, title = "全部"))
                 }
                 // Both drawer loaders write oneProjectDrawer, so whichever response arrives last
                 // replaces the list.
@@ -92,9 +92,9 @@ class MyCourseListViewModel : BaseViewModel() {
 
     fun getCourseList(kemuId: Int?, pageNo: Int, pageSize: Int) {
         rxHttpRequest {
-            onRequest {
+            request {
                 val id = if (kemuId == null || kemuId == 0) null else kemuId
-                val coursePage = LiveRepository.getCourseList(
+                val coursePage = LiveRepository.coursePage(
                     kemuId = id,
                     pageNo = pageNo,
                     pageSize = pageSize

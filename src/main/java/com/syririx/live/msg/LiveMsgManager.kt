@@ -44,8 +44,8 @@ import com.aliyun.aliinteraction.model.Message
 import com.aliyun.aliinteraction.model.MuteGroupModel
 import com.aliyun.aliinteraction.model.MuteUserModel
 import com.aliyun.aliinteraction.util.CommonUtil
-import com.velnolix.basekt.ext.logDebugWithDefaults
-import com.velnolix.basekt.ext.logVerboseWithDefaults
+import com.velnolix.basekt.ext.logDebug
+import com.velnolix.basekt.ext.logVerbose
 import com.velnolix.basekt.ext.orDefault
 import com.velnolix.basekt.ext.showToast
 import com.velnolix.basekt.ext.toJson
@@ -121,19 +121,19 @@ class LiveMsgManager {
                 }
 
                 if (status == DPSConnectionStatus.CS_CONNECTED) {
-                    "直播消息已连接".logDebugWithDefaults()
+                    "直播消息已连接".logDebug()
                 }
 
                 if (status == DPSConnectionStatus.CS_UNCONNECTED) {
-                    "直播消息已断开连接".logDebugWithDefaults()
+                    "直播消息已断开连接".logDebug()
                 }
 
                 if (status == DPSConnectionStatus.CS_CONNECTING) {
-                    "直播消息连接中...".logDebugWithDefaults()
+                    "直播消息连接中...".logDebug()
                 }
 
                 if (status == DPSConnectionStatus.CS_AUTHING) {
-                    "直播消息认证中...".logDebugWithDefaults()
+                    "直播消息认证中...".logDebug()
                 }
             }
         })
@@ -146,10 +146,10 @@ class LiveMsgManager {
     fun logout(){
         InteractionEngine.instance().logout(object : Callback<Void> {
             override fun onSuccess(v: Void?) {
-                "用户退出直播!!!".logDebugWithDefaults()
+                "用户退出直播!!!".logDebug()
             }
             override fun onError(error: Error) {
-                "用户退出直播错误!!!".logDebugWithDefaults()
+                "用户退出直播错误!!!".logDebug()
             }
         })
         // State is cleared right after logout is requested, without waiting for its callback.
@@ -179,11 +179,11 @@ class LiveMsgManager {
             interactionService?.joinGroup(joinReq, object : Callback<ImJoinGroupRsp?> {
 
                 override fun onError(error: Error) {
-                    "${LoginManager.getUserInfo()?.radom_id}加入组失败${groupId}".logVerboseWithDefaults()
+                    "${LoginManager.getUserInfo()?.radom_id}加入组失败${groupId}".logVerbose()
                 }
 
                 override fun onSuccess(rsp: ImJoinGroupRsp?) {
-                    "${LoginManager.getUserInfo()?.radom_id}加入组成功${groupId}".logVerboseWithDefaults()
+                    "${LoginManager.getUserInfo()?.radom_id}加入组成功${groupId}".logVerbose()
                 }
             })
         }
@@ -191,12 +191,12 @@ class LiveMsgManager {
         //注册用户消息组消息监听器
         InteractionEngine.instance().setMessageListener(groupId, object : SimpleMessageListener() {
             override fun onCustomMessageReceived(message: Message<String>?) {
-                "直播消息接收----${message.toJson()}".logDebugWithDefaults()
+                "直播消息接收----${message.toJson()}".logDebug()
                 //如果是直播结束消息,则发送直播结束事件
                 if(LiveMsgEvent.LIVE_FINISH_MSG == message?.type){
                     // A finish message only raises the finish event and is never posted as a
                     // normal chat message.
-                    EventBus.c().f(LiveMsgEvent.buildFinishMsg())
+                    EventBus.getDefault().post(LiveMsgEvent.buildFinishMsg())
                     return
                 }
 
@@ -207,7 +207,7 @@ class LiveMsgManager {
                 }
 
                 // Throws if a custom message arrives with null data.
-                EventBus.c().f(LiveMsgEvent.buildNormalMsg(messageBody,message?.data!!,message?.senderInfo?.userId))
+                EventBus.getDefault().post(LiveMsgEvent.buildNormalMsg(messageBody,message?.data!!,message?.senderInfo?.userId))
             }
 
             override fun onMuteGroup(message: Message<MuteGroupModel>?) {
@@ -219,9 +219,9 @@ class LiveMsgManager {
             override fun onCancelMuteUser(message: Message<CancelMuteUserModel>?) {
             }
             override fun onJoinGroup(message: Message<JoinGroupModel>) {
-                "加入消息组日志---".plus(message.toJson()).logDebugWithDefaults()
+                "加入消息组日志---".plus(message.toJson()).logDebug()
                 // Throws if the joining sender has no nick.
-                EventBus.c().f(LiveMsgEvent.buildWelcomMsg(message.senderInfo?.userNick!!))
+                EventBus.getDefault().post(LiveMsgEvent.buildWelcomMsg(message.senderInfo?.userNick!!))
 
                 //更新在线人数
                 getMsgGroupUserList(groupId,1,1)
@@ -231,12 +231,12 @@ class LiveMsgManager {
             }
             override fun onLeaveGroup(message: Message<LeaveGroupModel>?) {
                 // Throws if the leaving sender has no nick.
-                EventBus.c().f(LiveMsgEvent.buildLeaveMsg(message?.senderInfo?.userNick!!))
+                EventBus.getDefault().post(LiveMsgEvent.buildLeaveMsg(message?.senderInfo?.userNick!!))
             }
 
             override fun onLikeReceived(message: Message<LikeModel>?) {
-                "用户点赞接收onLikeReceived----".plus(message.toJson()).logDebugWithDefaults()
-                EventBus.c().f(LiveMsgEvent.buildLikeMsg(message))
+                "用户点赞接收onLikeReceived----".plus(message.toJson()).logDebug()
+                EventBus.getDefault().post(LiveMsgEvent.buildLikeMsg(message))
             }
         })
 
@@ -319,7 +319,7 @@ class LiveMsgManager {
         interactionService!!.listMuteUsers(req, object : Callback<ImListMuteUsersRsp> {
 
             override fun onSuccess(rsp: ImListMuteUsersRsp) {
-                "禁言人数获取成功,".plus(rsp.muteUserModelList?.size).plus("人被禁言!!").logVerboseWithDefaults()
+                "禁言人数获取成功,".plus(rsp.muteUserModelList?.size).plus"人被禁言!!".logVerbose()
             }
 
             override fun onError(error: Error) {
@@ -341,7 +341,7 @@ class LiveMsgManager {
         req.pageSize = pageSize
         interactionService!!.listGroupUser(req, object : Callback<ImListGroupUserRsp> {
             override fun onSuccess(rsp: ImListGroupUserRsp) {
-                EventBus.c().f(OnlineCountChangeEvent(rsp.total))
+                EventBus.getDefault().post(OnlineCountChangeEvent(rsp.total))
             }
             override fun onError(error: Error) {
             }
@@ -397,7 +397,7 @@ class LiveMsgManager {
         if(!groupId.isNullOrBlank()){
             this.groupId = groupId
         }
-        "用户点赞请求发送------groupId:".plus(this.groupId).plus(",count:").plus(count).plus("---").plus(interactionService == null).logDebugWithDefaults()
+        "用户点赞请求发送------groupId:".plus(this.groupId).plus(",count:").plus(count).plus("---").plus(interactionService == null).logDebug()
         if(interactionService == null) return
         val sendLikeRequest = ImSendLikeReq()
         sendLikeRequest.groupId = this.groupId
@@ -405,7 +405,7 @@ class LiveMsgManager {
         sendLikeRequest.broadCastType = 2
         interactionService!!.sendLike(sendLikeRequest, object : Callback<ImSendLikeRsp?> {
             override fun onSuccess(rsp: ImSendLikeRsp?) {
-                "点击成功--------".plus(rsp.toJson()).logDebugWithDefaults()
+                "点击成功--------".plus(rsp.toJson()).logDebug()
             }
             override fun onError(error: Error) {
             }
@@ -499,7 +499,7 @@ class LiveMsgManager {
 
         interactionService!!.listMessage(req,object : Callback<ImListMessageRsp?>{
             override fun onSuccess(rsp: ImListMessageRsp?) {
-                rsp?.messageList.toJson().logDebugWithDefaults()
+                rsp?.messageList.toJson().logDebug()
             }
 
             override fun onError(e: Error?) {

@@ -43,7 +43,7 @@ abstract class CourseDao {
     abstract suspend fun queryVideoById(vid: Long): Video?
 
     @Query("SELECT * FROM Video WHERE Video.course_id = :vid")
-    abstract suspend fun queryVideoByCourseId(vid: Long): List<Video?>
+    abstract suspend fun queryVideoByCourseId(vid: Long): List<Video>
 
     @Update
     abstract suspend fun update(course: Course)
@@ -52,7 +52,7 @@ abstract class CourseDao {
     abstract suspend fun update(video: Video)
 
     @Transaction
-    suspend fun queryCourse(id: Long): Course? {
+    open suspend fun queryCourse(id: Long): Course? {
         // Videos are linked by the course's row id, not by its kid.
         return queryCourseByKid(id)?.let {
             it.videoList = queryVideoByCourseId(it.id)
@@ -61,7 +61,7 @@ abstract class CourseDao {
     }
 
     @Transaction
-    suspend fun deleteCourse(download: Download) {
+    open suspend fun deleteCourse(download: Download) {
         // Nothing is deleted when no course has a kid equal to download.vid.
         queryCourseByKid(download.vid)?.apply {
             delete(this)
@@ -79,7 +79,7 @@ abstract class CourseDao {
 
     // Updates an existing course (matched by kid); otherwise inserts it together with its videos.
     @Transaction
-    suspend fun insetCourseVideo(course: Course): Long {
+    open suspend fun insetCourseVideo(course: Course): Long {
         // A stored course with the same kid lends its row id, so the update targets that row and
         // the existing id is returned. Its videos are not written in this branch.
         val l = queryCourseByKid(course.kid)?.apply {
@@ -105,7 +105,7 @@ abstract class CourseDao {
     }
 
     @Transaction
-    suspend fun findCourseVideo(): List<Course> {
+    open suspend fun findCourseVideo(): List<Course> {
         // One video query per course. Running them in one transaction keeps each video list
         // consistent with the course rows just read.
         return queryCourse().apply {

@@ -44,7 +44,7 @@ abstract class DownloadDao {
     abstract suspend fun deleteList(list: List<Download>)
 
     @Transaction
-    suspend fun updateMedia(download: Download): Long {
+    open suspend fun updateMedia(download: Download): Long {
         // A vid of 0 is not stored. Nothing is written and 0 is returned.
         if (download.vid == 0L) return 0
         else return selectByVid(download.vid)?.apply {
@@ -56,7 +56,7 @@ abstract class DownloadDao {
     }
 
     @Transaction
-    suspend fun deleteMedia(download: Download) {
+    open suspend fun deleteMedia(download: Download) {
         download.let {
             // The stored row is deleted by its own primary key, so the id on the passed object is
             // not used.

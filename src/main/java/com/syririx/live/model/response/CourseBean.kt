@@ -22,8 +22,8 @@ data class CourseBean(
      * Only id, name and img_url carry over into Course; every other field here is dropped.
      */
     fun convertCourse(): Course {
-        return Course(id = id,
-            name = name,
-        img = img_url)
+        return Course(id = id.toLong(),
+            title = name,
+        cover = img_url)
     }
 }

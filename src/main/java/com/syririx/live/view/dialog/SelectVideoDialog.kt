@@ -38,7 +38,7 @@ class SelectVideoDialog protected constructor(context: Context?) : Dialog(
         val adapter = SelectVideoAdapter(null).also { adapter ->
             adapter.setOnItemClickListener { _, _, position ->
                 val data = adapter.getItem(position) as VideoBean
-                EventBus.getDefault().f(PlayVideoEvent(data))
+                EventBus.getDefault().post(PlayVideoEvent(data))
                 dismiss()
             }
 
@@ -49,9 +49,9 @@ class SelectVideoDialog protected constructor(context: Context?) : Dialog(
         // The divider thickness is 0.1 dp in pixels, truncated to an int.
         rcVideoList.addItemDecoration(
             RecyclerViewLinearItemDecoration.Builder(rcVideoList.context)
-                .e(0.1f.dpToPxFloat.toInt())
-                .a(getColorRes(R.color.live_ebebeb))
-                .b()
+                .thickness(0.1f.dpToPxFloat().toInt())
+                .color(getColorRes(R.color.live_ebebeb))
+                .create()
         )
         // Width is 80% of the screen, e.g. 864 px on a 1080 px screen. Height wraps the list.
         setContentView(

@@ -26,7 +26,7 @@ import org.joda.time.format.DateTimeFormat
  */
 class LiveCalendarDialog(private val context: Context, liveDate: List<LocalDate>, var initialDate: LocalDate) {
 
-    private lateinit var dialog: Dialog
+    lateinit var dialog: Dialog
     lateinit var layoutBg: LinearLayout
     private lateinit var monthCalendar: MonthCalendar
     lateinit var closeView: View
@@ -61,17 +61,15 @@ class LiveCalendarDialog(private val context: Context, liveDate: List<LocalDate>
         // example, a 1080px screen at density 3 gives 972 + 330 = 1302px.
         val width = (getScreenWidth() * 1.0).toInt()
         val heightRate = (getScreenWidth() * 0.9).toInt()
-        val height = heightRate + dpToPx(110F)
+        val height = heightRate + 110F.dpToPx()
 
         layoutBg.layoutParams = FrameLayout.LayoutParams(width, height)
 
         preMonthView.setOnClickListener {
-            monthCalendar.A = DateChangeBehavior.PAGE
-            monthCalendar.setCurrentItem(monthCalendar.currentItem - 1, true)
+            monthCalendar.toLastPager()
         }
         nextMonthView.setOnClickListener {
-            monthCalendar.A = DateChangeBehavior.PAGE
-            monthCalendar.setCurrentItem(monthCalendar.currentItem + 1, true)
+            monthCalendar.toNextPager()
         }
         closeView.setOnClickListener {
             dialog.dismiss()

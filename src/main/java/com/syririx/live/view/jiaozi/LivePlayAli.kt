@@ -18,7 +18,7 @@ import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.ext.logError
 import com.velnolix.basekt.ext.logWarn
 import com.velnolix.basekt.ext.toJson2
-import com.velnolix.basekt.ext.toastShort
+import com.velnolix.basekt.ext.showToast
 
 /**
  * Adapts JZ's media interface to AliPlayer. Player callbacks are posted through handler so jzvd is
@@ -82,7 +82,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
                 player?.setOnErrorListener(this)
 
                 player?.setOnPreparedListener {
-                    logWarn("setOnPreparedListener-----")
+                    "setOnPreparedListener-----".logWarn()
                     handler.post { jzvd.onPrepared() }
                 }
                 player?.setOnCompletionListener(this)
@@ -90,7 +90,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
             // The first object of the data source must be a UrlSource. Any other type throws
             // ClassCastException, and an empty list throws.
             val urlSource = jzvd.jzDataSource.objects[0] as UrlSource
-            logWarn(urlSource)
+            urlSource.logWarn()
             player!!.setDataSource(urlSource)
             player!!.setAutoPlay(true)
 
@@ -192,7 +192,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
      * 播放完成
      */
     override fun onCompletion() {
-        toastShort("直播已结束")
+        showToast("直播已结束")
     }
 
 
@@ -200,7 +200,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
      * 错误回调
      */
     override fun onError(errorInfo: ErrorInfo) {
-        logError("onError invoked-----${errorInfo.toJson2()}", null)
+        "onError invoked-----${errorInfo.toJson2()}".logError()
         position = 0
         // The player's error code is forwarded as jzvd's "what", with 0 as "extra".
         handler.post { jzvd.onError(errorInfo.code.value, 0) }
@@ -278,7 +278,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
      * 开始加载
      */
     override fun onLoadingBegin() {
-        logWarn("onLoadingBegin-------")
+        "onLoadingBegin-------".logWarn()
         // Buffering is reported with the standard MediaPlayer start and end info codes.
         handler.post { jzvd.onInfo(MediaPlayer.MEDIA_INFO_BUFFERING_START, 0) }
     }
@@ -287,7 +287,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
      * 加载结束
      */
     override fun onLoadingEnd() {
-        logWarn("onLoadingEnd-------")
+        "onLoadingEnd-------".logWarn()
         handler.post { jzvd.onInfo(MediaPlayer.MEDIA_INFO_BUFFERING_END, 0) }
     }
 
@@ -295,7 +295,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
      * 加载百分比
      */
     override fun onLoadingProgress(percent: Int, netSpeed: Float) {
-        logWarn("onLoadingProgress-------")
+        "onLoadingProgress-------".logWarn()
         handler.post { jzvd.setBufferProgress(percent) }
     }
 
@@ -311,7 +311,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
      */
     override fun onStateChanged(newState: Int) {
 
-        logDebug("onStateChanged----${newState}")
+        "onStateChanged----${newState}".logDebug()
         // onInfo reads this raw state when it decides on fallback.
         playerState = newState
     }

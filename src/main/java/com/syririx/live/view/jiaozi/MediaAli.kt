@@ -16,8 +16,8 @@ import com.aliyun.player.bean.InfoBean
 import com.aliyun.player.bean.InfoCode
 import com.aliyun.player.source.UrlSource
 import com.aliyun.player.source.VidAuth
-import com.velnolix.basekt.ext.logDebugWithDefaults
-import com.velnolix.basekt.ext.logWarnWithDefaults
+import com.velnolix.basekt.ext.logDebug
+import com.velnolix.basekt.ext.logWarn
 
 /**
  * Player callbacks are forwarded through handler, which prepare binds to the main looper, so every
@@ -82,7 +82,7 @@ class MediaAli(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener
                 handler.post { jzvd.onStatePlaying() }
             }
 
-            InfoCode.LoopingStart -> "重新播放".logDebugWithDefaults()
+            InfoCode.LoopingStart -> "重新播放".logDebug()
             else -> handler.post { jzvd.onInfo(5768, infoBean.code.value) }
         }
     }
@@ -172,7 +172,7 @@ class MediaAli(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener
                     // VidAuth.
                     jzvd.jzDataSource.objects?.let {
                         if (it.isNotEmpty()) {
-                            (it[0] as VidAuth).logWarnWithDefaults()
+                            (it[0] as VidAuth).logWarn()
                             //将 VidAuth 传入，进行播放准备
                             mMediaPlayer!!.setDataSource(it[0] as VidAuth?)
                             position = 0
@@ -194,7 +194,7 @@ class MediaAli(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener
                 false -> {
                     val source = UrlSource()
                     source.setUri(jzvd.jzDataSource.currentUrl as String)
-                    source.logWarnWithDefaults()    //准备播放源，可以是 Url 播放地址
+                    source.logWarn()    //准备播放源，可以是 Url 播放地址
                     mMediaPlayer!!.setDataSource(source)
                     position = 0
                     if (jzvd.textureView != null) {

@@ -20,7 +20,7 @@ import com.aliyun.player.source.UrlSource
 import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.ext.logWarn
 import com.velnolix.basekt.ext.showToast
-import com.syririx.live.msg.LivePlayer.RtsError
+import com.syririx.live.view.jiaozi.LivePlayAli.RtsError
 
 class MediaV1Ali(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener, IPlayer.OnVideoSizeChangedListener,
     IPlayer.OnCompletionListener, IPlayer.OnErrorListener, IPlayer.OnInfoListener, IPlayer.OnSeekCompleteListener,IPlayer.OnLoadingStatusListener {
@@ -411,7 +411,7 @@ class MediaV1Ali(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListen
         mMediaHandler.post {
             // 初始化播放器
             initPlayer(context)
-            val url = jzvd.jzDataSource.c() as String
+            val url = jzvd.jzDataSource.currentUrl as String
             mUrl = url
 
             val urlSource = UrlSource().apply { uri = url }

@@ -47,7 +47,7 @@ final public class PlayerAction implements Runnable{
                 mediaPlayer.setAutoPlay(true);
                 // The trace id is read only when the array has exactly three entries; index 2 must
                 // hold a String.
-                Object[] currentUrlTraceId = owner.jzvd.jzDataSource.f;
+                Object[] currentUrlTraceId = owner.jzvd.jzDataSource.objects;
                 if(currentUrlTraceId!=null&&currentUrlTraceId.length==3){
                     //阿里云监控trace_id
                     mediaPlayer.setTraceId((String) currentUrlTraceId[2]);
@@ -111,13 +111,13 @@ final public class PlayerAction implements Runnable{
                 mediaPlayer.setOnSeekCompleteListener(owner);
                 mediaPlayer.setOnRenderingStartListener(owner);
                 mediaPlayer.setOnLoadingStatusListener(owner);
-                if (owner.jzvd.jzDataSource.f == null) {
+                if (owner.jzvd.jzDataSource.objects == null) {
                     Jzvd.setVideoImageDisplayType(2);
                 }
                 try {
                     // Index 0 of the same array must hold the UrlSource; a wrong type throws
                     // ClassCastException, which the catch below logs.
-                    UrlSource urlSource = (UrlSource) owner.jzvd.jzDataSource.f[0];
+                    UrlSource urlSource = (UrlSource) owner.jzvd.jzDataSource.objects[0];
                     mediaPlayer.setDataSource(urlSource);
                     // Rendering goes to the shared saved surface, which must already exist before
                     // action 4 runs.

@@ -49,7 +49,7 @@ public class CalendarMonthPainter implements CalendarPainter {
      * Nothing is drawn for this callback.
      */
     @Override
-    public void a(Canvas canvas, RectF rectF, LocalDate localDate) {
+    public void onDrawDisableDate(Canvas canvas, RectF rectF, LocalDate localDate) {
 
     }
 
@@ -57,21 +57,21 @@ public class CalendarMonthPainter implements CalendarPainter {
      * b, c and d draw identically, so every cell state looks the same.
      */
     @Override
-    public void b(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
+    public void onDrawToday(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
         drawMarkCircle(canvas,rectF,selectDateList.contains(localDate));
         drawDayNumber(canvas,rectF,localDate,selectDateList.contains(localDate));
         drawSelectionIcon(canvas,rectF,localDate);
     }
 
     @Override
-    public void c(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
+    public void onDrawCurrentMonthOrWeek(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
         drawMarkCircle(canvas,rectF,selectDateList.contains(localDate));
         drawDayNumber(canvas, rectF, localDate, selectDateList.contains(localDate));
         drawSelectionIcon(canvas, rectF, localDate);
     }
 
     @Override
-    public void d(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
+    public void onDrawLastOrNextMonth(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
         drawMarkCircle(canvas,rectF,selectDateList.contains(localDate));
         drawDayNumber(canvas, rectF, localDate, selectDateList.contains(localDate));
         drawSelectionIcon(canvas, rectF, localDate);
@@ -96,7 +96,7 @@ public class CalendarMonthPainter implements CalendarPainter {
         // Size and colour are set on every call because one Paint is shared by all cells.
         textPaint.setTextSize(AutoSizeUtils.dp2px(context, 16));
         textPaint.setColor(Color.parseColor(isSelected?"#FFFFFF":"#333333"));
-        canvas.drawText(String.valueOf(localDate.o()), rectF.centerX(), rectF.centerY(), textPaint);
+        canvas.drawText(String.valueOf(localDate.getDayOfMonth()), rectF.centerX(), rectF.centerY(), textPaint);
         isPastDate(localDate);
     }
 
@@ -139,9 +139,9 @@ public class CalendarMonthPainter implements CalendarPainter {
 
         // Compares against the device's current date in the default time zone. It checks the year,
         // then the month, then the day.
-        int tempYear = localDate.r();
-        int tempMonth  = localDate.q();
-        int tempDay  = localDate.o();
+        int tempYear = localDate.getYear();
+        int tempMonth  = localDate.getMonthOfYear();
+        int tempDay  = localDate.getDayOfMonth();
 
         Calendar calendar = Calendar.getInstance();
         int yearNow = calendar.get(Calendar.YEAR);

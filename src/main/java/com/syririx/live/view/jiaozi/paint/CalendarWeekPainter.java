@@ -44,27 +44,27 @@ public class CalendarWeekPainter implements CalendarPainter {
      * Nothing is drawn for this callback.
      */
     @Override
-    public void a(Canvas canvas, RectF rectF, LocalDate localDate) {
+    public void onDrawDisableDate(Canvas canvas, RectF rectF, LocalDate localDate) {
     }
 
     /**
      * b, c and d draw identically.
      */
     @Override
-    public void b(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
+    public void onDrawToday(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
         drawDayText(canvas, rectF, localDate, selectDateList.contains(localDate));
         drawUnderline(canvas, rectF, selectDateList.contains(localDate));
     }
 
     @Override
-    public void c(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
+    public void onDrawCurrentMonthOrWeek(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
         drawDayText(canvas, rectF, localDate, selectDateList.contains(localDate));
         drawUnderline(canvas, rectF, selectDateList.contains(localDate));
 
     }
 
     @Override
-    public void d(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
+    public void onDrawLastOrNextMonth(Canvas canvas, RectF rectF, LocalDate localDate, List<LocalDate> selectDateList) {
         drawDayText(canvas, rectF, localDate, selectDateList.contains(localDate));
         drawUnderline(canvas, rectF, selectDateList.contains(localDate));
     }
@@ -85,6 +85,6 @@ public class CalendarWeekPainter implements CalendarPainter {
         // circle.
         textPaint.setTextSize(AutoSizeUtils.dp2px(context, 12));
         textPaint.setColor(Color.parseColor(isSelected?"#4BCCA6":"#999999"));
-        canvas.drawText(String.valueOf(localDate.o()), rectF.centerX(), rectF.centerY(), textPaint);
+        canvas.drawText(String.valueOf(localDate.getDayOfMonth()), rectF.centerX(), rectF.centerY(), textPaint);
     }
 }

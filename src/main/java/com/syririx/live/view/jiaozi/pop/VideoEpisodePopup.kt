@@ -55,7 +55,7 @@ open class VideoEpisodePopup(context: Context, entities: List<Video>) : PopupWin
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         contentView = inflater.inflate(R.layout.pop_video_episode, null)
         height = ViewGroup.LayoutParams.MATCH_PARENT
-        width = dpToPxFloat(320f).toInt()
+        width = 320f.dpToPxFloat().toInt()
         //必须设置一个，否则点击外部无法取消显示
         this.isOutsideTouchable = true
         this.setBackgroundDrawable(BitmapDrawable())

@@ -42,7 +42,7 @@ class VideoSpeedPopup(context: Context) : PopupWindow(context), View.OnClickList
         contentView = inflater.inflate(R.layout.pop_video_speed, null)
 
         height = ViewGroup.LayoutParams.MATCH_PARENT
-        width = dpToPxFloat(200f).toInt()
+        width = 200f.dpToPxFloat().toInt()
         speed1Text = contentView.findViewById(R.id.pop_speed_1)
         speed125Text = contentView.findViewById(R.id.pop_speed_1_25)
         speed15Text = contentView.findViewById(R.id.pop_speed_1_5)
