@@ -30,12 +30,11 @@ object StudyUtil {
     }
 
     /** Sends the record with its reportType, then removes its row. */
-    fun report(study: Study) {
+    fun report(study: Study) =
         scope.launch {
             if (study.id != 0L) studyDao().updateStudy(study)
             send(study)
         }
-    }
 
     /** Sends every stored record (with reportType, when given) and removes the rows the server took. */
     suspend fun uploadOld(reportType: Int?) {

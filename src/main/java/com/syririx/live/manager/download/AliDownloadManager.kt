@@ -78,11 +78,15 @@ object AliDownloadManager {
             if (entry.title.isNullOrEmpty()) entry.title = info.title
             if (entry.coverurl.isNullOrEmpty()) entry.coverurl = info.coverUrl
             post(DownloadEvent.Type.onPrepared, entry)
-            downloader.selectItem(track.index)
-            downloader.start()
-            entry.lastTimeStamp = System.currentTimeMillis()
-            entry.lastProgress = entry.progress
-            setStatus(entry, Download.Status.Start, DownloadEvent.Type.onStart)
+            entry.status = Download.Status.Start.ordinal
+            scope.launch {
+                store(entry)
+                post(DownloadEvent.Type.onStart, entry)
+                downloader.selectItem(track.index)
+                entry.lastTimeStamp = System.currentTimeMillis()
+                entry.lastProgress = entry.progress
+                downloader.start()
+            }
         }
         downloader.setOnProgressListener(object : AliMediaDownloader.OnProgressListener {
             override fun onDownloadingProgress(percent: Int) {
