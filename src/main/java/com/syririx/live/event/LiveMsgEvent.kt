@@ -35,7 +35,7 @@ data class LiveMsgEvent(
          * Like messages carry no nickname; the whole message, even null, is serialized into msg.
          */
         fun buildLikeMsg(msg: Message<LikeModel>?): LiveMsgEvent {
-            return LiveMsgEvent("", toJson2(msg), LIKE_MSG)
+            return LiveMsgEvent("", msg.toJson2(), LIKE_MSG)
         }
 
         fun buildFinishMsg(): LiveMsgEvent {

@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import com.aliyun.aliinteraction.util.ThreadUtil
-import com.velnolix.basekt.base.getApp
+import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.getScreenHeight
 import com.velnolix.basekt.ext.getScreenWidth
 import com.syririx.live.R
@@ -95,7 +95,7 @@ class LiveLikeComponent @JvmOverloads constructor(
 
     private var longPressing = false
     private var likeLocked = false
-    private fun showFloatingLike() {
+    fun showFloatingLike() {
         val iv = ImageView(context)
         // The drawables are loaded once and shared by every icon. They are cleared on detach and
         // reloaded on next use.
@@ -103,7 +103,7 @@ class LiveLikeComponent @JvmOverloads constructor(
             drawables = arrayOfNulls(iconIds.size)
             for (i in iconIds.indices) {
                 drawables!![i] = ResourcesCompat.getDrawable(
-                    getApp().resources,
+                    appContext.resources,
                     iconIds[i], null
                 )
             }
