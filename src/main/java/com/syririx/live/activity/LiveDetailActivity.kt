@@ -27,9 +27,9 @@ import com.bumptech.glide.request.target.Target
 import com.velnolix.basekt.ext.getDrawableById
 import com.velnolix.basekt.ext.getScreenWidth
 import com.velnolix.basekt.ext.logDebug
-import com.velnolix.basekt.ext.logDebugWithDefaults
+import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.ext.orDefault
-import com.velnolix.basekt.ext.saveShareImage
+import com.velnolix.basekt.ext.saveBitmap4Share
 import com.velnolix.basekt.ext.scaleBitmap
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
@@ -52,7 +52,7 @@ import com.syririx.live.databinding.LiveActivityDetailBinding
 import com.syririx.live.event.LiveMsgEvent
 import com.syririx.live.event.OnlineCountChangeEvent
 import com.syririx.live.fragment.InputDialogFragment
-import com.syririx.live.manager.LiveMsgLayoutManager
+import com.velnolix.common.manager.SmoothLayoutManager
 import com.syririx.live.model.LiveDetailViewModel
 import com.syririx.live.msg.LiveMsgManager
 import com.syririx.live.view.jiaozi.AGVideo
@@ -95,7 +95,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
             wxApi = ShareDialog.initWeChat(this)
         }
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        setDarkFont(true)
+        setBaseDarkFont(true)
         hideTitle()
         mDataBind.ivSignin.setOnClickListener {
             mViewModel.apply {
@@ -106,7 +106,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
         // the group is not left and logged out of twice.
         mDataBind.llBack.setOnClickListener {
             if(mViewModel.pullUrl.value?.third_group_id.isNullOrBlank()){
-                logDebugWithDefaults("用户离开消息组失败")
+                "用户离开消息组失败".logDebug()
             }else{
                 LiveMsgManager.get()?.leaveMsgGroup(mViewModel.pullUrl.value!!.third_group_id!!)
                 LiveMsgManager.get()?.logout()
@@ -146,7 +146,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
         }
         msgDataList = mutableListOf()
         msgAdapter = LiveDetailMsgAdapter(msgDataList)
-        mDataBind.rvMsg.layoutManager = LiveMsgLayoutManager(this, RecyclerView.VERTICAL, false)
+        mDataBind.rvMsg.layoutManager = SmoothLayoutManager(this, RecyclerView.VERTICAL, false)
         mDataBind.rvMsg.adapter = msgAdapter
         // The system notice is always the first item in the list.
         msgAdapter.addData(LiveMsgBean(LiveMsgBean.ITEM_NOTICE, msg = resources.getString(R.string.live_msg_system)))
@@ -210,7 +210,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
                         liveSv.vBtnDownload.setGone()
                         liveSv.vBtnShare.setVisible()
                          //点赞动画
-                        llLike.setGroupId(it.third_group_id)
+                        llLike.groupId = it.third_group_id
                         // The sign-in button is shown only when signin_status is 0.
                         ivSignin.setVisibleOrGone(it.signin_status==0)
 
@@ -222,7 +222,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
             {
                 // The token is captured once. The accessor always returns it, whatever authToken
                 // is passed in.
-                val token = LiveMessageToken(mAccessToken = it.accessToken!!, mRefreshToken = it.refreshToken!!)
+                val token = LiveMessageToken(it.AccessToken!!, it.RefreshToken!!)
                 LiveMsgManager.get()!!.init(object : TokenAccessor {
                     override fun getToken(authToken: String?, callback: Callback<IToken>?) {
                         callback!!.onSuccess(token)
@@ -234,9 +234,9 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
             messageList.observe(this@LiveDetailActivity, Observer {
                 // The history list is reversed in place before appending, so its last element
                 // lands first in the message list.
-                Collections.reverse(it.messageList)
-                it.messageList?.forEach { bean:LiveMessageDetailBean ->
-                    appendNormalMsg(bean.userName.orDefault(""), bean.data.orDefault(""))
+                Collections.reverse(it.MessageList)
+                it.MessageList?.forEach { bean:LiveMessageDetailBean ->
+                    appendNormalMsg(bean.userName.orDefault(""), bean.Data.orDefault(""))
                 }
             })
             signinResult.observe(this@LiveDetailActivity, Observer {success->
@@ -279,10 +279,10 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
                             val newHeight = (newWidth /scale).toInt()
                             //转换成新比例的图像
                             val bitmap1 = scaleBitmap(bitmap, newWidth, newHeight)
-                            val androidDownloadImg = BaseModuleApp.instance().appConfig!!.androidDownloadImg!!
+                            val androidDownloadImg = BaseModuleApp.getInstance().config!!.androidDownloadImg!!
                             val externalFilesDir = this@LiveDetailActivity.getExternalFilesDir(null)!!
-                            FileUtils.createDir(externalFilesDir, "shareData")
-                            saveShareImage(
+                            FileUtils.ensureDirectory(externalFilesDir, "shareData")
+                            saveBitmap4Share(
                                 externalFilesDir,
                                 "/shareData/courseDesc_" + index + "_",
                                 bitmap1,
@@ -333,7 +333,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
         // Same group cleanup as the back button. It is skipped when the back button already
         // cleared pullUrl.
         if(mViewModel.pullUrl.value?.third_group_id.isNullOrBlank()){
-            logDebugWithDefaults("用户离开消息组失败")
+            "用户离开消息组失败".logDebug()
         }else{
             LiveMsgManager.get()?.leaveMsgGroup(mViewModel.pullUrl.value!!.third_group_id!!)
             LiveMsgManager.get()?.logout()
@@ -373,9 +373,9 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
     fun onSendMsgArrived(event: LiveMsgEvent) {
 
 
-        if (event.isNormalMsg) {
+        if (event.isNormalMsg()) {
             // 收到一条、我发出的普通消息
-            if (event.isSend) {
+            if (event.isSend()) {
                 // The user's own sends are forwarded to the group as NORMAL_MSG and are not
                 // appended here. Only the received-message branch appends.
                 LiveMsgManager.get()!!.sendCustomerMsgForAll(mViewModel.pullUrl.value!!.third_group_id, LiveMsgEvent.NORMAL_MSG, event.msg)
@@ -395,23 +395,23 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
                 // appended is included.
                 mDataBind.rvMsg.postDelayed({
                     val totalItemCount = msgAdapter.itemCount
-                    logDebug("消息滚动到底部----${totalItemCount - 1}", null)
+                    "消息滚动到底部----${totalItemCount - 1}".logDebug()
                     mDataBind.rvMsg.scrollToPosition(totalItemCount - 1)
                 }, 100)
                 //如果是自己发的消息，关闭输入框
-                if (event.userId.equals(LoginManager.getUserInfo()?.radom_id)){
+                if (event.userId.equals(LoginManager.userInfo?.radom_id)){
                     inputDialog?.dismiss()
                 }
 
             }
-        } else if (event.isJoinMsg) {
+        } else if (event.isJoinMsg()) {
             // 收到了一条 lwp 消息、有人加入
             appendJoinLeaveMsg(event.nickname!!, true)
-        } else if (event.isLeaveMsg) {
+        } else if (event.isLeaveMsg()) {
             // 收到了一条 lwp 消息、有人离开
             appendJoinLeaveMsg(event.nickname!!, false)
 
-        } else if (event.isFirstInitMsg) {
+        } else if (event.isFirstInitMsg()) {
             // 收到第一次消息列表数据
             val msgList = event.msgList!!
             // An empty initial list adds nothing.
@@ -422,18 +422,18 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
             for (msg in msgList) {
                 msgAdapter.addData(msg)
             }
-        }  else if (event.isLikeMsg) {
-            logDebugWithDefaults("点赞动画-----")
+        }  else if (event.isLikeMsg()) {
+            "点赞动画-----".logDebug()
             val msg = event.msg
             val messageType = object : TypeToken<Message<LikeModel>>() {}.type
-            val likeMsg = GsonUtils.getGson().fromJson<Message<LikeModel>>(msg, messageType)
+            val likeMsg = GsonUtils.gson.fromJson<Message<LikeModel>>(msg, messageType)
 
             // The animation plays only when the payload parses and carries a likeCount.
             if (likeMsg != null && likeMsg.data?.likeCount != null) {
-                mDataBind.llLike.showLikeAnimation()
+                mDataBind.llLike.showFloatingLike()
             }
 
-        } else if (event.isFinishMsg) {
+        } else if (event.isFinishMsg()) {
             // 直播已结束
             showToast("直播已结束")
             mDataBind.liveSv.onStatePause()
@@ -449,7 +449,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
 
 
     private fun appendNormalMsg(nickname: String?, msg: String?) {
-        msgAdapter.addData(LiveMsgBean(LiveMsgBean.ITEM_NORMAL, nickname, msg))
+        msgAdapter.addData(LiveMsgBean(LiveMsgBean.ITEM_NORMAL, nickname, msg.orDefault("")))
     }
 
     private fun appendJoinLeaveMsg(nickname: String, isJoin: Boolean) {
@@ -502,7 +502,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
             // 45..315 degrees counts as landscape, but only while the screen is normal. Auto
             // fullscreen happens at most once every 3000 ms.
             if (i in 45..315 && mDataBind.liveSv.screen == Jzvd.SCREEN_NORMAL) {   //横向
-                val sensorX = ScreenRotateUtils.sensorX
+                val sensorX = ScreenRotateUtils.orientation
                 if (mDataBind.liveSv.screen != Jzvd.SCREEN_FULLSCREEN
                         && System.currentTimeMillis() - Jzvd.lastAutoFullscreenTime > 3000) {
                     mDataBind.liveSv.autoFullscreen(sensorX)
@@ -519,7 +519,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
     }
 
 
-    override fun onBackKeyPressed() {
+    override fun handleBack() {
         // In fullscreen, back leaves fullscreen instead of closing the page.
         if (mDataBind.liveSv.screen == Jzvd.SCREEN_FULLSCREEN) {
             Jzvd.backPress()
