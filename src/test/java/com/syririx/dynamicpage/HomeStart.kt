@@ -37,6 +37,8 @@ object HomeStart {
         val startDto = GsonUtils.gson.fromJson(config, StartDto::class.java)
         for ((key, value) in MyUrl.endpoints) if (startDto.api!![value] != null) MyUrl.endpoints[key] = startDto.api!![value]!!
         BaseModuleApp.getInstance().config = startDto.other?.ret23
+        // the learning tab asks for the user's courses as soon as it is made, and a guest is sent to login
+        AppHost.login()
         val news = mutableListOf(
             FloorBean("home", null, null, null, mutableListOf(ElementBean().apply { keyValue = "top" })).apply { keyValue = "Title" },
             FloorBean("home").apply { searchUrl = "https://api.example/demo/newsList?currentPage=1"; keyValue = "CourseHon" })

@@ -47,12 +47,12 @@ class HomeTest {
         val home = HomeStart.open()
         acceptPrivacy()
         assertEquals(true, SpUtils.getData<Boolean>("privacy"))
-        assertEquals(listOf("home", "news", "mine"), home.tabs().data.map { it.key })
+        assertEquals(listOf("home", "learn", "news", "mine"), home.tabs().data.map { it.key })
         assertEquals("执业药师", home.mToolbar.baseTvLeft.text.toString())
         assertTrue(home.mToolbar.baseTvRight.text.startsWith("距考试"))
 
         home.window.decorView.find("资讯")!!.tap()
-        assertEquals(1, (home.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem)
+        assertEquals(home.tabs().data.indexOfFirst { it.key == "news" }, (home.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem)
         assertEquals("资讯", home.mToolbar.toolBarTitle.text.toString())
 
         HomeStart.open()
@@ -107,7 +107,7 @@ class HomeTest {
         DynamicRouteManager.instance!!.navigate("syririx://syririx.com/dynamicpage/activity/DynamicHomeActivity?pageType=news", null)
         val home = AppHost.follow() as HomeActivity
         assertEquals("news", home.pageType)
-        assertEquals(1, (home.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem)
+        assertEquals(home.tabs().data.indexOfFirst { it.key == "news" }, (home.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem)
     }
 
     private fun homeModel() = appContext.getAppViewModelProvider()[HomeViewModel::class.java]

@@ -3,12 +3,19 @@ package com.syririx.host
 import android.app.Activity
 import android.os.Looper
 import com.google.gson.JsonParser
+import com.velnolix.basekt.util.SpUtils
+import com.velnolix.common.bean.UserInfo
+import com.velnolix.common.manager.LoginManager
 import com.velnolix.common.net.MyUrl
+import com.velnolix.net.parser.ResponseParser
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import stubserver.StubServer
 
 /**
@@ -39,6 +46,16 @@ object AppHost {
         val body = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
         val api = JsonParser.parseString(body).asJsonObject.getAsJsonObject("api")
         for ((key, value) in MyUrl.endpoints) api.get(value)?.let { MyUrl.endpoints[key] = it.asString }
+    }
+
+    /** Logs in by password (the seed account by default) and keeps the user as the login screen does. */
+    fun login(mobile: String = "13800000000", passwd: String = "123456"): UserInfo = runBlocking {
+        val user = RxHttp.postForm(MyUrl.endpoints["LOGIN"]!!).add("mobile", mobile).add("passwd", passwd)
+            .toParser(object : ResponseParser<UserInfo>() {}).await()
+        LoginManager.token = user.token
+        SpUtils.put("user", user)
+        LoginManager.userInfo = user
+        user
     }
 
     /** Starts the app as a launcher would: the manifest's MAIN/LAUNCHER activity, with the server up. */

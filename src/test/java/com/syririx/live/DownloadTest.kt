@@ -63,8 +63,10 @@ class DownloadTest {
         assertTrue(File(done.path!!).readText().startsWith("STUB-MEDIA vod-1002"))
         assertFalse(AliDownloadManager.downloadList.contains(done))
 
-        // What a later start of the app finds in the same database file.
-        val reopened = Room.databaseBuilder(appContext, AppDatabase::class.java, "syririx")
+        // What a later start of the app finds in the same database file (the app's one database,
+        // which the host keeps from the first test that opened it).
+        val file = AppDatabase.getInstance().openHelper.writableDatabase.path!!
+        val reopened = Room.databaseBuilder(appContext, AppDatabase::class.java, file)
             .addMigrations(AppDatabase.MIGRATION_2_3).build()
         assertEquals(done.path, runBlocking { reopened.downloadDao().selectByVid(1002) }!!.path)
         assertTrue(runBlocking { reopened.courseDao().queryDownloadedCourse() }.any { it.kid == 1002L })
