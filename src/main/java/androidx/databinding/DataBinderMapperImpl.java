@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.syririx.login.DataBinderMapperImpl());
     addMapper(new com.syririx.dynamicpage.DataBinderMapperImpl());
     addMapper(new com.syririx.mine.DataBinderMapperImpl());
+    addMapper(new com.syririx.live.DataBinderMapperImpl());
   }
 }
