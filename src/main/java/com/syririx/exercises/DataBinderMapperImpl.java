@@ -33,7 +33,7 @@ import com.syririx.exercises.databinding.ExercisesItemDatikaGroupBindingImpl;
 import com.syririx.exercises.databinding.ExercisesItemExercisesDakaBindingImpl;
 import com.syririx.exercises.databinding.ExercisesItemExercisesDoingBindingImpl;
 import com.syririx.exercises.databinding.ExercisesItemExercisesMyStoreBindingImpl;
-//TEMP-LIVE import com.syririx.exercises.databinding.ExercisesItemExercisesPicBindingImpl;
+import com.syririx.exercises.databinding.ExercisesItemExercisesPicBindingImpl;
 import com.syririx.exercises.databinding.ExercisesItemHailiangChapterBindingImpl;
 import com.syririx.exercises.databinding.ExercisesItemHailiangLessonBindingImpl;
 import com.syririx.exercises.databinding.ExercisesItemHistoryBindingImpl;
@@ -468,7 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EXERCISESITEMEXERCISESPIC: {
           if ("layout/exercises_item_exercises_pic_0".equals(tag)) {
-//TEMP-LIVE             return new ExercisesItemExercisesPicBindingImpl(component, view);
+            return new ExercisesItemExercisesPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_exercises_pic is invalid. Received: ", tag));
         }
@@ -748,7 +748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.velnolix.basekt.DataBinderMapperImpl());
     result.add(new com.velnolix.common.DataBinderMapperImpl());
-//TEMP-LIVE     result.add(new com.syririx.live.DataBinderMapperImpl());
+    result.add(new com.syririx.live.DataBinderMapperImpl());
     return result;
   }
 

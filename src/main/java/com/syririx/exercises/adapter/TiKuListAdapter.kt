@@ -178,8 +178,8 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                                         getDrawableById(R.color.background)
                                     // The non-null assertion throws if the colour drawable cannot
                                     // be resolved.
-                                    playerBackground =
-                                        getDrawableById(R.color.background)!!
+                                    setPlayerBackground(
+                                        getDrawableById(R.color.background)!!)
                                     vBtnDownload.setGone()
                                     vBtnShare.setGone()
                                     backButton.setGone()

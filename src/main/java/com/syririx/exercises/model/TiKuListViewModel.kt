@@ -146,7 +146,7 @@ class TiKuListViewModel : BaseViewModel() {
             // The loading dialog is dismissed here so it does not stay open after all retries
             // fail.
             onError = {
-                loadingChange.loading.value = LoadingDialogEntity(1, "", false, "")
+                loadingChange.loading.setValue(LoadingDialogEntity(1, "", false, ""))
                 showToast(it.message)
             }
         }

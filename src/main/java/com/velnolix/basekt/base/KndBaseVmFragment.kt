@@ -98,7 +98,11 @@ abstract class KndBaseVmFragment<VM : BaseViewModel> : KndBaseFragment(), BaseIV
         }
         initObserver()
         onRequestSuccess()
+        onBindViewClick()
     }
+
+    /** Where a fragment sets its click listeners, after its views and observers, as on the activity. */
+    open fun onBindViewClick() {}
 
     private fun createViewModel(): VM {
         return ViewModelProvider(this).get(getVmClazz(this))

@@ -10,7 +10,7 @@ import com.syririx.exercises.activity.ExercisesSubmitResultActivity;
 import com.syririx.exercises.activity.ExercisesTestPaperQuestionV2Activity;
 import com.syririx.exercises.activity.ExercisesWrongListActivity;
 import com.syririx.exercises.activity.TestPaperListActivity;
-//TEMP-LIVE import com.syririx.exercises.fragment.TiKuFragment;
+import com.syririx.exercises.fragment.TiKuFragment;
 
 import java.util.Map;
 
@@ -33,6 +33,6 @@ public class ARouter$$Group$$exercises implements IRouteGroup {
     atlas.put("/exercises/activity/ExercisesWrongListActivity", RouteMeta.build(RouteType.ACTIVITY, ExercisesWrongListActivity.class, "/exercises/activity/exerciseswronglistactivity", "exercises", null, -1, -2147483648));
     atlas.put("/exercises/activity/TestPaperListActivity", RouteMeta.build(RouteType.ACTIVITY, TestPaperListActivity.class, "/exercises/activity/testpaperlistactivity", "exercises", new java.util.HashMap<String, Integer>(){{put("data", 8); }}, -1, -2147483648));
     // The path says DynamicTiKuFragment while the class is TiKuFragment.
-//TEMP-LIVE     atlas.put("/exercises/fragment/DynamicTiKuFragment", RouteMeta.build(RouteType.FRAGMENT, TiKuFragment.class, "/exercises/fragment/dynamictikufragment", "exercises", null, -1, -2147483648));
+    atlas.put("/exercises/fragment/DynamicTiKuFragment", RouteMeta.build(RouteType.FRAGMENT, TiKuFragment.class, "/exercises/fragment/dynamictikufragment", "exercises", null, -1, -2147483648));
   }
 }
