@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.syririx.dynamicpage.activity.HomeActivity
 import com.syririx.host.AppHost
 import com.velnolix.basekt.base.appContext
@@ -74,7 +75,8 @@ object HomeStart {
     private fun search(view: View, text: String): View? {
         if (view.visibility != View.VISIBLE) return null
         if (view is TextView && view.text.toString() == text) return view
-        if (view is RecyclerView) {
+        // a pager's own list is not scrolled: its pages change through the tabs, as a user changes them
+        if (view is RecyclerView && view.parent !is ViewPager2) {
             for (position in 0 until (view.adapter?.itemCount ?: 0)) {
                 view.scrollToPosition(position)
                 view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))

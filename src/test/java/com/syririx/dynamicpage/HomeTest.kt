@@ -47,7 +47,7 @@ class HomeTest {
         val home = HomeStart.open()
         acceptPrivacy()
         assertEquals(true, SpUtils.getData<Boolean>("privacy"))
-        assertEquals(listOf("home", "learn", "news", "mine"), home.tabs().data.map { it.key })
+        assertEquals(listOf("home", "tiku", "learn", "news", "mine"), home.tabs().data.map { it.key })
         assertEquals("执业药师", home.mToolbar.baseTvLeft.text.toString())
         assertTrue(home.mToolbar.baseTvRight.text.startsWith("距考试"))
 
