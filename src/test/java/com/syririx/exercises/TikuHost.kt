@@ -5,8 +5,17 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.syririx.exercises.activity.ExercisesTestPaperQuestionV2Activity
+import com.syririx.exercises.adapter.ExercisesSelectItemAdapter
+import com.syririx.exercises.fragment.TiKuFragment
+import com.syririx.exercises.repository.response.question.QuestionBean
+import com.syririx.exercises.fragment.TiKuListFragment
+import org.robolectric.Robolectric
 import androidx.recyclerview.widget.RecyclerView
+import cn.jzvd.Jzvd
 import com.syririx.host.AppHost
 import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.basekt.util.SpUtils
@@ -60,6 +69,23 @@ object TikuHost {
         SpUtils.put("key_classify", ClassifyNameChangeEvent("医药卫生", 1, "执业药师", 11))
         // a new process: FileProvider keeps the file roots of an earlier test's app, whose files dir is gone
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // and no player of an earlier test's app is playing
+        Jzvd.CURRENT_JZVD = null
+    }
+
+    /** The question bank tab as home hosts it: the route's fragment in an activity. */
+    fun tab(): TiKuFragment {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val tab = ARouter.getInstance().build("/exercises/fragment/DynamicTiKuFragment").navigation() as TiKuFragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        until { (tab.mDataBind.viewpager.adapter?.itemCount ?: 0) > 0 }
+        return tab
+    }
+
+    /** The subject page the tab shows. */
+    fun page(tab: TiKuFragment): TiKuListFragment {
+        until { tab.childFragmentManager.findFragmentByTag("f" + tab.mDataBind.viewpager.currentItem)?.view != null }
+        return tab.childFragmentManager.findFragmentByTag("f" + tab.mDataBind.viewpager.currentItem) as TiKuListFragment
     }
 
     /** Opens a route the way the app does and brings up the screen it starts. */
@@ -111,6 +137,27 @@ object TikuHost {
         dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (a + b) / 2, 300f, 0))
         dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, b, 300f, 0))
         settle()
+    }
+
+    /**
+     * Answers the page's questions one after another as a user does (section pages swiped, a
+     * multiple choice confirmed) with the letters answerOf gives, until the page offers to submit.
+     */
+    fun ExercisesTestPaperQuestionV2Activity.answerAll(answerOf: (QuestionBean) -> String = { it.answer!! }) {
+        repeat(100) {
+            val question = testPaperParam!!.testPaper!!.currentQuestion!!
+            if (!question.isQuestion) {
+                mDataBind.clSection.swipe()
+                return@repeat
+            }
+            val options = mDataBind.rvItems.adapter as ExercisesSelectItemAdapter
+            answerOf(question).forEach { letter -> mDataBind.rvItems.tapItem(options.data.indexOfFirst { it.rank == "$letter" }) }
+            if (question.isMultipleChoice) tap(mDataBind.tvBtnConfirm)
+            settle(700)
+            val dialog = ShadowDialog.getLatestDialog()
+            if (dialog != null && dialog.isShowing) return
+        }
+        error("the page never offered to submit")
     }
 
     /** Taps a button of the dialog on top (the quit/confirm dialog's finish or continue text). */
