@@ -132,11 +132,12 @@ object TikuHost {
     /** A horizontal fling from right to left (next) or left to right (previous). */
     fun View.swipe(toLeft: Boolean = true) {
         val t = SystemClock.uptimeMillis()
-        val (a, b) = if (toLeft) 600f to 100f else 100f to 600f
-        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, a, 300f, 0))
-        dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (a + b) / 2, 300f, 0))
-        dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, b, 300f, 0))
-        settle()
+        val (a, b) = if (toLeft) width * 0.9f to width * 0.1f else width * 0.1f to width * 0.9f
+        val y = height / 2f
+        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, a, y, 0))
+        for (i in 1..4) dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, a + (b - a) * i / 5, y, 0))
+        dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, b, y, 0))
+        settle(500)
     }
 
     /**
