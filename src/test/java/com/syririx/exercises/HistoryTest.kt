@@ -76,6 +76,14 @@ class HistoryTest {
         tap(practice.mToolbar.baseBackClick)
         dialogTap(CommonR.id.tv_finish)
         assertTrue(practice.isFinishing)
-        assertTrue(TikuHost.next() is ExercisesHistoryActivity)
+        val again = TikuHost.next() as ExercisesHistoryActivity
+
+        // redoing a chapter practice starts it from its first page
+        val listAgain = again.mDataBind.rcHistory.mRecyclerView
+        TikuHost.until { listAgain.adapter!!.itemCount == 3 }
+        tap(listAgain.item(0).findViewById(R.id.llRedo))
+        val redo = TikuHost.next() as ExercisesTestPaperQuestionV2Activity
+        assertTrue(redo.testPaperParam!!.isRedo)
+        assertEquals(0, redo.testPaperParam!!.testPaper!!.showIdx)
     }
 }

@@ -5,7 +5,12 @@ import com.syririx.exercises.TikuHost.settle
 import com.syririx.exercises.TikuHost.swipe
 import com.syririx.exercises.TikuHost.tap
 import com.syririx.exercises.TikuHost.tapItem
+import android.widget.TextView
+import com.syririx.exercises.TikuHost.item
+import com.syririx.exercises.activity.ExercisesDaTiKaActivity
+import com.syririx.exercises.activity.ExercisesSubmitResultActivity
 import com.syririx.exercises.activity.ExercisesTestPaperQuestionV2Activity
+import org.robolectric.shadows.ShadowDialog
 import com.syririx.exercises.activity.TestPaperListActivity
 import com.syririx.exercises.adapter.ExercisesSelectItemAdapter
 import com.syririx.exercises.adapter.TestPaperItemAdapter
@@ -40,7 +45,9 @@ class PaperTest {
     @Test
     fun pastAndPredictedPaperListsOpenAPaper() {
         TikuHost.start()
-        val list = TikuHost.open("/exercises/activity/TestPaperListActivity", "data", TestPaperListParam(111, 4).toJson2()) as TestPaperListActivity
+        val rows = TikuHost.page(TikuHost.tab()).mDataBind.rvTikuList
+        tap(rows.item(1).findViewById(R.id.ll_mingshi))
+        val list = TikuHost.next() as TestPaperListActivity
         assertEquals("考前押题", list.mToolbar.toolBarTitle.text.toString())
         val adapter = list.mDataBind.rvTestPaperList.adapter as TestPaperItemAdapter
         TikuHost.until { adapter.itemCount == 2 }
@@ -49,6 +56,19 @@ class PaperTest {
         val page = TikuHost.next() as ExercisesTestPaperQuestionV2Activity
         assertEquals("考前押题", page.mToolbar.toolBarTitle.text.toString())
         assertEquals("单选题", page.mDataBind.tvSection.text.toString())
+
+        // the answer card submits an unfinished paper once the user confirms
+        page.mDataBind.clSection.swipe()
+        page.mDataBind.rvItems.tapItem(0)
+        settle(700)
+        tap(page.mDataBind.llDatikaBottom)
+        val card = TikuHost.next() as ExercisesDaTiKaActivity
+        tap(card.mDataBind.vBtnSubmit)
+        assertEquals("做答未完成,确定现在要提交码?", ShadowDialog.getLatestDialog().findViewById<TextView>(CommonR.id.tv_message).text.toString())
+        dialogTap(CommonR.id.tv_continue)
+        val result = TikuHost.next() as ExercisesSubmitResultActivity
+        TikuHost.until { result.mDataBind.tvUseTime.text.matches(Regex("\\d\\d:\\d\\d")) }
+        assertTrue(result.mDataBind.tvScore.text.endsWith("分"))
     }
 
     @Test

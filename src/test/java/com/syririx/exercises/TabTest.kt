@@ -34,6 +34,11 @@ class TabTest {
         TikuHost.until { rows.item(0).findViewById<TextView>(R.id.tv_info).text.isNotEmpty() }
         assertEquals("今日未打卡", rows.item(0).findViewById<TextView>(R.id.tv_info).text.toString())
         TikuHost.until { rows.item(2).findViewById<TextView>(R.id.tv_desc).text.toString() == "每天十分钟，考试更轻松" }
+        // the slogan video plays, muted at a tap
+        val video = rows.item(2).findViewById<com.syririx.live.view.jiaozi.AGVideo>(R.id.jz_video)
+        TikuHost.until { video.jzDataSource != null }
+        tap(rows.item(2).findViewById(R.id.iv_not_mute))
+        assertTrue(rows.item(2).findViewById<android.view.View>(R.id.iv_mute).isShown)
         TikuHost.until { (rows.item(4).findViewById<com.velnolix.basekt.widget.PullToRefreshRecyclerView>(R.id.ptr_refresh).mRecyclerView.adapter?.itemCount ?: 0) == 3 }
 
         // the subject picker switches the page
