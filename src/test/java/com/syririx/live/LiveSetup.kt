@@ -1,6 +1,11 @@
 package com.syririx.live
 
+import android.app.Activity
 import com.google.gson.Gson
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
 import com.syririx.host.AppHost
 import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.util.SpUtils
@@ -32,6 +37,13 @@ object LiveSetup {
         // The category the user picked on the home page: 医药卫生 / 执业药师.
         SpUtils.put("key_classify", ClassifyNameChangeEvent("医药卫生", 1, "执业药师", 11))
         dto
+    }
+
+    /** Brings up the activity the app started last, keeping its controller to take it through its lifecycle. */
+    fun <T : Activity> followController(): ActivityController<T> {
+        val intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
     }
 
     /** Logs in with the seed account, keeping the token and user as LoginActivity does. */

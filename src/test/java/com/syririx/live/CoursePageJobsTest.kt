@@ -1,0 +1,121 @@
+package com.syririx.live
+
+import android.content.Intent
+import cn.jzvd.Jzvd
+import com.syririx.host.AppHost
+import com.syririx.live.activity.CourseDetailsActivity
+import com.syririx.live.activity.CourseDetailsV1Activity
+import com.syririx.live.activity.VideoPlayActivity
+import com.syririx.live.bean.PlayAuthBean
+import com.syririx.live.database.studyDao
+import com.syririx.live.view.jiaozi.AGVideo
+import com.velnolix.common.manager.RouteManager
+import com.velnolix.common.net.MyUrl
+import com.velnolix.common.view.QuitConfirmDialog
+import com.velnolix.common.view.ShareDialog
+import com.velnolix.common.view.VipDialog
+import com.velnolix.net.entity.base.ApiPagerResponse
+import com.velnolix.net.parser.ResponseParser
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+
+@RunWith(RobolectricTestRunner::class)
+class CoursePageJobsTest {
+    @Before
+    fun setUp() {
+        LiveSetup.start()
+        LiveSetup.login()
+    }
+
+    /** Leaving a player screen releases its player (and the surface JiaoZi keeps for the next one). */
+    @After
+    fun tearDown() = Jzvd.releaseAllVideos()
+
+    private fun open(courseId: String): CourseDetailsV1Activity {
+        RouteManager.navigateWithParams("/live/activity/CourseDetailsV1Activity", "courseId", courseId)
+        return AppHost.follow() as CourseDetailsV1Activity
+    }
+
+    private fun AGVideo.playing(kid: Long) = state == Jzvd.STATE_PLAYING && playAuthBean?.id == kid
+
+    private fun learnedCourses(): List<String> = runBlocking {
+        RxHttp.get(MyUrl.endpoints["getMineCourseHistoryPage"]!!)
+            .toParser(object : ResponseParser<ApiPagerResponse<Map<String, Any>>>() {}).await()
+    }.list!!.map { it.toString() }
+
+    @Test
+    fun coursePagePlaysLessonsAndReportsTheStudyWhenLeft() {
+        RouteManager.navigateWithParams("/live/activity/CourseDetailsV1Activity", "courseId", "1")
+        val controller = LiveSetup.followController<CourseDetailsV1Activity>()
+        val page = controller.get()
+        val video = page.mDataBind.videoView
+        AppHost.idleUntil { page.mDataBind.tvCourseName.text.toString() == "药学专业知识（一）精讲班" }
+        assertTrue(page.mViewModel.courseDetailInfo.value!!.teacherInfo!!.isNotEmpty())
+        assertTrue(page.mViewModel.courseDetailInfo.value!!.chapterAndLesson.isNotEmpty())
+
+        // The first (free) lesson plays on its own, or, once the user confirms, the one watched last time;
+        // its study record is kept in Room while it plays.
+        val last = page.mViewModel.courseDetailInfo.value!!.lastTimeVideoRecord?.toLong()
+        if (last != null) {
+            AppHost.idleUntil { ShadowDialog.getLatestDialog() is QuitConfirmDialog }
+            ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.velnolix.common.R.id.tv_continue).performClick()
+        }
+        val first = last ?: 1001L
+        AppHost.idleUntil { video.playing(first) }
+        assertEquals(listOf(first), runBlocking { studyDao().selectStudyS() }.map { it.kid })
+
+        // Episodes: a paid lesson of a course the account holds.
+        video.findViewById<android.view.View>(R.id.tvEpisode).performClick()
+        val episodes = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.video_episode)
+        episodes.tap(1)
+        AppHost.idleUntil { video.playing(1002) }
+
+        // Speed.
+        video.findViewById<android.view.View>(R.id.tvSpeed).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.pop_speed_1_5).performClick()
+        assertEquals("1.5X", video.findViewById<android.widget.TextView>(R.id.tvSpeed).text.toString())
+
+        // Share.
+        video.vBtnShare.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is ShareDialog)
+
+        // Leaving reports the record of the lesson playing.
+        controller.pause().stop().destroy()
+        AppHost.idleUntil { runBlocking { studyDao().selectStudyS() }.none { it.kid == 1002L } }
+        assertTrue(learnedCourses().any { it.contains("药学专业知识（一）精讲班") })
+    }
+
+    @Test
+    fun paidLessonWithoutPrivilegeShowsTheVipDialog() {
+        open("12")
+        AppHost.idleUntil { ShadowDialog.getLatestDialog() is VipDialog }
+    }
+
+    @Test
+    fun olderCoursePagePlaysTheLesson() {
+        RouteManager.navigateWithParams("/live/activity/CourseDetailsActivity", "kid", "1001")
+        val page = AppHost.follow() as CourseDetailsActivity
+        AppHost.idleUntil { page.mDataBind.tvName.text.toString() == "药物的来源与分类" }
+        page.mDataBind.tvTwo.performClick()
+        AppHost.idleUntil { page.mDataBind.videoView.playing(1001) }
+    }
+
+    @Test
+    fun videoPlayScreenPlaysTheGivenVideo() {
+        RouteManager.navigateWithParams("/live/activity/VideoPlayActivity", "video", PlayAuthBean(id = 3001))
+        val screen = AppHost.follow() as VideoPlayActivity
+        AppHost.idleUntil { screen.mDataBind.videoView.state == Jzvd.STATE_PLAYING }
+    }
+}
