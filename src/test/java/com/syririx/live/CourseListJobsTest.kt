@@ -41,7 +41,7 @@ fun RecyclerView.tap(position: Int) {
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 }
 
-fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
 
 fun <T> RecyclerView.items(): List<T> {
     @Suppress("UNCHECKED_CAST")
@@ -70,7 +70,7 @@ class CourseListJobsTest {
         val subject = { screen.fragmentAdapter.currentFragment!!.mDataBind.rvContent.mRecyclerView }
         AppHost.idleUntil { subject().items<Course>().map { it.title!! }.sorted() == listOf("药事法规免费公开课", "药事管理与法规精讲班") }
         subject().tap(subject().items<Course>().indexOfFirst { it.title == "药事管理与法规精讲班" })
-        assertEquals("3", started().getStringExtra("courseId"))
+        assertEquals("3", started()?.getStringExtra("courseId"))
     }
 
     @Test
@@ -84,7 +84,7 @@ class CourseListJobsTest {
         val list = screen.supportFragmentManager.fragments.filterIsInstance<CourseListFragment>()[0].mDataBind.rvContent.mRecyclerView
         AppHost.idleUntil { list.items<Course>().isNotEmpty() }
         list.tap(0)
-        assertEquals("/live/activity/CourseDetailsActivity".substringAfterLast('/'), started().component!!.shortClassName.substringAfterLast('.'))
+        assertEquals("/live/activity/CourseDetailsActivity".substringAfterLast('/'), started()?.component!!.shortClassName.substringAfterLast('.'))
     }
 
     @Test
@@ -96,8 +96,8 @@ class CourseListJobsTest {
         AppHost.idleUntil { list.items<VideoBean>().isNotEmpty() }
         val first = list.items<VideoBean>()[0]
         list.tap(0)
-        assertEquals(first.course_id.toString(), started().getStringExtra("courseId"))
-        assertEquals(first.kid.toString(), started().getStringExtra("kid"))
+        assertEquals(first.course_id.toString(), started()?.getStringExtra("courseId"))
+        assertEquals(first.kid.toString(), started()?.getStringExtra("kid"))
     }
 
     @Test
@@ -127,7 +127,7 @@ class CourseListJobsTest {
         val list = (tab.childFragmentManager.fragments[0] as com.syririx.live.fragment.MyCourseListFragment).mDataBind.rvContent.mRecyclerView
         AppHost.idleUntil { list.items<Course>().any { it.title == "药学专业知识（一）精讲班" } }
         list.tap(0)
-        assertEquals(list.items<Course>()[0].id.toString(), started().getStringExtra("courseId"))
+        assertEquals(list.items<Course>()[0].id.toString(), started()?.getStringExtra("courseId"))
     }
 
     @Test

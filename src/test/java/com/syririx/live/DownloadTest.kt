@@ -64,7 +64,8 @@ class DownloadTest {
         assertFalse(AliDownloadManager.downloadList.contains(done))
 
         // What a later start of the app finds in the same database file.
-        val reopened = Room.databaseBuilder(appContext, AppDatabase::class.java, "syririx")
+        val file = AppDatabase.getInstance().openHelper.readableDatabase.path!!
+        val reopened = Room.databaseBuilder(appContext, AppDatabase::class.java, file)
             .addMigrations(AppDatabase.MIGRATION_2_3).build()
         assertEquals(done.path, runBlocking { reopened.downloadDao().selectByVid(1002) }!!.path)
         assertTrue(runBlocking { reopened.courseDao().queryDownloadedCourse() }.any { it.kid == 1002L })
