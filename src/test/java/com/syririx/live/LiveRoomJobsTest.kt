@@ -37,34 +37,6 @@ class LiveRoomJobsTest {
     @After
     fun tearDown() = Jzvd.releaseAllVideos()
 
-    private fun <T> done(): Callback<T> = object : Callback<T> {
-        override fun onSuccess(rsp: T) {}
-        override fun onError(error: Error) = throw AssertionError(error.toString())
-    }
-
-    /** Another member of the room, on its own engine. */
-    private fun peer(accessToken: String): InteractionEngine {
-        val engine = InteractionEngine()
-        engine.init(EngineConfig().apply {
-            deviceId = "peer-device"
-            tokenAccessor = TokenAccessor { _, callback ->
-                callback.onSuccess(object : IToken {
-                    override fun getAccessToken() = accessToken
-                    override fun getRefreshToken() = ""
-                })
-            }
-        })
-        var authed = false
-        engine.register(object : SimpleEngineListener() {
-            override fun onConnectionStatusChanged(status: DPSConnectionStatus) {
-                if (status == DPSConnectionStatus.CS_AUTHED) authed = true
-            }
-        })
-        engine.login("peer-1")
-        AppHost.idleUntil { authed }
-        return engine
-    }
-
     private fun LiveDetailActivity.texts() = msgDataList.map { (it.username?.let { n -> "$n: " } ?: "") + it.msg }
 
     @Test
@@ -96,20 +68,20 @@ class LiveRoomJobsTest {
         AppHost.idleUntil { box.dialog == null || !box.dialog!!.isShowing }
 
         // Another member joins, writes, likes and leaves.
-        val other = peer(room.mViewModel.messageToken.value!!.AccessToken!!)
+        val other = LiveSetup.peer(room.mViewModel.messageToken.value!!.AccessToken!!)
         val group = room.mViewModel.pullUrl.value!!.third_group_id
         other.interactionService.joinGroup(ImJoinGroupReq().apply {
             groupId = group; userNick = "李同学"; broadCastType = BroadcastType.ALL.value
-        }, done())
+        }, LiveSetup.done())
         AppHost.idleUntil { room.texts().any { it.startsWith("欢迎李同学") } }
         other.interactionService.sendMessageToGroup(ImSendMessageToGroupReq().apply {
             groupId = group; type = 10001; data = "请问考点在哪"
-        }, done())
+        }, LiveSetup.done())
         AppHost.idleUntil { room.texts().contains("李同学: 请问考点在哪") }
         val floating = room.mDataBind.llLike.childCount
-        other.interactionService.sendLike(ImSendLikeReq().apply { groupId = group; count = 3; broadCastType = 2 }, done())
+        other.interactionService.sendLike(ImSendLikeReq().apply { groupId = group; count = 3; broadCastType = 2 }, LiveSetup.done())
         AppHost.idleUntil { room.texts().contains("李同学: 请问考点在哪") }
-        other.interactionService.leaveGroup(ImLeaveGroupReq().apply { groupId = group; broadCastType = BroadcastType.ALL.value }, done())
+        other.interactionService.leaveGroup(ImLeaveGroupReq().apply { groupId = group; broadCastType = BroadcastType.ALL.value }, LiveSetup.done())
         AppHost.idleUntil { room.texts().contains("李同学已离开直播间") }
 
         // Own likes are gathered and sent as one.

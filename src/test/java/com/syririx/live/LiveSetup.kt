@@ -2,11 +2,20 @@ package com.syririx.live
 
 import android.app.Activity
 import com.google.gson.Gson
+import com.alibaba.dingpaas.base.DPSConnectionStatus
+import com.aliyun.aliinteraction.EngineConfig
+import com.aliyun.aliinteraction.IToken
+import com.aliyun.aliinteraction.InteractionEngine
+import com.aliyun.aliinteraction.TokenAccessor
+import com.aliyun.aliinteraction.base.Callback
+import com.aliyun.aliinteraction.base.Error
+import com.aliyun.aliinteraction.listener.SimpleEngineListener
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import com.syririx.host.AppHost
+import com.syririx.live.manager.download.AliDownloadManager
 import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.util.SpUtils
 import com.velnolix.common.BaseModuleApp
@@ -27,6 +36,10 @@ object LiveSetup {
     /** Loads the server's config and points the endpoints at its api map, as StartActivity does. */
     fun start(): StartDto = runBlocking {
         AppHost.server
+        // Each test is a new run of the app: no download is under way yet (the JVM keeps the manager's memory).
+        AliDownloadManager.downloaderMap!!.values.forEach { it.release() }
+        AliDownloadManager.downloaderMap.clear()
+        AliDownloadManager.downloadList.clear()
         val dto = RxHttp.get(MyUrl.onServer("https://config.example/api/config/getConfig"))
             .toParser(object : Parser<StartDto> {
                 override fun onParse(response: okhttp3.Response) = Gson().fromJson(response.body!!.string(), StartDto::class.java)
@@ -53,5 +66,33 @@ object LiveSetup {
         LoginManager.token = user.token
         LoginManager.userInfo = user
         user
+    }
+
+    fun <T> done(): Callback<T> = object : Callback<T> {
+        override fun onSuccess(rsp: T) {}
+        override fun onError(error: Error) = throw AssertionError(error.toString())
+    }
+
+    /** Another member of the room, on its own engine. */
+    fun peer(accessToken: String): InteractionEngine {
+        val engine = InteractionEngine()
+        engine.init(EngineConfig().apply {
+            deviceId = "peer-device"
+            tokenAccessor = TokenAccessor { _, callback ->
+                callback.onSuccess(object : IToken {
+                    override fun getAccessToken() = accessToken
+                    override fun getRefreshToken() = ""
+                })
+            }
+        })
+        var authed = false
+        engine.register(object : SimpleEngineListener() {
+            override fun onConnectionStatusChanged(status: DPSConnectionStatus) {
+                if (status == DPSConnectionStatus.CS_AUTHED) authed = true
+            }
+        })
+        engine.login("peer-1")
+        AppHost.idleUntil { authed }
+        return engine
     }
 }

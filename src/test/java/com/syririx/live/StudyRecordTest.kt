@@ -1,6 +1,8 @@
 package com.syririx.live
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.syririx.host.AppHost
+import com.velnolix.common.service.ILiveProvider
 import com.syririx.live.database.bean.Study
 import com.syririx.live.database.studyDao
 import com.syririx.live.manager.StudyUtil
@@ -48,10 +50,10 @@ class StudyRecordTest {
         AppHost.idleUntil { refused.isCompleted }
         assertEquals(listOf(kept.id), stored().map { it.id })
 
-        // The next start uploads the rows left over, as reportType 4.
+        // The next start uploads the rows left over, as reportType 4, through the live module's provider.
         LiveSetup.login()
-        runBlocking { StudyUtil.uploadOld(4) }
-        assertTrue(stored().isEmpty())
+        ARouter.getInstance().navigation(ILiveProvider::class.java).uploadOldStudy(4)
+        AppHost.idleUntil { stored().isEmpty() }
         assertEquals(before + 15, minutesToday())
     }
 }
