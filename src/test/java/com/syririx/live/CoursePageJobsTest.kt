@@ -1,6 +1,8 @@
 package com.syririx.live
 
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import cn.jzvd.Jzvd
 import com.syririx.host.AppHost
 import com.syririx.live.activity.CourseDetailsActivity
@@ -75,6 +77,8 @@ class CoursePageJobsTest {
         val first = last ?: 1001L
         AppHost.idleUntil { video.playing(first) }
         assertEquals(listOf(first), runBlocking { studyDao().selectStudyS() }.map { it.kid })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        AppHost.idleUntil { runBlocking { studyDao().selectStudyS() }.single().let { it.online >= 5 && it.jindu >= 5 } }
 
         // Episodes: a paid lesson of a course the account holds.
         video.findViewById<android.view.View>(R.id.tvEpisode).performClick()

@@ -145,14 +145,14 @@ public class CalendarMonthPainter implements CalendarPainter {
 
         Calendar calendar = Calendar.getInstance();
         int yearNow = calendar.get(Calendar.YEAR);
-        int monthNow = calendar.get(Calendar.MONTH);
+        int monthNow = calendar.get(Calendar.MONTH) + 1;
         int dayNow = calendar.get(Calendar.DAY_OF_MONTH);
 
-        if(tempYear < yearNow){
-            return true;
+        if(tempYear != yearNow){
+            return tempYear < yearNow;
         }
-        if(tempMonth < monthNow){
-            return true;
+        if(tempMonth != monthNow){
+            return tempMonth < monthNow;
         }
         // An equal day counts as not past, so today gets the current and future icon.
         if(tempDay >= dayNow){
