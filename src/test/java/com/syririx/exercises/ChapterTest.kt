@@ -17,6 +17,7 @@ import com.velnolix.common.R as CommonR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ChapterTest {
+    @After
+    fun leave() = TikuHost.close()
+
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** The subject page's rows, and its chapter list once loaded. */

@@ -11,12 +11,16 @@ import com.syririx.exercises.activity.ExercisesTestPaperQuestionV2Activity
 import com.velnolix.common.R as CommonR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DailyTest {
+    @After
+    fun leave() = TikuHost.close()
+
     private fun card() = TikuHost.page(TikuHost.tab()).mDataBind.rvTikuList.let { rows ->
         TikuHost.until { rows.item(0).findViewById<TextView>(R.id.tv_info).text.isNotEmpty() }
         rows.item(0)

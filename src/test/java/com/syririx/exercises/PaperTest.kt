@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,9 @@ import rxhttp.wrapper.param.RxHttp
 
 @RunWith(RobolectricTestRunner::class)
 class PaperTest {
+    @After
+    fun leave() = TikuHost.close()
+
     private fun openPaper(type: Int, index: Int): ExercisesTestPaperQuestionV2Activity {
         val list = TikuHost.open("/exercises/activity/TestPaperListActivity", "data", TestPaperListParam(111, type).toJson2()) as TestPaperListActivity
         val rv = list.mDataBind.rvTestPaperList

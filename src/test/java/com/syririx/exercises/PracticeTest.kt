@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +34,9 @@ import rxhttp.wrapper.param.RxHttp
 
 @RunWith(RobolectricTestRunner::class)
 class PracticeTest {
+    @After
+    fun leave() = TikuHost.close()
+
     private fun status(questionId: Int): Map<String, Any> = runBlocking {
         RxHttp.get(MyUrl.endpoints["userQuestionStatus"]!!).add("question_id", questionId).toResponse<Map<String, Any>>().await()
     }

@@ -11,6 +11,7 @@ import com.velnolix.common.event.ClassifyNameChangeEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class TabTest {
+    @After
+    fun leave() = TikuHost.close()
+
     @Test
     fun questionBankTabShowsTheCategorySubjectsAndTheSubjectPage() {
         TikuHost.start()

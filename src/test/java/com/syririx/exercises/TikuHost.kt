@@ -14,6 +14,7 @@ import com.syririx.exercises.fragment.TiKuFragment
 import com.syririx.exercises.repository.response.question.QuestionBean
 import com.syririx.exercises.fragment.TiKuListFragment
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import androidx.recyclerview.widget.RecyclerView
 import cn.jzvd.Jzvd
 import com.syririx.host.AppHost
@@ -75,11 +76,19 @@ object TikuHost {
 
     /** The question bank tab as home hosts it: the route's fragment in an activity. */
     fun tab(): TiKuFragment {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { hosts.add(it) }.get()
         val tab = ARouter.getInstance().build("/exercises/fragment/DynamicTiKuFragment").navigation() as TiKuFragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         until { (tab.mDataBind.viewpager.adapter?.itemCount ?: 0) > 0 }
         return tab
+    }
+
+    private val hosts = mutableListOf<ActivityController<AppCompatActivity>>()
+
+    /** Leaves the tab as a user leaving the app does: its page stops the slogan video. */
+    fun close() {
+        hosts.forEach { it.pause().stop().destroy() }
+        hosts.clear()
     }
 
     /** The subject page the tab shows. */
