@@ -8,18 +8,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.syririx.dynamicpage.activity.HomeActivity
 import com.syririx.host.AppHost
 import com.velnolix.basekt.base.appContext
-import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.basekt.util.SpUtils
-import com.velnolix.common.BaseModuleApp
 import com.velnolix.common.bean.ElementBean
 import com.velnolix.common.bean.FloorBean
 import com.velnolix.common.bean.PageBean
-import com.velnolix.common.bean.StartDto
 import com.velnolix.common.event.ClassifyNameChangeEvent
 import com.velnolix.common.manager.RouteManager
-import com.velnolix.common.net.MyUrl
 import com.velnolix.common.viewmodel.HomeViewModel
-import java.net.URL
 
 /** Starts the home screen the way the start screen does, and finds what a user sees on it. */
 object HomeStart {
@@ -33,11 +28,7 @@ object HomeStart {
     fun pickCategory() = SpUtils.put("key_classify", ClassifyNameChangeEvent("医药卫生", 1, "执业药师", 11, "2030-01-01 09:00:00"))
 
     fun open(): HomeActivity {
-        AppHost.server
-        val config = URL(MyUrl.onServer("https://config.example/api/config/getConfig")).readText()
-        val startDto = GsonUtils.gson.fromJson(config, StartDto::class.java)
-        for ((key, value) in MyUrl.endpoints) if (startDto.api!![value] != null) MyUrl.endpoints[key] = startDto.api!![value]!!
-        BaseModuleApp.getInstance().config = startDto.other?.ret23
+        val startDto = AppHost.useServerEndpoints()
         // the learning tab asks for the user's courses as soon as it is made, and a guest is sent to login
         AppHost.login()
         val news = mutableListOf(

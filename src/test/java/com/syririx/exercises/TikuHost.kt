@@ -18,14 +18,8 @@ import org.robolectric.android.controller.ActivityController
 import androidx.recyclerview.widget.RecyclerView
 import cn.jzvd.Jzvd
 import com.syririx.host.AppHost
-import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.basekt.util.SpUtils
-import com.velnolix.common.BaseModuleApp
-import com.velnolix.common.bean.StartDto
-import com.syririx.login.bean.UserDto
 import com.syririx.login.repository.LoginBySmsResponseParser
-import com.syririx.login.repository.LoginRepository
-import com.velnolix.basekt.ext.beanToMap
 import com.velnolix.common.event.ClassifyNameChangeEvent
 import com.velnolix.common.manager.LoginManager
 import com.velnolix.common.manager.RouteManager
@@ -37,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog
 import rxhttp.toParser
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
-import java.net.URL
 import java.time.Duration
 
 /**
@@ -48,20 +41,12 @@ import java.time.Duration
 object TikuHost {
     /** The seeded account by password, or a new one (phone) by SMS code, so a test's records are its own. */
     fun start(phone: String? = null) {
-        AppHost.server
-        val config = URL(MyUrl.onServer("https://config.example/api/config/getConfig")).readText()
-        val startDto = GsonUtils.gson.fromJson(config, StartDto::class.java)
-        for ((key, value) in MyUrl.endpoints) startDto.api!![value]?.let { MyUrl.endpoints[key] = it }
-        BaseModuleApp.getInstance().config = startDto.other?.ret23
-        run {
+        AppHost.useServerEndpoints()
+        if (phone == null) AppHost.login() else {
             val user = runBlocking {
-                if (phone == null) {
-                    LoginRepository.login(beanToMap(UserDto("13800000000", "123456"))!!).await()
-                } else {
-                    RxHttp.get(MyUrl.endpoints["SEND_CODE"]!!).add("mobile", phone).toResponse<Any>().await()
-                    RxHttp.get(MyUrl.endpoints["SMS_LOGIN"]!!).add("mobile", phone).add("code", AppHost.server.lastSmsCode(phone))
-                        .toParser(LoginBySmsResponseParser()).await()
-                }
+                RxHttp.get(MyUrl.endpoints["SEND_CODE"]!!).add("mobile", phone).toResponse<Any>().await()
+                RxHttp.get(MyUrl.endpoints["SMS_LOGIN"]!!).add("mobile", phone).add("code", AppHost.server.lastSmsCode(phone))
+                    .toParser(LoginBySmsResponseParser()).await()
             }
             LoginManager.token = user.token
             SpUtils.put("user", user)

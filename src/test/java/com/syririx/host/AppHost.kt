@@ -2,7 +2,9 @@ package com.syririx.host
 
 import android.app.Activity
 import android.os.Looper
-import com.google.gson.JsonParser
+import com.velnolix.basekt.util.GsonUtils
+import com.velnolix.common.BaseModuleApp
+import com.velnolix.common.bean.StartDto
 import com.velnolix.basekt.util.SpUtils
 import com.velnolix.common.bean.UserInfo
 import com.velnolix.common.manager.LoginManager
@@ -39,13 +41,18 @@ object AppHost {
         }
     }
 
-    /** Points MyUrl's endpoints at the server's config `api` map, as the start screen does. */
-    fun useServerEndpoints() {
+    /**
+     * Loads the server's config, points MyUrl's endpoints at its `api` map and keeps its VIP-dialog
+     * settings, as the start screen does.
+     */
+    fun useServerEndpoints(): StartDto {
         server
         val url = MyUrl.onServer("https://config.example/api/config/getConfig")
         val body = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
-        val api = JsonParser.parseString(body).asJsonObject.getAsJsonObject("api")
-        for ((key, value) in MyUrl.endpoints) api.get(value)?.let { MyUrl.endpoints[key] = it.asString }
+        val dto = GsonUtils.gson.fromJson(body, StartDto::class.java)
+        for ((key, value) in MyUrl.endpoints) dto.api!![value]?.let { MyUrl.endpoints[key] = it }
+        BaseModuleApp.getInstance().config = dto.other?.ret23
+        return dto
     }
 
     /** Logs in by password (the seed account by default) and keeps the user as the login screen does. */

@@ -1,7 +1,6 @@
 package com.syririx.live
 
 import android.app.Activity
-import com.google.gson.Gson
 import com.alibaba.dingpaas.base.DPSConnectionStatus
 import com.aliyun.aliinteraction.EngineConfig
 import com.aliyun.aliinteraction.IToken
@@ -18,34 +17,21 @@ import com.syririx.host.AppHost
 import com.syririx.live.manager.download.AliDownloadManager
 import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.util.SpUtils
-import com.velnolix.common.BaseModuleApp
 import com.velnolix.common.bean.StartDto
 import com.velnolix.common.bean.UserInfo
 import com.velnolix.common.event.ClassifyNameChangeEvent
-import com.velnolix.common.manager.LoginManager
-import com.velnolix.common.net.MyUrl
 import com.velnolix.common.viewmodel.HomeViewModel
-import com.velnolix.net.parser.ResponseParser
 import kotlinx.coroutines.runBlocking
-import rxhttp.toParser
-import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.parse.Parser
 
 /** The app state the live screens start from, reached the way the start screen and the login screen reach it. */
 object LiveSetup {
     /** Loads the server's config and points the endpoints at its api map, as StartActivity does. */
     fun start(): StartDto = runBlocking {
-        AppHost.server
         // Each test is a new run of the app: no download is under way yet (the JVM keeps the manager's memory).
         AliDownloadManager.downloaderMap!!.values.forEach { it.release() }
         AliDownloadManager.downloaderMap.clear()
         AliDownloadManager.downloadList.clear()
-        val dto = RxHttp.get(MyUrl.onServer("https://config.example/api/config/getConfig"))
-            .toParser(object : Parser<StartDto> {
-                override fun onParse(response: okhttp3.Response) = Gson().fromJson(response.body!!.string(), StartDto::class.java)
-            }).await()
-        for ((key, value) in MyUrl.endpoints) dto.api!![value]?.let { MyUrl.endpoints[key] = it }
-        BaseModuleApp.getInstance().config = dto.other?.ret23
+        val dto = AppHost.useServerEndpoints()
         appContext.getAppViewModelProvider()[HomeViewModel::class.java].startDto.value = dto
         // The category the user picked on the home page: 医药卫生 / 执业药师.
         SpUtils.put("key_classify", ClassifyNameChangeEvent("医药卫生", 1, "执业药师", 11))
@@ -60,13 +46,7 @@ object LiveSetup {
     }
 
     /** Logs in with the seed account, keeping the token and user as LoginActivity does. */
-    fun login(): UserInfo = runBlocking {
-        val user = RxHttp.get(MyUrl.endpoints["LOGIN"]!!).add("mobile", "13800000000").add("passwd", "123456")
-            .toParser(object : ResponseParser<UserInfo>() {}).await()
-        LoginManager.token = user.token
-        LoginManager.userInfo = user
-        user
-    }
+    fun login(): UserInfo = AppHost.login()
 
     fun <T> done(): Callback<T> = object : Callback<T> {
         override fun onSuccess(rsp: T) {}

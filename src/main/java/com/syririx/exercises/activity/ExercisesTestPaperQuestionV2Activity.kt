@@ -56,7 +56,6 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
 
     var quitDialog: QuitConfirmDialog? = null
     lateinit var testPaperViewModel: TestPaperViewModel
-    val tikuKemu: TestPaperViewModel get() = testPaperViewModel
 
     var gestureDetector: GestureDetector? = null
     var isJumping = false

@@ -112,7 +112,7 @@ class QuestionDetailAdapter(data: MutableList<QuestionDetailAdapterBean>, viewMo
                     holder.getView<TextView>(R.id.tvSubTitle)
                         .text = fragment.viewModel?.testPaper?.value?.totalQuestionSize.toString()
                     holder.getView<TextView>(R.id.tvKemuTitle)
-                        .text = fragment.exercisesActivity.tikuKemu.tikuKemuTitle
+                        .text = fragment.exercisesActivity.testPaperViewModel.tikuKemuTitle
                     holder.getView<TextView>(R.id.tvEdit)?.apply {
                         // Throws if testPaperListParam is null. The click below also asserts
                         // kemuId's owner and chapterLessonBean.
