@@ -16,6 +16,7 @@ import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 import stubserver.StubServer
@@ -72,7 +73,7 @@ object AppHost {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { screens.add(it) }.get()
     }
 
     /** Brings up the activity the app asked to start last, or null when it asked for none. */
@@ -80,6 +81,15 @@ object AppHost {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { screens.add(it) }.get()
+    }
+
+    /** The screens brought up so far; ended by endScreens(). */
+    val screens = mutableListOf<ActivityController<out Activity>>()
+
+    /** Ends the screens brought up, as leaving the app does, so none stays subscribed to the next test's events. */
+    fun endScreens() {
+        screens.asReversed().filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        screens.clear()
     }
 }

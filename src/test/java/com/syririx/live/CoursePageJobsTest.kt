@@ -43,7 +43,10 @@ class CoursePageJobsTest {
 
     /** Leaving a player screen releases its player (and the surface JiaoZi keeps for the next one). */
     @After
-    fun tearDown() = Jzvd.releaseAllVideos()
+    fun tearDown() {
+        Jzvd.releaseAllVideos()
+        AppHost.endScreens()
+    }
 
     private fun open(courseId: String): CourseDetailsV1Activity {
         RouteManager.navigateWithParams("/live/activity/CourseDetailsV1Activity", "courseId", courseId)

@@ -37,7 +37,10 @@ class DownloadScreensJobsTest {
     }
 
     @After
-    fun tearDown() = Jzvd.releaseAllVideos()
+    fun tearDown() {
+        Jzvd.releaseAllVideos()
+        AppHost.endScreens()
+    }
 
     private fun row(kid: Long) = runBlocking { mediaDao().selectByVid(kid) }
 

@@ -35,7 +35,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomJobsTest {
     @After
-    fun tearDown() = Jzvd.releaseAllVideos()
+    fun tearDown() {
+        Jzvd.releaseAllVideos()
+        AppHost.endScreens()
+    }
 
     private fun LiveDetailActivity.texts() = msgDataList.map { (it.username?.let { n -> "$n: " } ?: "") + it.msg }
 

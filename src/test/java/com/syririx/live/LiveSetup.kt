@@ -31,6 +31,7 @@ object LiveSetup {
         AliDownloadManager.downloaderMap!!.values.forEach { it.release() }
         AliDownloadManager.downloaderMap.clear()
         AliDownloadManager.downloadList.clear()
+        AppHost.screens.clear()
         val dto = AppHost.useServerEndpoints()
         appContext.getAppViewModelProvider()[HomeViewModel::class.java].startDto.value = dto
         // The category the user picked on the home page: 医药卫生 / 执业药师.
@@ -42,7 +43,7 @@ object LiveSetup {
     fun <T : Activity> followController(): ActivityController<T> {
         val intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().also { AppHost.screens.add(it) }
     }
 
     /** Logs in with the seed account, keeping the token and user as LoginActivity does. */
