@@ -48,11 +48,6 @@ class CoursePageJobsTest {
         AppHost.endScreens()
     }
 
-    private fun open(courseId: String): CourseDetailsV1Activity {
-        RouteManager.navigateWithParams("/live/activity/CourseDetailsV1Activity", "courseId", courseId)
-        return AppHost.follow() as CourseDetailsV1Activity
-    }
-
     private fun AGVideo.playing(kid: Long) = state == Jzvd.STATE_PLAYING && playAuthBean?.id == kid
 
     private fun learnedCourses(): List<String> = runBlocking {
@@ -105,9 +100,12 @@ class CoursePageJobsTest {
     }
 
     @Test
-    fun paidLessonWithoutPrivilegeShowsTheVipDialog() {
-        open("12")
+    fun paidLessonWithoutPrivilegeShowsTheVipDialogAndThePageClosesAfterIt() {
+        RouteManager.navigateWithParams("/live/activity/CourseDetailsV1Activity", "courseId", "12")
+        val controller = LiveSetup.followController<CourseDetailsV1Activity>()
         AppHost.idleUntil { ShadowDialog.getLatestDialog() is VipDialog }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
     @Test

@@ -247,7 +247,7 @@ public class AGVideo extends JzvdStd {
     @Override
     public void onStatePause() {
         keepStudy();
-        super.onStatePause();
+        if (mediaInterface != null) super.onStatePause();
         report(false);
         if (listener != null) listener.onVideoPause();
     }
@@ -306,7 +306,7 @@ public class AGVideo extends JzvdStd {
     private void report(boolean complete) {
         lastReport = SystemClock.uptimeMillis();
         if (study != null) StudyUtil.INSTANCE.update(study);
-        if (listener != null && !live && getDuration() > 0)
+        if (listener != null && !live && mediaInterface != null && getDuration() > 0)
             listener.onProgressUpdate(getDuration(), getCurrentPositionWhenPlaying(), complete);
     }
 }
