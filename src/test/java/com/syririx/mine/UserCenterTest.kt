@@ -8,7 +8,9 @@ import com.syririx.host.AppHost
 import com.syririx.host.RouteRecorder
 import com.syririx.login.activity.LoginActivity
 import com.syririx.mine.activity.MineHistoryActivity
+import com.syririx.mine.activity.MineScrollDemo0Activity
 import com.syririx.mine.activity.SettingActivity
+import com.syririx.mine.activity.UserEditActivity
 import com.syririx.mine.adapter.UserCenterAdapter
 import com.syririx.mine.databinding.MineFragmentUserCenterV1Binding
 import com.velnolix.basekt.base.KndBaseDbFragment
@@ -74,6 +76,12 @@ class UserCenterTest {
         tab.rvContent.row("学习记录").performClick()
         AppHost.idleUntil { RouteRecorder.last("/mine/activity/MineHistoryActivity") != null }
         assertTrue(AppHost.follow() is MineHistoryActivity)
+        // the profile screen and the demo menu open from their rows
+        tab.rvContent.row("个人信息").performClick()
+        AppHost.idleUntil { RouteRecorder.last("/mine/activity/EditActivity") != null }
+        assertTrue(AppHost.follow() is UserEditActivity)
+        tab.rvContent.row("功能演示").performClick()
+        assertTrue(AppHost.follow() is MineScrollDemo0Activity)
 
         tab.llStudy.performClick()
         assertTrue(AppHost.follow() is MineHistoryActivity)
