@@ -2,6 +2,7 @@ package com.syririx.dynamicpage
 
 import com.syririx.dynamicpage.HomeStart.find
 import com.syririx.dynamicpage.HomeStart.tap
+import com.syririx.dynamicpage.activity.DynamicActivity
 import com.syririx.dynamicpage.activity.HomeActivity
 import com.syririx.dynamicpage.activity.SelectClassifyActivity
 import com.syririx.dynamicpage.databinding.DynamicActivityHomeBinding
@@ -83,6 +84,10 @@ class HomeTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, started.component!!.className)
         assertEquals("activity", started.getStringExtra("pageType"))
+        page.find("资讯精选")!!.tap()
+        val news = AppHost.follow() as DynamicActivity
+        assertNotNull(news.window.decorView.find("医保药品目录调整结果公布"))
+        assertEquals("资讯", news.mToolbar.toolBarTitle.text.toString())
     }
 
     @Test
