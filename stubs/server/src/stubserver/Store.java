@@ -127,6 +127,8 @@ final class Store {
     final Map<String, Map<Integer, String>> paperAnswers = new HashMap<>();
     /** userId -> favourite question ids / mistake-book question ids, in insertion order. */
     final Map<Integer, LinkedHashSet<Integer>> favorites = new HashMap<>(), mistakes = new HashMap<>();
+    /** userId -> the favourites or mistakes set handed in last (test_paper_id 0), which its result page ranks alone. */
+    final Map<Integer, Submission> lastSets = new HashMap<>();
     /** userId -> the chapter-lesson and question answered last in the chapter bank, per kemu. */
     final Map<String, int[]> hailiangResume = new HashMap<>();
     final List<Study> studies = new ArrayList<>();

@@ -85,6 +85,8 @@ import java.util.concurrent.Executors;
  *     compared and stored sorted and upper-case ("ca" -> "AC"), so submit_answer equals answer when right. Scores are
  *     percent right; a paper submission replaces the previous answer sheet, except in the chapter bank (type 2) where
  *     answers accumulate. Wrong answers go into the mistake book. Ranks use each user's best score, then time.
+ *     test_paper_id 0 is a favourites or mistakes set: scored as sentencedFavoriteQuestion is, kept as the user's last set,
+ *     which scoreRankPage and getUserRankByTestPaperId rank alone for test_paper_id 0.
  *
  * SEED      seed.json: "~/path" is a URL on this server; times are "yyyy-MM-dd HH:mm:ss", "@<days from start> HH:mm" or
  *           "@now[+-N(m|h|d)]", so live sessions, news and exam dates stay current. Papers of type 1 (daily) and 5 (smart

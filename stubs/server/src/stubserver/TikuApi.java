@@ -175,9 +175,14 @@ final class TikuApi {
         return out;
     }
 
-    /** SubmitResponse: this submission's score (percent right) and the user's rank on the paper. */
+    /** SubmitResponse: this submission's score (percent right) and the user's rank on the paper; test_paper_id 0 is a favourites or mistakes set. */
     private Object submitPaper(Req r) {
         User u = r.user();
+        if (r.needInt("test_paper_id", "testPaperId", "id") == 0) {
+            Submission sub = loose(u, r, new ArrayList<>());
+            s.lastSets.put(u.id, sub);
+            return m("score", sub.score, "ranking", 1, "right", sub.right, "total", sub.total, "submit_cnt", 1);
+        }
         Paper p = paper(r);
         Submission sub = s.submit(u, p, answers(r), r.intOr(0, "duration"), null);
         return m("score", sub.score, "ranking", rankOf(u, p), "right", sub.right, "total", sub.total, "submit_cnt", s.submissionsOf(u, p).size());
@@ -189,23 +194,32 @@ final class TikuApi {
         return 0;
     }
 
-    /** Answers given outside a paper (favourites / mistake book practice): scored one by one and remembered. */
     private Object submitLoose(Req r) {
-        User u = r.user();
-        int total = 0, right = 0;
         List<Object> results = new ArrayList<>();
+        Submission sub = loose(r.user(), r, results);
+        return m("total", sub.total, "right", sub.right, "score", sub.score, "results", results);
+    }
+
+    /** Answers given outside a paper (favourites / mistake book practice): scored one by one and remembered, each verdict added to results. */
+    private Submission loose(User u, Req r, List<Object> results) {
+        Submission sub = new Submission();
+        sub.userId = u.id;
+        sub.duration = Math.max(0, r.intOr(0, "duration"));
+        sub.at = Store.now();
         for (Map.Entry<Integer, String> e : answers(r).entrySet()) {
             Question q = s.questions.get(e.getKey());
             String given = Store.norm(e.getValue());
             if (q == null || given.isEmpty()) continue;
-            total++;
+            sub.total++;
             boolean ok = Store.correct(q, given);
-            if (ok) right++;
+            if (ok) sub.right++;
             else s.mistakesOf(u).add(q.id);
             s.answersOf(u).put(q.id, given);
+            sub.answers.put(q.id, given);
             results.add(m("question_id", q.id, "right", ok, "answer", Store.norm(q.answer)));
         }
-        return m("total", total, "right", right, "score", total == 0 ? 0 : Math.round(right * 100f / total), "results", results);
+        sub.score = sub.total == 0 ? 0 : Math.round(sub.right * 100f / sub.total);
+        return sub;
     }
 
     // ---------------------------------------------------------------- favourites and mistakes
@@ -271,15 +285,22 @@ final class TikuApi {
     }
 
     // ---------------------------------------------------------------- ranks and history
+    /** The paper's ranking; test_paper_id 0 is the caller's last favourites or mistakes set, ranked alone. */
+    private List<Submission> ranking(Req r) {
+        if (r.needInt("test_paper_id", "testPaperId", "id") != 0) return s.ranking(paper(r));
+        Submission last = s.lastSets.get(r.user().id);
+        return last == null ? List.of() : List.of(last);
+    }
+
     private Object rankPage(Req r) {
-        Paper p = paper(r);
-        List<Submission> rank = s.ranking(p);
+        List<Submission> rank = ranking(r);
         List<Object> rows = new ArrayList<>();
         for (int i = 0; i < rank.size(); i++) {
             Submission sub = rank.get(i);
             User who = s.users.get(sub.userId);
+            Paper p = s.papers.get(sub.paperId);
             rows.add(m("id", sub.id, "user_id", who.id, "user_name", who.name, "img", who.head, "score", sub.score, "score_type", 1,
-                    "duration", sub.duration, "question_total", sub.total, "test_paper_id", p.id, "kemu_id", p.kemu_id,
+                    "duration", sub.duration, "question_total", sub.total, "test_paper_id", sub.paperId, "kemu_id", p == null ? 0 : p.kemu_id,
                     "create_time", Store.fmt(sub.at), "update_time", Store.fmt(sub.at), "is_delete", 0, "ranking", i + 1));
         }
         return Views.page(rows, r.pageNo(), r.pageSize(10));
@@ -287,8 +308,7 @@ final class TikuApi {
 
     private Object userRank(Req r) {
         User u = r.user();
-        Paper p = paper(r);
-        List<Submission> rank = s.ranking(p);
+        List<Submission> rank = ranking(r);
         for (int i = 0; i < rank.size(); i++) {
             Submission sub = rank.get(i);
             if (sub.userId != u.id) continue;

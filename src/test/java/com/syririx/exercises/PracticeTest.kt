@@ -98,6 +98,21 @@ class PracticeTest {
     }
 
     @Test
+    fun aFavouritesSetIsHandedInAndItsWrongAnswerGoesToTheMistakeBook() {
+        TikuHost.start("13900000404")
+        mark(1, 1)
+        mark(2, 1)
+        val rows = rows()
+        TikuHost.until { rows.item(3).findViewById<TextView>(R.id.tv_collect).text.toString() == "2" }
+        tap(rows.item(3).findViewById(R.id.ll_collect))
+        (TikuHost.next() as ExercisesTestPaperQuestionV2Activity).answerAll { if (it.id == 2) "B" else it.answer!! }
+        dialogTap(CommonR.id.tv_continue)
+        val result = TikuHost.next() as ExercisesSubmitResultActivity
+        TikuHost.until { result.mDataBind.tvScore.text.toString() == "50分" }
+        assertEquals(1.0, status(2)["whetherMistake"])
+    }
+
+    @Test
     fun olderAnsweringPageOpensFromItsDataAndAnswers() {
         TikuHost.start("13900000403")
         val detail = runBlocking { TikuRepository.testPaperDetail(302, "").await() }
