@@ -13,6 +13,7 @@ import com.velnolix.common.bean.ElementBean
 import com.velnolix.common.bean.FloorBean
 import com.velnolix.common.bean.PageBean
 import com.velnolix.common.event.ClassifyNameChangeEvent
+import com.velnolix.common.manager.LoginManager
 import com.velnolix.common.manager.RouteManager
 import com.velnolix.common.viewmodel.HomeViewModel
 
@@ -27,10 +28,10 @@ object HomeStart {
     /** Category 11 (执业药师 under 医药卫生), as the picker stores it. */
     fun pickCategory() = SpUtils.put("key_classify", ClassifyNameChangeEvent("医药卫生", 1, "执业药师", 11, "2030-01-01 09:00:00"))
 
-    fun open(): HomeActivity {
+    fun open(guest: Boolean = false): HomeActivity {
         val startDto = AppHost.useServerEndpoints()
         // the learning tab asks for the user's courses as soon as it is made, and a guest is sent to login
-        AppHost.login()
+        if (guest) LoginManager.logout() else AppHost.login()
         val news = mutableListOf(
             FloorBean("home", null, null, null, mutableListOf(ElementBean().apply { keyValue = "top" })).apply { keyValue = "Title" },
             FloorBean("home").apply { searchUrl = "https://api.example/demo/newsList?currentPage=1"; keyValue = "CourseHon" })

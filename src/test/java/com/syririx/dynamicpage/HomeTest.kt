@@ -9,6 +9,8 @@ import com.syririx.dynamicpage.databinding.DynamicActivityHomeBinding
 import com.syririx.dynamicpage.itemAdapter.HomeTableBarAdapter
 import com.syririx.dynamicpage.view.AdvertisingDialog
 import com.syririx.host.AppHost
+import com.syririx.live.activity.CompanyListActivity
+import com.syririx.login.activity.LoginActivity
 import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.util.SpUtils
 import com.velnolix.common.bean.FloorBean
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -50,7 +54,7 @@ class HomeTest {
         assertEquals(true, SpUtils.getData<Boolean>("privacy"))
         assertEquals(listOf("home", "tiku", "learn", "news", "mine"), home.tabs().data.map { it.key })
         assertEquals("执业药师", home.mToolbar.baseTvLeft.text.toString())
-        assertTrue(home.mToolbar.baseTvRight.text.startsWith("距考试"))
+        assertEquals("距考试${ChronoUnit.DAYS.between(LocalDateTime.now(), LocalDateTime.of(2030, 1, 1, 9, 0))}天", home.mToolbar.baseTvRight.text.toString())
 
         home.window.decorView.find("资讯")!!.tap()
         assertEquals(home.tabs().data.indexOfFirst { it.key == "news" }, (home.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem)
@@ -79,6 +83,11 @@ class HomeTest {
         assertEquals(listOf("bannerTop", "GridHon4", "hot", "Title", "CourseVerNoContent"), floors.take(5).map(FloorBean::getKeyValue))
         val course = floors[4].elementDtoList!![0]
         assertNotNull(page.find(course.elementName!!))
+        // a title row's 更多 opens its floor's link, here the full company list
+        page.find("企业定制")!!.tap()
+        val companies = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CompanyListActivity::class.java.name, companies.component!!.className)
+        assertNotNull(companies.getStringExtra("data"))
 
         page.find("直播活动")!!.tap()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -113,6 +122,26 @@ class HomeTest {
         val home = AppHost.follow() as HomeActivity
         assertEquals("news", home.pageType)
         assertEquals(home.tabs().data.indexOfFirst { it.key == "news" }, (home.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem)
+    }
+
+    @Test
+    fun afterAGuestLogsInFromTheMineTabTheLearningTabListsTheirCourses() {
+        HomeStart.pickCategory()
+        val guest = HomeStart.open(guest = true)
+        acceptPrivacy()
+        guest.window.decorView.find("学习")!!.tap()
+        guest.window.decorView.find("我的")!!.tap()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        guest.window.decorView.find("登录/注册")!!.tap()
+        val login = AppHost.follow() as LoginActivity
+        login.verLogin.tvPhone.setText("13800000000")
+        login.verLogin.tvPassword.setText("123456")
+        login.mDataBind.llAgreement.tap()
+        login.mDataBind.tvSubmit.tap()
+        AppHost.idleUntil { login.isFinishing }
+        val home = AppHost.follow() as HomeActivity
+        home.window.decorView.find("学习")!!.tap()
+        assertNotNull(home.window.decorView.find("药学专业知识（一）"))
     }
 
     private fun homeModel() = appContext.getAppViewModelProvider()[HomeViewModel::class.java]

@@ -1,6 +1,7 @@
 package com.syririx.host
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.common.BaseModuleApp
@@ -81,6 +82,11 @@ object AppHost {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
+        // Robolectric builds every activity anew; a singleTask one running already gets the intent, as on a device.
+        val app = RuntimeEnvironment.getApplication()
+        val mode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
+        screens.lastOrNull { it.get().javaClass == type && it.get().application === app && !it.get().isDestroyed }
+            ?.takeIf { mode == ActivityInfo.LAUNCH_SINGLE_TASK }?.let { return it.newIntent(intent).get() }
         return Robolectric.buildActivity(type, intent).setup().also { screens.add(it) }.get()
     }
 

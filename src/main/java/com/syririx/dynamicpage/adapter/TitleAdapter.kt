@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.velnolix.common.bean.FloorBean
+import com.velnolix.common.route.DynamicRouteManager
 import com.velnolix.dynamicannotations.Adapter
 import com.syririx.dynamicpage.R
 import com.syririx.dynamicpage.adapter.base.FloorDelegateAdapter
@@ -91,9 +92,9 @@ class TitleAdapter :
                 it.tvTitle.text = item.floorName
                 it.tvTitleContent.text = item.floorDetail
             }
-            // This replaces the item click listener the base adapter put on the root view, so taps
-            // on a title row never reach onItemClickListener.
-            it.root.setOnClickListener { }
+            // A tap on a title row opens its floor's link with the floor's param (the company list
+            // takes its data from it); a row with no link opens nothing.
+            it.root.setOnClickListener { DynamicRouteManager.instance!!.navigate(item.skipUrl, item.param) }
 
         }
     }

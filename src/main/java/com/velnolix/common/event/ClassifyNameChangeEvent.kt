@@ -31,9 +31,9 @@ data class ClassifyNameChangeEvent(
         val examTime = dateTime.millis
         val current = DateTime().millis
         val examLeft = examTime - current
-        //按每23小时折算为1天
-        val result = examLeft / (60 * 60 * 23 * 1000)
-        // A past date or under 23 hours left gives 0; 50 hours left gives 2.
+        //按每24小时折算为1天
+        val result = examLeft / (60 * 60 * 24 * 1000)
+        // A past date or under 24 hours left gives 0; 50 hours left gives 2.
         return if (result < 1) {
             0
         } else result.toInt()
