@@ -120,5 +120,7 @@ class ChapterTest {
         assertTrue(b.tvZhtTitle.isShown)
         assertEquals(current(page).zht_title, b.tvZhtTitle.text.toString())
         assertFalse(b.rcPwtOption.isShown)
+        // after the 配伍 questions the options show their texts again, not their letters
+        assertEquals(current(page).getOptions(0, true).first().title, b.rvItems.item(0).text(R.id.tvName))
     }
 }

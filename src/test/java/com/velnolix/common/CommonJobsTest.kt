@@ -195,6 +195,7 @@ class CommonJobsTest {
             val d = ShadowDialog.getLatestDialog()
             d.isShowing && d.findViewById<TextView>(R.id.txt_title)?.text == activity.getString(R.string.mine_text_app_downloaded)
         }
+        assertEquals("版本：101", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txt_msg).text.toString())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_pos).tap()
         val install = startedIntent()!!
         assertEquals(Intent.ACTION_VIEW, install.action)

@@ -456,6 +456,8 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
             rvItems.setAdapter(itemAdapter)
             if (currentQuestion.isPeiWuTi) {
                 itemAdapter.mode = 2
+            } else {
+                itemAdapter.mode = 0
             }
             // The second argument is true only outside view-answer mode and while this question's
             // own answer is not yet revealed.
