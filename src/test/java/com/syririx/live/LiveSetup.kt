@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import com.syririx.host.AppHost
+import com.syririx.live.database.studyDao
 import com.syririx.live.manager.download.AliDownloadManager
 import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.util.SpUtils
@@ -27,10 +28,12 @@ import kotlinx.coroutines.runBlocking
 object LiveSetup {
     /** Loads the server's config and points the endpoints at its api map, as StartActivity does. */
     fun start(): StartDto = runBlocking {
-        // Each test is a new run of the app: no download is under way yet (the JVM keeps the manager's memory).
+        // Each test is a new run of the app: no download is under way yet (the JVM keeps the manager's memory), and
+        // no study record waits that an earlier test ended before it was sent (the JVM keeps the app's database).
         AliDownloadManager.downloaderMap!!.values.forEach { it.release() }
         AliDownloadManager.downloaderMap.clear()
         AliDownloadManager.downloadList.clear()
+        studyDao().selectStudyS().forEach { studyDao().deleteStudy(it) }
         AppHost.screens.clear()
         val dto = AppHost.useServerEndpoints()
         appContext.getAppViewModelProvider()[HomeViewModel::class.java].startDto.value = dto
