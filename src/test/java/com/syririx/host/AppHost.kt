@@ -79,11 +79,11 @@ object AppHost {
 
     /** Brings up the activity the app asked to start last, or null when it asked for none. */
     fun follow(): Activity? {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        val app = RuntimeEnvironment.getApplication()
+        val intent = shadowOf(app).nextStartedActivity ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         // Robolectric builds every activity anew; a singleTask one running already gets the intent, as on a device.
-        val app = RuntimeEnvironment.getApplication()
         val mode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
         screens.lastOrNull { it.get().javaClass == type && it.get().application === app && !it.get().isDestroyed }
             ?.takeIf { mode == ActivityInfo.LAUNCH_SINGLE_TASK }?.let { return it.newIntent(intent).get() }
