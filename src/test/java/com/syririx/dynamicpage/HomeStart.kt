@@ -50,9 +50,12 @@ object HomeStart {
     }
 
     /** The shown view whose text is text, scrolling the lists it is in until it is laid out. */
-    fun View.find(text: String): View? = AppHost.run {
+    fun View.find(text: String): View? = find { it is TextView && it.text.toString() == text }
+
+    /** The shown view that matches, scrolling the lists it is in until it is laid out. */
+    fun View.find(match: (View) -> Boolean): View? = AppHost.run {
         var found: View? = null
-        idleUntil { found = search(this@find, text); found != null }
+        idleUntil { found = search(this@find, match); found != null }
         found
     }
 
@@ -64,20 +67,20 @@ object HomeStart {
         AppHost.idleUntil { true }
     }
 
-    private fun search(view: View, text: String): View? {
+    private fun search(view: View, match: (View) -> Boolean): View? {
         if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && view.text.toString() == text) return view
+        if (match(view)) return view
         // a pager's own list is not scrolled: its pages change through the tabs, as a user changes them
         if (view is RecyclerView && view.parent !is ViewPager2) {
             for (position in 0 until (view.adapter?.itemCount ?: 0)) {
                 view.scrollToPosition(position)
                 view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
                 view.layout(view.left, view.top, view.right, view.bottom)
-                for (i in 0 until view.childCount) search(view.getChildAt(i), text)?.let { return it }
+                for (i in 0 until view.childCount) search(view.getChildAt(i), match)?.let { return it }
             }
             return null
         }
-        if (view is ViewGroup) for (i in 0 until view.childCount) search(view.getChildAt(i), text)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) search(view.getChildAt(i), match)?.let { return it }
         return null
     }
 }

@@ -1,5 +1,10 @@
 package com.syririx.dynamicpage
 
+import android.app.Activity
+import android.content.ContextWrapper
+import android.os.Looper
+import android.view.View
+import cn.jzvd.Jzvd
 import com.syririx.dynamicpage.HomeStart.find
 import com.syririx.dynamicpage.HomeStart.tap
 import com.syririx.dynamicpage.activity.DynamicActivity
@@ -10,6 +15,7 @@ import com.syririx.dynamicpage.itemAdapter.HomeTableBarAdapter
 import com.syririx.dynamicpage.view.AdvertisingDialog
 import com.syririx.host.AppHost
 import com.syririx.live.activity.CompanyListActivity
+import com.syririx.live.activity.CourseDetailsV1Activity
 import com.syririx.login.activity.LoginActivity
 import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.util.SpUtils
@@ -21,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 
@@ -35,6 +43,12 @@ import java.time.temporal.ChronoUnit
 class HomeTest {
     @Before
     fun newUser() = HomeStart.newUser()
+
+    @After
+    fun leave() {
+        Jzvd.releaseAllVideos()
+        AppHost.endScreens()
+    }
 
     private fun HomeActivity.tabs() = (mDataBind as DynamicActivityHomeBinding).tableBar.adapter as HomeTableBarAdapter
 
@@ -99,29 +113,69 @@ class HomeTest {
         assertEquals("资讯", news.mToolbar.toolBarTitle.text.toString())
     }
 
-    @Test
-    fun categoryPickerListsTheServersCategoriesStoresTheChoiceAndUpdatesHome() {
-        val home = HomeStart.open()
-        acceptPrivacy()
+    /** The privacy dialogs a user sees: shown, on a screen still there. */
+    private fun privacyDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing && !((it.context as ContextWrapper).baseContext as Activity).isDestroyed }
+
+    private fun pick(men: String, lei: String) {
         val picker = AppHost.follow() as SelectClassifyActivity
-        picker.window.decorView.find("建筑工程")!!.tap()
-        picker.window.decorView.find("一级建造师")!!.tap()
+        picker.window.decorView.find(men)!!.tap()
+        picker.window.decorView.find(lei)!!.tap()
         assertTrue(picker.isFinishing)
+    }
+
+    private fun shownHome() = AppHost.openScreens().single().get() as HomeActivity
+
+    @Test
+    fun aFirstStartPicksACategoryAsksForPrivacyOnceAndBackLeavesTheApp() {
+        val first = HomeStart.open()
+        pick("建筑工程", "一级建造师")
         assertEquals(21, SpUtils.getData<ClassifyNameChangeEvent>("key_classify")!!.leiId)
-        assertEquals("home", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("pageType"))
+        val home = AppHost.follow() as HomeActivity
+        assertEquals(home, shownHome())
+        assertTrue(first.isDestroyed)
+        assertEquals(1, privacyDialogs().size)
+        acceptPrivacy()
         AppHost.idleUntil { homeModel().homeViewData.value != null }
         assertEquals("一级建造师", home.mToolbar.baseTvLeft.text.toString())
         assertNotNull(home.window.decorView.find("企业定制"))
+
+        // the category changed twice from home's left label: still one home, and no privacy question
+        for ((men, lei) in listOf("医药卫生" to "执业药师", "建筑工程" to "一级建造师")) {
+            shownHome().mToolbar.baseTvLeft.tap()
+            pick(men, lei)
+            AppHost.follow()
+        }
+        assertEquals("一级建造师", shownHome().mToolbar.baseTvLeft.text.toString())
+        assertTrue(privacyDialogs().isEmpty())
+        shownHome().onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppHost.openScreens().isEmpty())
     }
 
     @Test
-    fun theHomeRoutesPageTypeSelectsItsTab() {
+    fun routesToHomeOpenTheRunningHomeOnTheTabTheyName() {
         HomeStart.pickCategory()
         HomeStart.open()
-        DynamicRouteManager.instance!!.navigate("syririx://syririx.com/dynamicpage/activity/DynamicHomeActivity?pageType=news", null)
-        val home = AppHost.follow() as HomeActivity
-        assertEquals("news", home.pageType)
-        assertEquals(home.tabs().data.indexOfFirst { it.key == "news" }, (home.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem)
+        acceptPrivacy()
+        fun shownTab() = shownHome().let { it.tabs().data[(it.mDataBind as DynamicActivityHomeBinding).viewpager.currentItem].key }
+
+        shownHome().window.decorView.find("我的")!!.tap()
+        shownHome().window.decorView.find("我的课程")!!.tap()
+        AppHost.follow()
+        assertEquals("learn", shownTab())
+
+        shownHome().window.decorView.find("首页")!!.tap()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shownHome().window.decorView.find { it.id == R.id.iv_right_bottom && it.hasOnClickListeners() }!!.performClick()
+        AppHost.follow()
+        assertEquals("news", shownTab())
+
+        shownHome().window.decorView.find("首页")!!.tap()
+        shownHome().window.decorView.find(homeModel().pageBean.value!![0].floorDtoList!![4].elementDtoList!![0].elementName!!)!!.tap()
+        val course = AppHost.follow() as CourseDetailsV1Activity
+        course.mDataBind.tvZuoti.tap()
+        AppHost.follow()
+        assertTrue(course.isFinishing)
+        assertEquals("tiku", shownTab())
     }
 
     @Test
@@ -140,6 +194,7 @@ class HomeTest {
         login.mDataBind.tvSubmit.tap()
         AppHost.idleUntil { login.isFinishing }
         val home = AppHost.follow() as HomeActivity
+        assertEquals(listOf(home), AppHost.openScreens().map { it.get() })
         home.window.decorView.find("学习")!!.tap()
         assertNotNull(home.window.decorView.find("药学专业知识（一）"))
     }

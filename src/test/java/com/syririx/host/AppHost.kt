@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 import stubserver.StubServer
@@ -83,19 +84,30 @@ object AppHost {
         val intent = shadowOf(app).nextStartedActivity ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        // Robolectric builds every activity anew; a singleTask one running already gets the intent, as on a device.
+        // Robolectric builds every activity anew; as on a device, a singleTask one running already closes the screens
+        // above it and gets the intent, which it keeps when it is rebuilt.
         val mode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
         screens.lastOrNull { it.get().javaClass == type && it.get().application === app && !it.get().isDestroyed }
-            ?.takeIf { mode == ActivityInfo.LAUNCH_SINGLE_TASK }?.let { return it.newIntent(intent).get() }
+            ?.takeIf { mode == ActivityInfo.LAUNCH_SINGLE_TASK }?.let { running ->
+                screens.drop(screens.indexOf(running) + 1).filter { it.get().application === app }.forEach { it.get().finish() }
+                ReflectionHelpers.setField(running, "intent", intent)
+                running.newIntent(intent)
+                shadowOf(Looper.getMainLooper()).idle()
+                return running.get()
+            }
         return Robolectric.buildActivity(type, intent).setup().also { screens.add(it) }.get()
     }
+
+    /** The screens of this run of the app still open: none once the user has left it. */
+    fun openScreens() = screens.filter { it.get().application === RuntimeEnvironment.getApplication() && !it.get().isFinishing }
 
     /** The screens brought up so far; ended by endScreens(). */
     val screens = mutableListOf<ActivityController<out Activity>>()
 
     /** Ends the screens brought up, as leaving the app does, so none stays subscribed to the next test's events. */
     fun endScreens() {
-        screens.asReversed().filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        screens.asReversed().filter { it.get().application === RuntimeEnvironment.getApplication() && !it.get().isDestroyed }
+            .forEach { it.pause().stop().destroy() }
         screens.clear()
     }
 }

@@ -1,5 +1,6 @@
 package com.syririx.dynamicpage.activity
 
+import android.content.Intent
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
@@ -163,6 +164,16 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
 
             }
         }
+    }
+
+    /**
+     * A route to the running home (singleTask) is taken as a new start: the screen is built anew
+     * from the new intent, so its pageType and the current login decide the tabs.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        recreate()
     }
 
     /**
