@@ -168,11 +168,14 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
 
     /**
      * A route to the running home (singleTask) is taken as a new start: the screen is built anew
-     * from the new intent, so its pageType and the current login decide the tabs.
+     * from the new intent, so its pageType and the current login decide the tabs. The tab it
+     * names is selected first, as the rebuilt pager brings back the tab it had.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        ARouter.getInstance().inject(this)
+        selectTab(tableAdapter.data.indexOfFirst { it.key == pageType }.coerceAtLeast(defaultIndex))
         recreate()
     }
 
