@@ -1,5 +1,6 @@
 package com.syririx.live
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
@@ -122,5 +124,30 @@ class CoursePageJobsTest {
         RouteManager.navigateWithParams("/live/activity/VideoPlayActivity", "video", PlayAuthBean(id = 3001))
         val screen = AppHost.follow() as VideoPlayActivity
         AppHost.idleUntil { screen.mDataBind.videoView.state == Jzvd.STATE_PLAYING }
+    }
+
+    @Test
+    fun aVideoLeftBeforeItsPlayerIsMadeStartsNoPlayerAndTheNextVideoPlays() {
+        for ((path, key, value) in listOf(Triple("/live/activity/VideoPlayActivity", "video", PlayAuthBean(id = 3001)),
+                Triple("/live/activity/LiveDetailActivity", "kid", "1006"))) {
+            RouteManager.navigateWithParams(path, key, value)
+            val left = LiveSetup.followController<Activity>()
+            // Left in the turn its surface came: the prepare that the surface posted has not run yet.
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 15_000
+            while (Jzvd.CURRENT_JZVD?.textureView?.surfaceTexture == null) {
+                check(System.currentTimeMillis() < end) { "no surface" }
+                if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+            }
+            val media = Jzvd.CURRENT_JZVD.mediaInterface
+            left.pause().stop().destroy()
+            looper.idle()
+            assertEquals(path, null, ReflectionHelpers.getField<Any?>(media, "mMediaPlayer"))
+            RouteManager.navigateWithParams(path, key, value)
+            AppHost.follow()
+            AppHost.idleUntil { Jzvd.CURRENT_JZVD?.state == Jzvd.STATE_PLAYING }
+            Jzvd.releaseAllVideos()
+            AppHost.endScreens()
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.syririx.live.view.jiaozi
 import android.graphics.SurfaceTexture
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Surface
 
 import cn.jzvd.JZMediaInterface
@@ -146,7 +147,7 @@ class MediaAli(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener
         release()
         mMediaHandler = Handler(Looper.getMainLooper())
         handler = Handler(Looper.getMainLooper())
-        mMediaHandler.post {
+        mMediaHandler.postAtTime({
             if (mMediaPlayer == null) {
                 mMediaPlayer = AliPlayerFactory.createAliPlayer(context)
                 // jzvd must be an AGVideo, or this cast throws.
@@ -209,7 +210,7 @@ class MediaAli(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener
                 }
             }
 
-        }
+        }, this, SystemClock.uptimeMillis())
     }
 
     override fun start() {
@@ -240,6 +241,10 @@ class MediaAli(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener
     }
 
     override fun release() {
+        // A prepare still waiting to run is dropped and the saved surface forgotten, also before
+        // the player is made, so no player starts for a released video and the next one prepares.
+        mMediaHandler?.removeCallbacksAndMessages(this)
+        SAVED_SURFACE = null
         // On the first prepare there is no handler or player yet, so nothing is released.
         if (mMediaHandler != null && mMediaPlayer != null) {
             val tmpPlayer = mMediaPlayer!!

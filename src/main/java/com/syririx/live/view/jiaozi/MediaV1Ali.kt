@@ -5,6 +5,7 @@ import android.graphics.SurfaceTexture
 import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.util.Log
 import android.view.Surface
 import cn.jzvd.JZMediaInterface
@@ -408,7 +409,7 @@ class MediaV1Ali(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListen
         release()
         mMediaHandler = Handler(Looper.getMainLooper())
         handler = Handler(Looper.getMainLooper())
-        mMediaHandler.post {
+        mMediaHandler.postAtTime({
             // 初始化播放器
             initPlayer(context)
             val url = jzvd.jzDataSource.currentUrl as String
@@ -433,11 +434,15 @@ class MediaV1Ali(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListen
                     mMediaPlayer!!.prepare()
                 }
             }
-        }
+        }, this, SystemClock.uptimeMillis())
     }
 
     /** 销毁 */
     override fun release() {
+        // A prepare still waiting to run is dropped and the saved surface forgotten, also before
+        // the player is made, so no player starts for a released video and the next one prepares.
+        mMediaHandler?.removeCallbacksAndMessages(this)
+        JZMediaInterface.SAVED_SURFACE = null
         if (mMediaHandler != null && mMediaPlayer != null) { //not null
             // The player is captured locally because the field is nulled before the posted release
             // runs.
