@@ -191,6 +191,9 @@ public final class StubServer {
         pool.shutdownNow();
     }
 
+    /** When the seed was loaded: its relative times ("@now-30m", "@2 19:00") count from it. */
+    public java.time.LocalDateTime loadedAt() { return store.loadedAt; }
+
     /** The last SMS code issued for the number (the console shows the same), or null. */
     public String lastSmsCode(String phone) {
         synchronized (store) { return store.lastSms.get(phone); }

@@ -11,7 +11,6 @@ import com.syririx.live.view.jiaozi.paint.CalendarMonthPainter
 import com.velnolix.common.manager.RouteManager
 import org.joda.time.Days
 import org.joda.time.LocalDate
-import org.joda.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,23 +58,27 @@ class CalendarJobsTest {
         assertEquals("${today.monthOfYear}月", screen.mDataBind.tvMonth.text.toString())
 
         // The month dialog marks this week's live days; picking a day lists its sessions.
-        val living = LocalDateTime.now().minusMinutes(30).toLocalDate()
+        // The sessions' days count from when the server loaded its seed, which may be another day than now.
+        val loaded = AppHost.server.loadedAt()
+        val living = LocalDate.parse(loaded.minusMinutes(30).toLocalDate().toString())
+        val soonDay = LocalDate.parse(loaded.toLocalDate().plusDays(2).toString())
+        val endedDay = LocalDate.parse(loaded.toLocalDate().minusDays(2).toString())
         val dialog = pick(living)
         val marked = (dialog.findViewById<MonthCalendar>(R.id.calendarMonth).calendarPainter as CalendarMonthPainter).selectedDates
-        assertTrue(marked.contains(today.plusDays(2)) || today.plusDays(2).weekOfWeekyear != today.weekOfWeekyear)
+        assertTrue(marked.contains(soonDay) || soonDay.weekOfWeekyear != today.weekOfWeekyear)
         showsDay(living, "直播：药理学重点答疑")
         val live = sessions().indexOfFirst { it.name == "直播：药理学重点答疑" }
         screen.mDataBind.rvLiveRecord.tap(live)
         AppHost.idleUntil { started()?.getStringExtra("kid") == "1006" }
 
         // A session to come reads 未开始; an ended one opens its replay on the course page.
-        pick(today.plusDays(2))
-        showsDay(today.plusDays(2), "直播：药一冲刺串讲")
+        pick(soonDay)
+        showsDay(soonDay, "直播：药一冲刺串讲")
         val soon = screen.mDataBind.rvLiveRecord.findViewHolderForAdapterPosition(sessions().indexOfFirst { it.name == "直播：药一冲刺串讲" })!!
         assertEquals("未开始", soon.itemView.findViewById<android.widget.TextView>(R.id.tvGoWatching).text.toString())
 
-        pick(today.minusDays(2))
-        showsDay(today.minusDays(2), "直播：药物化学考点精讲")
+        pick(endedDay)
+        showsDay(endedDay, "直播：药物化学考点精讲")
         screen.mDataBind.rvLiveRecord.tap(sessions().indexOfFirst { it.name == "直播：药物化学考点精讲" })
         AppHost.idleUntil { started()?.component?.className?.endsWith("CourseDetailsV1Activity") == true && started()?.getStringExtra("kid") == "1005" }
     }
