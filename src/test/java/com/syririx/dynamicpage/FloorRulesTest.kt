@@ -30,9 +30,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class FloorRulesTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     private val keys = listOf("bannerTop", "banner", "hon2line3WithTitle", "hon3withTitle", "hon3NoTitle", "hon2HeaderTitle",
         "hon2SmallImgTitle", "hot", "priceCourse", "honBtnWithStr", "gridHon3StrokeBt", "HonImageMore", "Image", "GridHon4",
         "Title", "CourseHon", "CourseVerNoContent", "CourseVer", "netError", "backAdapter")

@@ -13,9 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class WebTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     @Test
     fun aLinkOpensInTheWebPageAndBackReturnsThroughItsHistory() {
         val privacy = AppHost.server.baseUrl() + "agreement/privacy.html?title=隐私政策"

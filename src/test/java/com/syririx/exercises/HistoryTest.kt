@@ -21,9 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = TikuHost.close()
+
     /** Papers done earlier (setup through the server's own API). */
     private fun submit(paperId: Int, answers: Map<String, String>) = runBlocking {
         RxHttp.postForm(MyUrl.endpoints["SentencedQuestion"]!!).add("test_paper_id", paperId)

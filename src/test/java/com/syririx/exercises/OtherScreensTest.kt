@@ -16,9 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class OtherScreensTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = TikuHost.close()
+
     @Test
     fun wrongQuestionListShowsItsTabsAndExpandsARow() {
         TikuHost.start()

@@ -27,9 +27,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class SubmitTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = TikuHost.close()
+
     /** Opens 2022年药学专业知识（一）真题（节选）: 单选 2, 8, 10; 多选 14; 判断 7, 12, 15. */
     private fun openPaper(): ExercisesTestPaperQuestionV2Activity {
         val list = TikuHost.open("/exercises/activity/TestPaperListActivity", "data", TestPaperListParam(111, 3).toJson2()) as TestPaperListActivity

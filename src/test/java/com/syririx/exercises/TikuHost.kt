@@ -74,6 +74,7 @@ object TikuHost {
     fun close() {
         hosts.forEach { it.pause().stop().destroy() }
         hosts.clear()
+        AppHost.endRequests()
     }
 
     /** The subject page the tab shows. */

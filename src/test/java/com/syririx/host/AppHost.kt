@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
+import rxhttp.RxHttpPlugins
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 import stubserver.StubServer
@@ -104,10 +105,25 @@ object AppHost {
     /** The screens brought up so far; ended by endScreens(). */
     val screens = mutableListOf<ActivityController<out Activity>>()
 
-    /** Ends the screens brought up, as leaving the app does, so none stays subscribed to the next test's events. */
+    /**
+     * Ends the screens brought up, as leaving the app does, so none stays subscribed to the next test's events,
+     * and then the requests they left under way.
+     */
     fun endScreens() {
         screens.asReversed().filter { it.get().application === RuntimeEnvironment.getApplication() && !it.get().isDestroyed }
             .forEach { it.pause().stop().destroy() }
         screens.clear()
+        endRequests()
+    }
+
+    /**
+     * Cancels the app's requests still under way and waits until none is left. A request that outlives its test runs
+     * the app's header interceptor while Robolectric resets the package manager for the next test; the interceptor's
+     * appVersion() then throws NameNotFoundException on OkHttp's thread, which ends the test JVM.
+     */
+    fun endRequests() {
+        val dispatcher = RxHttpPlugins.okHttpClient.dispatcher
+        dispatcher.cancelAll()
+        idleUntil { dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 }
     }
 }

@@ -17,9 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarJobsTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     private lateinit var screen: LiveCalendarActivity
 
     private fun sessions() = screen.mDataBind.rvLiveRecord.items<LiveCalendarBean>()

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 
 /** Item taps, started screens and list contents as a user of the list screens sees them. */
 fun RecyclerView.tap(position: Int) {
@@ -50,6 +51,10 @@ fun <T> RecyclerView.items(): List<T> {
 
 @RunWith(RobolectricTestRunner::class)
 class CourseListJobsTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     @Before
     fun setUp() {
         LiveSetup.start()

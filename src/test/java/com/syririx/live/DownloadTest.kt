@@ -41,7 +41,10 @@ class DownloadTest {
     }
 
     @After
-    fun tearDown() = EventBus.getDefault().unregister(this)
+    fun tearDown() {
+        EventBus.getDefault().unregister(this)
+        AppHost.endRequests()
+    }
 
     private fun auth(kid: Long) = runBlocking { LiveRepository.getVideoPlayAuth(kid, 2).await() }.apply { id = kid }
 

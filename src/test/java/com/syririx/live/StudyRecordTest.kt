@@ -20,9 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class StudyRecordTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     private fun stored() = runBlocking { studyDao().selectStudyS() }
 
     private fun minutesToday(): Int = runBlocking {

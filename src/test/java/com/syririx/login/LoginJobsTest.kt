@@ -29,9 +29,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     private val home = "/dynamicpage/activity/DynamicHomeActivity"
     private val phone = "13800000000"
 

@@ -22,9 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.DragEventBuilder
 import org.robolectric.shadows.ShadowDialog
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class DemoScreensTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     /** A finger pressed at y on the screen, moved to y + dy, lifted. */
     private fun View.drag(y: Float, dy: Float) {
         val t = SystemClock.uptimeMillis()

@@ -18,9 +18,14 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     /** A new account that watched ten minutes of one lesson in each of the given courses today. */
     private fun learner(mobile: String, courses: Int) {
         MineHost.start()

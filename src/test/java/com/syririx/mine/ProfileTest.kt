@@ -20,9 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     private fun toastAfterRequest(expected: String) = AppHost.idleUntil { ShadowToast.getTextOfLatestToast() == expected }
 
     @Test

@@ -13,9 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     private fun SettingActivity.row(position: Int): View =
         mDataBind.rvContent.findViewHolderForAdapterPosition(position)!!.itemView
 

@@ -25,9 +25,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class UserCenterTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     /** The "mine" tab as home hosts it: the fragment its route gives, in an activity. */
     private fun mineTab(): MineFragmentUserCenterV1Binding {
         val fragment = RouteManager.prepare("/mine/fragment/UserCenterFragment").navigate() as Fragment

@@ -40,9 +40,14 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class CommonJobsTest {
+    /** Ends what the test left open: its screens and the app's requests under way. */
+    @After
+    fun leave() = AppHost.endScreens()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
