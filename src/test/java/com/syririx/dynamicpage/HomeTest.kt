@@ -21,7 +21,6 @@ import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.util.SpUtils
 import com.velnolix.common.bean.FloorBean
 import com.velnolix.common.event.ClassifyNameChangeEvent
-import com.velnolix.common.route.DynamicRouteManager
 import com.velnolix.common.viewmodel.HomeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
