@@ -248,7 +248,6 @@ class MediaAli(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener
         // On the first prepare there is no handler or player yet, so nothing is released.
         if (mMediaHandler != null && mMediaPlayer != null) {
             val tmpPlayer = mMediaPlayer!!
-            SAVED_SURFACE = null
             playing = false
             position = 0L
             val finalTmpPlayer = tmpPlayer

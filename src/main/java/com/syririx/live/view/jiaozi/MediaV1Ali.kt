@@ -447,9 +447,6 @@ class MediaV1Ali(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListen
             // The player is captured locally because the field is nulled before the posted release
             // runs.
             val tmpHandler = mMediaPlayer
-            // Clearing the saved surface makes the next onSurfaceTextureAvailable start a new
-            // prepare.
-            JZMediaInterface.SAVED_SURFACE = null
             isPlaying = false
             position = 0
             mMediaHandler.post {
