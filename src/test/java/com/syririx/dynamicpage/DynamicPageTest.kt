@@ -13,6 +13,7 @@ import com.velnolix.basekt.state.ErrorCallback
 import com.velnolix.common.route.DynamicRouteManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class DynamicPageTest {

@@ -6,13 +6,13 @@ import com.syririx.dynamicpage.activity.WebActivity
 import com.syririx.host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {

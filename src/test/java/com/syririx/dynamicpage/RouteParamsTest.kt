@@ -13,11 +13,11 @@ import com.velnolix.common.route.DynamicRouteManager
 import com.velnolix.common.route.Param
 import com.velnolix.common.viewmodel.HomeViewModel
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class RouteParamsTest {

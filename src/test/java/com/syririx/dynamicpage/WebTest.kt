@@ -8,12 +8,12 @@ import com.syririx.host.AppHost
 import com.velnolix.common.manager.RouteManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class WebTest {

@@ -16,12 +16,12 @@ import kotlinx.coroutines.runBlocking
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {

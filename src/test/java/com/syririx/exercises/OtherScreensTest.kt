@@ -11,12 +11,12 @@ import com.syririx.exercises.activity.SelectSubjectActivity
 import com.syririx.exercises.adapter.SelectSubjectAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class OtherScreensTest {

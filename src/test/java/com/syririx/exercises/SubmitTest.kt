@@ -22,12 +22,12 @@ import com.velnolix.common.R as CommonR
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class SubmitTest {

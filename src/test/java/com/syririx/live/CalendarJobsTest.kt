@@ -13,11 +13,11 @@ import org.joda.time.Days
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarJobsTest {

@@ -26,6 +26,7 @@ import com.velnolix.common.manager.RouteManager
 import com.velnolix.common.viewmodel.HomeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.junit.After
 
 /** Item taps, started screens and list contents as a user of the list screens sees them. */
 fun RecyclerView.tap(position: Int) {

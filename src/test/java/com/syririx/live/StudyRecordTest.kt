@@ -15,12 +15,12 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class StudyRecordTest {

@@ -17,12 +17,12 @@ import com.syririx.mine.activity.MineShareDemoActivity
 import com.velnolix.common.view.ShareDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.DragEventBuilder
 import org.robolectric.shadows.ShadowDialog
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class DemoScreensTest {

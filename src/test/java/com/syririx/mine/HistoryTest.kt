@@ -11,6 +11,7 @@ import com.velnolix.net.entity.base.ApiPagerResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {

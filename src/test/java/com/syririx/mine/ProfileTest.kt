@@ -14,13 +14,13 @@ import com.velnolix.common.manager.LoginManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {

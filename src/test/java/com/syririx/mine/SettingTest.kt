@@ -8,12 +8,12 @@ import com.velnolix.common.manager.LoginManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
