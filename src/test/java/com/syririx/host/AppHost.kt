@@ -3,6 +3,9 @@ package com.syririx.host
 import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.os.Looper
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.common.BaseModuleApp
 import com.velnolix.common.bean.StartDto
@@ -23,6 +26,7 @@ import rxhttp.RxHttpPlugins
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 import stubserver.StubServer
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The app's host for tests and the start command: the backend stand-in on a free port (the
@@ -32,6 +36,23 @@ import stubserver.StubServer
 object AppHost {
     val server: StubServer by lazy {
         StubServer.start(0).also { System.setProperty("app.server", it.baseUrl()) }
+    }
+
+    /** The database queries under way: Room runs the app's on ArchTaskExecutor's disk threads, counted here. */
+    private val queries = AtomicInteger()
+
+    init {
+        val threads = DefaultTaskExecutor()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) {
+                queries.incrementAndGet()
+                threads.executeOnDiskIO { try { runnable.run() } finally { queries.decrementAndGet() } }
+            }
+
+            override fun postToMainThread(runnable: Runnable) = threads.postToMainThread(runnable)
+
+            override fun isMainThread() = threads.isMainThread
+        })
     }
 
     /** Runs the main looper until done() holds; fails after timeoutMs. */
@@ -117,13 +138,19 @@ object AppHost {
     }
 
     /**
-     * Cancels the app's requests still under way and waits until none is left. A request that outlives its test runs
-     * the app's header interceptor while Robolectric resets the package manager for the next test; the interceptor's
-     * appVersion() then throws NameNotFoundException on OkHttp's thread, which ends the test JVM.
+     * Cancels the app's requests still under way and waits until none is left, nor a database query, nor a task
+     * that either handed to the main looper: a coroutine that a closing screen started (a study record's Room update,
+     * then its send) goes on from there. A request that outlives its test runs the app's header interceptor while
+     * Robolectric resets the package manager for the next test; the interceptor's appVersion() then throws
+     * NameNotFoundException on OkHttp's thread, which ends the test JVM.
      */
     fun endRequests() {
         val dispatcher = RxHttpPlugins.okHttpClient.dispatcher
         dispatcher.cancelAll()
-        idleUntil { dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 }
+        // Calls and queries hand their results to the main looper before they end, so the looper is looked at last.
+        idleUntil {
+            dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 && queries.get() == 0 &&
+                shadowOf(Looper.getMainLooper()).isIdle
+        }
     }
 }

@@ -31,7 +31,10 @@ class LiveMsgRoutingTest {
     }
 
     @After
-    fun tearDown() = EventBus.getDefault().unregister(this)
+    fun tearDown() {
+        EventBus.getDefault().unregister(this)
+        AppHost.endRequests()
+    }
 
     @Test
     fun groupMessagesBecomeTheRoomsEventsByType() {
