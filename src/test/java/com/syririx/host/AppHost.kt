@@ -38,7 +38,7 @@ object AppHost {
         StubServer.start(0).also { System.setProperty("app.server", it.baseUrl()) }
     }
 
-    /** The database queries under way: Room runs the app's on ArchTaskExecutor's disk threads, counted here. */
+    /** The database queries under way: Room runs the app's queries on ArchTaskExecutor's disk threads, counted here. */
     private val queries = AtomicInteger()
 
     init {
