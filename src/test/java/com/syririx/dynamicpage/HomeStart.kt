@@ -46,7 +46,8 @@ object HomeStart {
         homeModel.pageBean.value = pages
         homeModel.startDto.value = startDto
         RouteManager.navigateWithParams("/dynamicpage/activity/DynamicHomeActivity", "pageType", "home")
-        return AppHost.follow() as HomeActivity
+        // a user waits for the screen to load: home selects its tab again when its data comes
+        return (AppHost.follow() as HomeActivity).also { AppHost.settle() }
     }
 
     /** The shown view whose text is text, scrolling the lists it is in until it is laid out. */

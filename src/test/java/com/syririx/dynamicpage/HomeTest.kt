@@ -160,12 +160,14 @@ class HomeTest {
         shownHome().window.decorView.find("我的")!!.tap()
         shownHome().window.decorView.find("我的课程")!!.tap()
         AppHost.follow()
+        AppHost.settle()
         assertEquals("learn", shownTab())
 
         shownHome().window.decorView.find("首页")!!.tap()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         shownHome().window.decorView.find { it.id == R.id.iv_right_bottom && it.hasOnClickListeners() }!!.performClick()
         AppHost.follow()
+        AppHost.settle()
         assertEquals("news", shownTab())
 
         shownHome().window.decorView.find("首页")!!.tap()

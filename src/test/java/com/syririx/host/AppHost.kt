@@ -138,15 +138,22 @@ object AppHost {
     }
 
     /**
-     * Cancels the app's requests still under way and waits until none is left, nor a database query, nor a task
-     * that either handed to the main looper: a coroutine that a closing screen started (a study record's Room update,
-     * then its send) goes on from there. A request that outlives its test runs the app's header interceptor while
-     * Robolectric resets the package manager for the next test; the interceptor's appVersion() then throws
-     * NameNotFoundException on OkHttp's thread, which ends the test JVM.
+     * Cancels the app's requests still under way and waits until they have ended: a coroutine that a closing
+     * screen started (a study record's Room update, then its send) goes on from there. A request that outlives its
+     * test runs the app's header interceptor while Robolectric resets the package manager for the next test; the
+     * interceptor's appVersion() then throws NameNotFoundException on OkHttp's thread, which ends the test JVM.
      */
     fun endRequests() {
+        RxHttpPlugins.okHttpClient.dispatcher.cancelAll()
+        settle()
+    }
+
+    /**
+     * Runs the main looper until no request of the app is under way, nor a database query, nor a task that either
+     * handed to the main looper, as a user waits for a screen to load.
+     */
+    fun settle() {
         val dispatcher = RxHttpPlugins.okHttpClient.dispatcher
-        dispatcher.cancelAll()
         // Calls and queries hand their results to the main looper before they end, so the looper is looked at last.
         idleUntil {
             dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 && queries.get() == 0 &&
