@@ -98,7 +98,7 @@ object TikuHost {
     /** Lets ms pass on the main looper (delayed work, a frame), then the answers in flight arrive. */
     fun settle(ms: Long = 0) {
         frame(ms)
-        Thread.sleep(150)
+        AppHost.settle()
         frame()
     }
 
