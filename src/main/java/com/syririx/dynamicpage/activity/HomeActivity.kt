@@ -65,6 +65,9 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
     private lateinit var homeViewModel: HomeViewModel
     private var classifyTitle = ""
 
+    /** Set when a new intent rebuilds the screen, whose pages are then made anew rather than restored. */
+    private var rebuilding = false
+
     /**
      * 接收 类型变更 事件
      */
@@ -176,6 +179,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
         setIntent(intent)
         ARouter.getInstance().inject(this)
         selectTab(tableAdapter.data.indexOfFirst { it.key == pageType }.coerceAtLeast(defaultIndex))
+        rebuilding = true
         recreate()
     }
 
@@ -184,6 +188,16 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
      */
     override fun onDestroy() {
         super.onDestroy()
+    }
+
+    /**
+     * A rebuild for a new intent leaves the pages behind: the rebuilt pager makes them anew from its
+     * page list, with the home floors, which a page that the system restores lacks. The save comes
+     * after the screen has stopped, hence the state loss allowed.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        if (rebuilding) supportFragmentManager.beginTransaction().apply { supportFragmentManager.fragments.forEach { remove(it) } }.commitNowAllowingStateLoss()
+        super.onSaveInstanceState(outState)
     }
 
     override fun onDetachedFromWindow() {
