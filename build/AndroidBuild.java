@@ -194,7 +194,7 @@ public class AndroidBuild {
     /** Copies a library's res, rewriting what Debian's aapt (v1) can't read in newer library XML. */
     static void fixResources(Path res, Path out) throws IOException {
         if (!Files.isDirectory(res)) return;
-        Map<String, String> macros = new HashMap<>();
+        Map<String, String> macros = new TreeMap<>(Comparator.reverseOrder());
         List<Path> files;
         try (Stream<Path> s = Files.walk(res)) { files = s.filter(Files::isRegularFile).collect(Collectors.toList()); }
         Pattern macro = Pattern.compile("<macro name=\"([^\"]+)\">([^<]*)</macro>");
