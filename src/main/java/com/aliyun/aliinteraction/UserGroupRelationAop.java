@@ -68,7 +68,7 @@ class UserGroupRelationAop {
             Logger.i(TAG, "autoJoinGroupWhenReconnect, key=" + key);
 
             // Only the current user's groups are rejoined; other users' entries are still dropped
-            // by the clear below.
+            // by the remove below.
             if (key.endsWith(CACHE_KEY_SEP + currentUserId)) {
                 ImJoinGroupReq value = entry.getValue();
                 // 这里关闭基础广播、统计
@@ -78,12 +78,13 @@ class UserGroupRelationAop {
                 // No caller callback; a successful rejoin puts the request back into the cache
                 // through joinGroup.
                 joinGroup(rpcInterface, value, null);
+            } else {
+                KEY_2_JOIN_REQ.remove(key);
             }
         }
 
-        // Clears after issuing the rejoins. A rejoin success arriving later re-caches its request;
-        // one that has already arrived is wiped here.
-        KEY_2_JOIN_REQ.clear();
+        // The current user's requests stay cached, so a failed rejoin is retried on the next
+        // reconnect and a successful one simply re-caches the same key.
     }
 
     /**
