@@ -46,7 +46,7 @@ class DynamicFragmentActivity : BaseActivity<DynamicFragmentModel, DynamicActivi
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        // Every matching entry in every emission adds another fragment to the same container.
+        // Every matching entry in every emission replaces the fragment in the container.
         homeViewModel.pageBean.observe(this, { pageBeans: List<PageBean> ->
             for (pageBeanT in pageBeans) {
                 if (pageBeanT.pageType == pageType) {
@@ -68,7 +68,7 @@ class DynamicFragmentActivity : BaseActivity<DynamicFragmentModel, DynamicActivi
                     if (fragment is DynamicFragment) {
                         fragment.pageBean = pageBeanT
                     }
-                    supportFragmentManager.beginTransaction().add(R.id.fl_content, fragment).commit()
+                    supportFragmentManager.beginTransaction().replace(R.id.fl_content, fragment).commit()
                 }
             }
         })
