@@ -231,6 +231,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                     )
                 }
             }
+            selectPosition = indexList.indexOfLast { page -> page.pageType == this@HomeActivity.pageType }.coerceAtLeast(defaultIndex)
             // The pager and tabs update only when at least one page resolved to a Fragment.
             if (indexList.isNotEmpty()) {
                 //底部Tab
@@ -242,9 +243,9 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
             // whose pageType contains the requested one wins: "learn" would also match a page
             // typed "learnVip".
             if (this@HomeActivity.pageType.isNullOrBlank()) return@Observer
-            homeViewModel.pageBean.value!!.run {
+            tableAdapter.data.run {
                 for (i in 0 until size) {
-                    if (homeViewModel.pageBean.value!![i].pageType?.contains(this@HomeActivity.pageType ?: "") == true) {
+                    if (this[i].key?.contains(this@HomeActivity.pageType ?: "") == true) {
                         selectTab(i)
                         break
                     }
