@@ -116,9 +116,10 @@ class SelectClassifyActivity :
                 }
             }
             val currentSelectedLei = getCurrentSelectedLei()
-            if (currentSelectedLei != null) {
-                loadChildren(findMenLeiById(currentSelectedLei.menId)!!)
-            } else {
+            val savedMen = currentSelectedLei?.let { lei -> findMenLeiById(lei.menId) }
+            if (savedMen != null) {
+                loadChildren(savedMen)
+            } else if (!it.isNullOrEmpty()) {
                 loadChildren(it!![0])
             }
             // Scrolls to the stored index so a restored selection is visible.
@@ -147,11 +148,13 @@ class SelectClassifyActivity :
         }
         childAdapter.setList(listChild)
         var child: ChildClassifyBean? = null
-        if (listChild.isNotEmpty() && mViewModel.selectedLei != null) {
+        if (listChild.isNotEmpty() && mViewModel.selectedLei != null
+            && men.pid == mViewModel.selectedLei!!.menId
+        ) {
             for ((index, childClassifyBean) in listChild.withIndex()) {
-                // Substring match: the first child whose title contains the saved leiName is
+                // Exact match: the first child whose title equals the saved leiName is
                 // selected.
-                if (childClassifyBean.title!!.contains(mViewModel.selectedLei!!.leiName)) {
+                if (childClassifyBean.title == mViewModel.selectedLei!!.leiName) {
                     child = childClassifyBean
                     childClassifyBean.position = index
                     break
