@@ -85,13 +85,13 @@ class WebActivity : BaseActivity<WebViewModel, DynamicActivityWebBinding>() {
                 this@WebActivity.agentWeb!!.webCreator.webView.settings.setSupportZoom(false)
                 this@WebActivity.agentWeb!!.webCreator.webView.settings.allowFileAccess =
                     true // 允许访问文件
-                // 运行从File时可以读取其他目录下的源文件
+                // 运行从File时不可读取其他目录下的源文件
                 this@WebActivity.agentWeb!!.webCreator.webView.settings.allowFileAccessFromFileURLs =
-                    true
+                    false
                 //由于安全策略的原因，WebView不再默认允许通过file域URL去加载javascript并且去读取相应的数据，
                 // 而需要显式地调用WebSettings.setAllowUniversalAccessFromFileURLs(true)方法才能实现支持
                 this@WebActivity.agentWeb!!.webCreator.webView.settings.allowUniversalAccessFromFileURLs =
-                    true
+                    false
                 setOnKeyListener { _, keyCode, event ->
                     if (event.action == KeyEvent.ACTION_DOWN) {
                         if (keyCode == KeyEvent.KEYCODE_BACK) {
