@@ -30,9 +30,11 @@ class BannerAdapter : FloorDelegateAdapter(R.layout.dynamic_item_banner, "banner
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: FloorBean) {
         val bean = item
-        binding = holder.dataBinding as DynamicItemBannerBinding
-        // The inner adapter is built only on the first bind. Later binds only pass the new element
-        // list to setDatas, so the click listener and indicator are set up exactly once.
+        val newBinding = holder.dataBinding as DynamicItemBannerBinding
+        val isNewView = newBinding !== binding
+        binding = newBinding
+        // The inner adapter is built only on the first bind. Later binds pass the new element
+        // list to setDatas, and attach the adapter and indicator again only when the view is new.
         if (null == bannerAdapter) {
             bannerAdapter = object : BannerImageAdapter<ElementBean>(bean.elementDtoList) {
                 override fun onBindView(
@@ -54,6 +56,11 @@ class BannerAdapter : FloorDelegateAdapter(R.layout.dynamic_item_banner, "banner
         } else {
             //更新数据
             bannerAdapter?.setDatas(bean.elementDtoList)
+            if (isNewView) {
+                binding!!.banner.setAdapter(bannerAdapter)
+                    .setIndicator(CircleIndicator(context))
+                binding!!.banner.visibility = View.VISIBLE
+            }
         }
     }
 
