@@ -32,9 +32,10 @@ class BannerTopAdapter : FloorDelegateAdapter(R.layout.dynamic_item_banner_top, 
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: FloorBean) {
         val bean = item
+        val previous = binding
         binding = holder.dataBinding as DynamicItemBannerTopBinding
         // The inner adapter is created on the first bind only. Later binds hand the new list to
-        // setDatas and keep the existing listener and indicator.
+        // setDatas and keep the existing listener; a new banner view gets the adapter and an indicator.
         if (null == bannerAdapter) {
             bannerAdapter = object : BannerImageAdapter<ElementBean>(bean.elementDtoList) {
                 override fun onBindView(
@@ -54,12 +55,14 @@ class BannerTopAdapter : FloorDelegateAdapter(R.layout.dynamic_item_banner_top, 
             }.apply {
                 setOnBannerListener(BannerTopClickListener)
             }
-            binding!!.banner.setAdapter(bannerAdapter)
-                .setIndicator(CircleIndicator(context))
-            binding!!.banner.visibility = View.VISIBLE
         } else {
             //更新数据
             bannerAdapter?.setDatas(bean.elementDtoList)
+        }
+        if (previous !== binding) {
+            binding!!.banner.setAdapter(bannerAdapter)
+                .setIndicator(CircleIndicator(context))
+            binding!!.banner.visibility = View.VISIBLE
         }
     }
 
