@@ -38,13 +38,15 @@ class CourseVerNoContentAdapter : ElementDelegateAdapter(R.layout.dynamic_item_c
         val bean = item
         with(holder.dataBinding as DynamicItemCourseVerNoContentBinding) {
             tvName.text = bean.elementName
-            // When extend is not a Course, vwFree keeps whatever visibility an earlier bind gave
-            // this recycled view.
+            // When extend is not a Course, vwFree is hidden so this recycled view shows no badge
+            // from an earlier bind.
             if (bean.extend is Course) {
                 (bean.extend as Course).let {
                     // INVISIBLE, not GONE, so the badge's space is kept and rows stay aligned.
                     vwFree.visibility = if (it.isFree == 1) View.VISIBLE else View.INVISIBLE
                 }
+            } else {
+                vwFree.visibility = View.INVISIBLE
             }
             Glide.with(context).load(bean.imageUrl).transform(RoundedCorners(6.67f.dpToPxFloat().toInt())).into(ivIcon)
             root.setOnClickListener {
