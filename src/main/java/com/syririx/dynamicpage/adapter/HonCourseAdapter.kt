@@ -31,9 +31,10 @@ class HonCourseAdapter : FloorDelegateAdapter(
 
             it.tvType.text = item.floorName
             // With no skipUrl, the more icon becomes INVISIBLE rather than GONE, so the title row
-            // keeps its layout, and no row click listener is set.
+            // keeps its layout, and the row click listener is cleared.
             if (TextUtils.isEmpty(item.skipUrl)) {
                 it.ivItemHomeMore.visibility = View.INVISIBLE
+                it.tvTypeLly.setOnClickListener(null)
             } else {
                 it.ivItemHomeMore.visibility = View.VISIBLE
                 it.tvTypeLly.setOnClickListener { view ->
