@@ -60,10 +60,10 @@ class PriceCourseAdapter : ElementDelegateAdapter(R.layout.dynamic_item_price_co
             }.toString()
         }
         // elementNote is read in hundredths, because formatPrice divides by 100.
-        binding.tvPrice.text = formatPrice(BigDecimal(elementBean.elementNote))
+        binding.tvPrice.text = elementBean.elementNote?.toBigDecimalOrNull()?.let { formatPrice(it) } ?: ""
         // 设置价格中间加横线
         binding.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        // When extend is not a Course, vwFree and tvOldPrice keep their current state.
+        // When extend is not a Course, vwFree is hidden and tvOldPrice is cleared.
         if (elementBean.extend is Course) {
             val course = elementBean.extend as Course
             // 设置是否免费
@@ -74,6 +74,9 @@ class PriceCourseAdapter : ElementDelegateAdapter(R.layout.dynamic_item_price_co
                 View.INVISIBLE
             }
             binding.tvOldPrice.text = formatPrice(BigDecimal(course.oldprice.toString()))
+        } else {
+            binding.vwFree.visibility = View.INVISIBLE
+            binding.tvOldPrice.text = ""
         }
         // 加载课程图片
         val transform = RoundedCorners(6.67f.dpToPxFloat().toInt())
