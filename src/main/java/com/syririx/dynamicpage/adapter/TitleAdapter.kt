@@ -20,9 +20,8 @@ class TitleAdapter :
     }
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: FloorBean) {
-        // A null element list returns before any reset, so the views keep whatever the previous
+        // A null element list still gets the reset below, so no view keeps what the previous
         // bind set.
-        if (item.elementDtoList == null) return
         (holder.dataBinding as DynamicItemTitleBinding?)!!.let {
             // 初始化
             it.vwTop.visibility = View.GONE
@@ -40,7 +39,7 @@ class TitleAdapter :
             it.tvTitleContent.visibility = View.GONE
             // Unknown keyValue entries are ignored. Repeated keys are applied in order, so the
             // last "left" or "right" entry wins.
-            item.elementDtoList!!.forEach { bean ->
+            item.elementDtoList?.forEach { bean ->
                 when (bean.keyValue) {
                     "left" -> {
                         // An empty name shows the plain vwLeft marker in place of an icon.
