@@ -66,7 +66,7 @@ import com.syririx.dynamicpage.inter.OnItemClickListener
     /**
      * items
      */
-    var items: MutableList<T> = ArrayList()
+    var items: MutableList<T> = data?.toMutableList() ?: ArrayList()
     /**
      * 返回item数量
      * @return 长度
