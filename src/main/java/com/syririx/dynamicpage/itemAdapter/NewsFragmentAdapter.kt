@@ -20,10 +20,9 @@ class NewsFragmentAdapter(fm: FragmentManager, lifecycle: Lifecycle) :
 
     override fun createFragment(position: Int): Fragment {
         val tabTitle = tabs[position].title
-        // Only one fragment is kept; a new tab title replaces it
-        if (tabTitle != lastTitle) {
+        // A new fragment is created on every call; only the latest one is kept
+        run {
             lastTitle = tabTitle
-            currentFragment?.onDestroy()
             currentFragment = null
             val fragment = NewsAdapterFragment(tabTitle)
             val bundle = Bundle().apply {
@@ -33,8 +32,7 @@ class NewsFragmentAdapter(fm: FragmentManager, lifecycle: Lifecycle) :
             fragment.arguments = bundle
             currentFragment = fragment
         }
-        // When the title equals the last one created, the cached instance is returned instead of a
-        // new fragment.
+        // The newly created fragment is returned; the adapter never reuses an instance.
         return currentFragment!!
     }
 
