@@ -160,7 +160,8 @@ abstract class DynamicBaseModel<T : IDynamicBasePresenter?> : BaseMvpModel<T?>()
                 if (formater != null && i < count) formater.bindElement(bean, i)
                 list.add(bean)
             }
-            headBean.elementDtoList = list
+            val pageBean = if (adapter.courseHon && page != 1) FloorBean() else headBean
+            pageBean.elementDtoList = list
             // In paged mode a later page appends and page 1 replaces. Reaching page == pages tells
             // the presenter there is no more data.
             if (adapter.courseHon) {
@@ -168,7 +169,7 @@ abstract class DynamicBaseModel<T : IDynamicBasePresenter?> : BaseMvpModel<T?>()
                     floorAdapter.items.clear()
                 } else {
                     if (page != 1) {
-                        floorAdapter.items.add(headBean)
+                        floorAdapter.items.add(pageBean)
                         floorAdapter.notifyDataSetChanged()
                         presenter!!.loadMoreFinish()
                     } else {
