@@ -31,7 +31,9 @@ abstract class DynamicBasePresenter<V : DynamicHomeContract.IView, M : DynamicBa
     override fun setPage(page: PageBean) = view!!.setPage(page)
 
     override fun setElement(floors: MutableList<FloorBean>) {
+        adapters.forEach { (it as? FloorDelegateAdapter)?.onDestroy() }
         adapters.clear()
+        paged = null
         val loads = mutableListOf<Pair<String, BaseDelegateAdapter<*>>>()
         floors.forEach { floor ->
             val adapter: BaseDelegateAdapter<*> = floor.keyValue?.let { DynamicBind.createAdapter(it) } ?: return@forEach
