@@ -146,6 +146,7 @@ class ExercisesSubmitResultActivity : BaseActivity<ExercisesDaTiKaViewModel, Exe
         // The references are dropped so the finished activity no longer holds the dialog or the
         // WeChat API.
         wxApi = null
+        shareDialog?.dismiss()
         shareDialog = null
     }
 
@@ -183,7 +184,7 @@ class ExercisesSubmitResultActivity : BaseActivity<ExercisesDaTiKaViewModel, Exe
             if (userRankResp.img.isNullOrBlank().not()) Glide.with(this).load(userRankResp.img).circleCrop().into(mDataBind.vAvatar)
             //显示用户昵称
             mDataBind.tvUsername.text = userRankResp.name
-            mDataBind.tvRankDesc.text = userRankResp.ranking.toString() + "名"
+            userRankResp.ranking?.let { mDataBind.tvRankDesc.text = it.toString() + "名" }
 
             // Old views are cleared before adding, so each new emission replaces the half-circle
             // view rather than stacking another.
