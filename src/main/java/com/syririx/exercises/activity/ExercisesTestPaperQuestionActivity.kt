@@ -550,7 +550,11 @@ class ExercisesTestPaperQuestionActivity :
         mDataBind.pbProgress.setVisibleOrGone(normalQuestion)
         mDataBind.llTopCommon.apply {
             setVisibleOrGone(currentQuestion.isZongHeTiOrPeiWuTi)
-            viewTreeObserver.addOnGlobalLayoutListener { }
+            viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    viewTreeObserver.removeOnGlobalLayoutListener(this)
+                }
+            })
         }
 
         mDataBind.rcPwtOption.apply {
@@ -563,7 +567,10 @@ class ExercisesTestPaperQuestionActivity :
             setVisibleOrGone(currentQuestion.isPeiWuTi)
             viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    if (!currentQuestion.isPeiWuTi) return
+                    if (!currentQuestion.isPeiWuTi) {
+                        viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        return
+                    }
                     var childTotalHeight = 0
                     for (child in mDataBind.rcPwtOption.children) {
                         childTotalHeight += child.height
@@ -572,7 +579,7 @@ class ExercisesTestPaperQuestionActivity :
                     // Children with no height yet mean the list has not been laid out, so the
                     // callback waits for a later pass.
                     if (childTotalHeight == 0) return
-                    viewTreeObserver.removeOnGlobalLayoutListener(this@ExercisesTestPaperQuestionActivity)
+                    viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
         }
