@@ -101,8 +101,8 @@ public class HalfCircleView extends View {
 
         canvas.drawArc(arcBounds, startAngle, sweepAngle, false, trackPaint);
 
-        // The shader is built on the first draw only and then reused, so its stops keep the
-        // progress value current at that draw.
+        // The shader is built on the first draw after each setProgress and then reused, so its
+        // stops keep the progress value current at that draw.
         if (gradient == null) {
 
             // 去程百分比
@@ -185,6 +185,7 @@ public class HalfCircleView extends View {
         startAnimation(barAnim);
 
         this.progress = progress;
+        gradient = null;
     }
 
 
