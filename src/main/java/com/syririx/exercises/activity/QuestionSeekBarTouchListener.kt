@@ -19,9 +19,9 @@ class QuestionSeekBarTouchListener(
                 // Lazily compute how far the question area may be dragged down
                 if (maxTranslationY.element == 0) {
                     // Computed only on the first touch-down, because zero means "not computed
-                    // yet". The limit is the screen height minus the bottom bar height plus 10,
-                    // converted with dpToPx.
-                    maxTranslationY.element = getScreenHeight() - (activity.mDataBind.llBottomAction.layoutParams.height + 10).dpToPx()
+                    // yet". The limit is the screen height minus the bottom bar height (already in
+                    // pixels) plus 10 converted with dpToPx.
+                    maxTranslationY.element = getScreenHeight() - (activity.mDataBind.llBottomAction.layoutParams.height + 10.dpToPx())
                 }
             }
             MotionEvent.ACTION_MOVE -> {
