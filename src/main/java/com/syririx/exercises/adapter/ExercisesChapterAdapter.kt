@@ -42,6 +42,7 @@ class ExercisesChapterAdapter(list: List<ChapterBean>?,
             binding.vChapterDivder.visibility = View.GONE
             binding.vItemStatus.visibility = View.INVISIBLE
         }else{
+            binding.vChapterDivder.visibility = View.VISIBLE
             binding.vItemStatus.visibility = View.VISIBLE
         }
         binding.tvZhangJie.text = chapterBean.name
@@ -70,7 +71,7 @@ class ExercisesChapterAdapter(list: List<ChapterBean>?,
             decoration.setDivider(0,false)
             decoration.divider = ColorDrawable(Color.TRANSPARENT)
             // The 0.1dp divider thickness is truncated to whole pixels by toInt().
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 RecyclerViewLinearItemDecoration.Builder(context)
                     .thickness(0.1f.dpToPxFloat().toInt())
                     .color(getColorRes(R.color.cl_cccccc))
