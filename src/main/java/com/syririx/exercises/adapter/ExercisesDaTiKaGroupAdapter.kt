@@ -44,7 +44,7 @@ class ExercisesDaTiKaGroupAdapter(
                 }
                 // Gaps are given in dp and converted to pixels, so they keep the same physical
                 // size on any screen density.
-                addItemDecoration(SpaceItemDecoration(3f.dpToPxFloat().toInt(), 10f.dpToPxFloat().toInt()))
+                if (itemDecorationCount == 0) addItemDecoration(SpaceItemDecoration(3f.dpToPxFloat().toInt(), 10f.dpToPxFloat().toInt()))
                 adapter = itemAdapter
             }
         }
