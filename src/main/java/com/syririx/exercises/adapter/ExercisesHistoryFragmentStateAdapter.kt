@@ -27,7 +27,6 @@ class ExercisesHistoryFragmentStateAdapter(
         if (currentPosition == null || currentPosition != position) {
             currentPosition = position
             if (currentFragment != null) {
-                currentFragment?.onDestroy()
                 currentFragment = null
             }
             currentFragment = ExercisesHistoryFragment().apply {
