@@ -27,7 +27,10 @@ class ExercisesScoreRankAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<*>
                     getDrawableById(R.drawable.img_exercises_score_rank_002)
                 3 -> tvRank.background =
                     getDrawableById(R.drawable.img_exercises_score_rank_003)
-                else -> tvRank.setTextColor(getColorRes(R.color.color_5e5e5e))
+                else -> {
+                    tvRank.background = null
+                    tvRank.setTextColor(getColorRes(R.color.color_5e5e5e))
+                }
             }
             // A null or blank URL skips loading, and ivAvatar keeps the image it already has.
             if (mItem.avatarUrl != null && !mItem.avatarUrl!!.isBlank()) {
