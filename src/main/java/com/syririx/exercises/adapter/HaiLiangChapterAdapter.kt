@@ -26,7 +26,9 @@ import com.syririx.exercises.model.ExercisesChapterSelectViewModel
  */
 class HaiLiangChapterAdapter(list: List<ChapterBean> = arrayListOf(), viewModel: ExercisesChapterSelectViewModel? = null) : BaseQuickAdapter<ChapterBean, BaseDataBindingHolder<ExercisesItemHailiangChapterBinding>>(R.layout.exercises_item_hailiang_chapter) {
 
-    var viewModel:ExercisesChapterSelectViewModel? = null
+    var viewModel:ExercisesChapterSelectViewModel? = viewModel
+
+    private val expandedChapterIds = mutableSetOf<Any?>()
 
     init {
         setList(list)
@@ -54,14 +56,20 @@ class HaiLiangChapterAdapter(list: List<ChapterBean> = arrayListOf(), viewModel:
             // arrow's space when there are none.
             vChapterDivder.setVisibleOrGone(item.children.size > 0)
             vItemStatus.setVisibleOrInvisible(item.children.size > 0)
+            val expanded = expandedChapterIds.contains(item.id)
+            rcLessonList.visibility = if (expanded) View.VISIBLE else View.GONE
+            vItemStatus.background =
+                getDrawableById(if (expanded) R.mipmap.ic_pub_arrow_down else R.mipmap.ic_pub_arrow_right)
             // The current list visibility decides the toggle: right arrow means collapsed, down
             // arrow means expanded.
             vItemStatus.setOnClickListener {
                 if (rcLessonList.isVisible) {
                     rcLessonList.visibility = View.GONE
+                    expandedChapterIds.remove(item.id)
                     vItemStatus.background = getDrawableById(R.mipmap.ic_pub_arrow_right)
                 } else {
                     rcLessonList.visibility = View.VISIBLE
+                    expandedChapterIds.add(item.id)
                     vItemStatus.background = getDrawableById(R.mipmap.ic_pub_arrow_down)
                 }
             }
@@ -95,7 +103,7 @@ class HaiLiangChapterAdapter(list: List<ChapterBean> = arrayListOf(), viewModel:
                 if (rc.itemDecorationCount == 0) {
                     rc.addItemDecoration(
                         RecyclerViewLinearItemDecoration.Builder(rc.context)
-                            .thickness(0.3f.dpToPxFloat().toInt())
+                            .thickness(0.3f.dpToPxFloat().toInt().coerceAtLeast(1))
                             .color(getColorRes(R.color.extra_light_gray))
                             .create()
                     )
