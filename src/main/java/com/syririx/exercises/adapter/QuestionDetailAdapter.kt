@@ -41,7 +41,7 @@ class QuestionDetailAdapter(data: MutableList<QuestionDetailAdapterBean>, viewMo
     BaseMultiItemQuickAdapter<QuestionDetailAdapterBean, BaseViewHolder>(data) {
     /**
      * One option adapter is shared by every bind of the option row, so its list, mode and
-     * selection survive rebinds. Its mode is only ever changed to 2 here, never set back.
+     * selection survive rebinds. Its mode is set here on each bind of the option row.
      */
     var itemAdapter = ExercisesSelectItemAdapter(0)
     val fragment: TestPaperQuestionListV1Fragment = viewModel
@@ -186,9 +186,7 @@ class QuestionDetailAdapter(data: MutableList<QuestionDetailAdapterBean>, viewMo
                     )
                     adapter = itemAdapter
                     itemAdapter.apply {
-                        if (currentQuestion.isPeiWuTi){
-                            mode = 2
-                        }
+                        mode = if (currentQuestion.isPeiWuTi) 2 else 0
                         // This is true only when neither the param nor the question has viewAnswer
                         // set to true.
                         val viewAnswer = !(testPaperListParam?.viewAnswer == true || currentQuestion.viewAnswer == true)
@@ -198,6 +196,7 @@ class QuestionDetailAdapter(data: MutableList<QuestionDetailAdapterBean>, viewMo
                     // answers.
                     isEnabled = currentQuestion.enable && testPaperListParam?.viewAnswer != true
                     itemAdapter.setOnItemClickListener { adapter, view, position ->
+                        if (!isEnabled) return@setOnItemClickListener
                         val item = itemAdapter.getItem(position)
                         // For multiple choice, select_answer is the concatenation of the chosen
                         // ranks.
