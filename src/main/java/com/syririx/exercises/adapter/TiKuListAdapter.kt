@@ -114,9 +114,9 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                 }
 
                 ITEM_ZHINENG_MONI -> {
-                    // The holder is appended on every bind of this type, so the same holder can
-                    // appear more than once.
-                    holders.add(holder)
+                    // The holder is appended the first time it is bound to this type, so each
+                    // holder appears only once.
+                    if (!holders.contains(holder)) holders.add(holder)
                     holder.apply {
                         // Only the first jz_video view bound is kept. The mute buttons and
                         // playback setup below always act on that view, even when a later holder
