@@ -36,4 +36,6 @@ class WrongFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle) :
      * FragmentStateAdapter keys pages by these ids, so each item needs a distinct pid.
      */
     override fun getItemId(position: Int) = items[position].pid.toLong()
+
+    override fun containsItem(itemId: Long) = items.any { it.pid.toLong() == itemId }
 }
