@@ -31,6 +31,21 @@ class WrongListAdapter : BaseQuickAdapter<ExercisesWrongBean, BaseDataBindingHol
             // 占位防止点击错敲
             holder.getView<View>(R.id.status).setOnClickListener {  }
 
+            // 按数据的展开状态还原视图
+            val llExpendPanel = holder.getView<LinearLayout>(R.id.ll_expend)
+            llExpendPanel.removeAllViews()
+            if (item.expend) {
+                val childView = LayoutInflater.from(context)
+                    .inflate(R.layout.exercises_item_wrong_child, null)
+                (childView.findViewById<View>(R.id.tv_zhangJie) as TextView).text = "中药和中药临床"
+                llExpendPanel.addView(childView)
+                llExpendPanel.setVisible()
+                vItemStatus.setBackgroundResource(R.drawable.exercises_ic_select_down_agin)
+            } else {
+                llExpendPanel.setGone()
+                vItemStatus.setBackgroundResource(R.drawable.exercises_ic_select_down)
+            }
+
             // Tapping a row toggles it, and the open or closed state is kept on the item rather
             // than the view.
             holder.itemView.setOnClickListener {
