@@ -43,6 +43,8 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
      */
     private lateinit var activityModel: TestPaperQuestionViewModel
     var adapter = ExercisesSelectItemAdapter(0)
+    private val defaultMode = adapter.mode
+    private var resultView: View? = null
     private var disabled = false
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -78,6 +80,11 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
         // Every resume rebinds the list, the click listeners and the title from the current
         // question.
         init4Question()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mDataBind.rvItems.viewTreeObserver.removeOnGlobalLayoutListener(this)
     }
 
     private fun init4Question() {
@@ -134,10 +141,9 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = this@TestPaperQuestionListFragment.adapter
             this@TestPaperQuestionListFragment.adapter.apply {
-                // mode is only ever set to 2 here and never reset, so a shared adapter keeps it
-                // for later questions.
-                if (question.isPeiWuTi)
-                    mode = 2
+                // mode is set to 2 for matching questions and back to the adapter's initial mode
+                // for other questions.
+                mode = if (question.isPeiWuTi) 2 else defaultMode
                 setList(
                     question.getOptions(
                         0,
@@ -208,6 +214,7 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
                 this@TestPaperQuestionListFragment.adapter.notifyDataSetChanged()
             }
         }
+        mDataBind.rvItems.viewTreeObserver.removeOnGlobalLayoutListener(this)
         mDataBind.rvItems.viewTreeObserver.addOnGlobalLayoutListener(this)
         showAnswerResult()
     }
@@ -251,6 +258,8 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
             layoutParams.height = 300f.dpToPxFloat().toInt()
             requestLayout()
         }
+        resultView?.let { mDataBind.rlContent.removeView(it) }
+        resultView = inflate
         mDataBind.rlContent.addView(
             inflate
         )
