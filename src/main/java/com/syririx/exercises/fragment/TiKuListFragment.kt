@@ -37,6 +37,7 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
     lateinit var listAdapter: TiKuListAdapter
     var kemuId :Int? = null
     lateinit var testPaperViewModel : TestPaperViewModel
+    private val delayHandler = Handler(Looper.getMainLooper())
 
     override fun initView(savedInstanceState: Bundle?) {
         // 从Application级别的ViewModelProvider中获取共享的TestPaperViewModel
@@ -84,7 +85,7 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
              // The video info arrives as a JSON string; its alivid is then used to request play
              // auth, whose result refreshes the ZHINENG_MONI row below.
              mViewModel.sloginVideo.value = GsonUtils.gson.fromJson<TikuSloganVideoBean>(video, object : TypeToken<TikuSloganVideoBean?>() {}.type)
-             mViewModel.getPlayAuth(mViewModel.sloginVideo.value!!.alivid)
+             mViewModel.sloginVideo.value?.let { slogan -> mViewModel.getPlayAuth(slogan.alivid) }
 
              //更新列表的动态数据
              listAdapter.setData(ITEM_DAKA,TiKuListBean.getTikuListBean(ITEM_DAKA))
@@ -150,7 +151,7 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
                     testPaperParam.chapterLessonBean = mViewModel.chapterLessonInfoBean.value
                 }else{
                     val mainLooper = Looper.getMainLooper()
-                    Handler(mainLooper).postDelayed({
+                    delayHandler.postDelayed({
                         // 缓存下课程信息
                         testPaperParam.chapterLessonBean = mViewModel.chapterLessonInfoBean.value
                         //去详情界面
@@ -169,6 +170,7 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
 
     override fun onDestroy() {
         super.onDestroy()
+        delayHandler.removeCallbacksAndMessages(null)
        Jzvd.releaseAllVideos()
     }
 
