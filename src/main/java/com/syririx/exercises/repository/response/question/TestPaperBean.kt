@@ -315,8 +315,8 @@ data class TestPaperBean(
     fun finishAnswer(): Boolean {
         if (test_paper_question!!.size < 1)
             return false
-        if (getSelectedCnt() == test_paper_question!!.size) {
-            // True only when every entry counts as selected and showIdx sits on the last index.
+        if (getSelectedCnt() == test_paper_question!!.count { it.id!! > 0 }) {
+            // True only when every question entry counts as selected and showIdx sits on the last index.
             return test_paper_question!!.size - 1 == showIdx
         }
         return false
@@ -363,9 +363,9 @@ data class TestPaperBean(
     fun nextQuestion(isMianyi: Boolean): Boolean {
         // 返回值按移动前的位置计算
         val curIdx = showIdx!!
-        // The step is capped by totalQuestionSize, but the return value is checked against the
-        // current list size, which also counts the header entries added by getGroupedQuestions.
-        if (showIdx!! < totalQuestionSize!! - 1) {
+        // The step and the return value are both checked against the current list size, which
+        // also counts the header entries added by getGroupedQuestions.
+        if (showIdx!! < this.test_paper_question!!.size - 1) {
             showIdx = showIdx!! + 1
         }
 
