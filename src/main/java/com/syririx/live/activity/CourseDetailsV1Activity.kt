@@ -340,7 +340,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
     override fun onRequestSuccess() {
         mViewModel.courseDetailInfo.observe(this) {
             // Requires courseDetail and vipContactImg to be non-null; a null value throws here.
-            SpUtils.put("VipImg",it.courseDetail?.vipContactImg!!)
+            it.courseDetail?.vipContactImg?.let { img -> SpUtils.put("VipImg", img) }
             //老师列表
             teacherAdapter.setList(it.teacherInfo)
             tabAdapter.freeLearnEnabled = it.hasFree()
@@ -367,8 +367,8 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
 
             val last = it.lastTimeVideoRecord
             // The last-watched prompt is only offered on the first load. After onRestart sets
-            // restarted, the first video is selected instead, and the kid guard in the
-            // playingVideo observer stops a replay of the same video.
+            // restarted, the first video is selected only when no video has been chosen yet, so
+            // the current video keeps playing.
             if (!restarted && last != null && last > 0) {
                 restarted = false
                 val lastTimeVideo =
@@ -390,7 +390,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
                 }
             } else {
                 //默认播放第一个视频
-                if (arrays.isNotEmpty()){
+                if (arrays.isNotEmpty() && currentVideo == null){
                     mViewModel.playingVideo.value = arrays[0]
                 }
             }
@@ -490,11 +490,16 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
                         object : AsyncTask<Void, Void, String>() {
                             override fun doInBackground(vararg voids: Void): String? {
                                 val screenWidth = getScreenWidth()
-                                val resource = Glide.with(this@CourseDetailsV1Activity)
-                                    .asBitmap()
-                                    .load(descUrl)
-                                    .submit(Int.MIN_VALUE, Int.MIN_VALUE)
-                                    .get() as Bitmap
+                                val resource = try {
+                                    Glide.with(this@CourseDetailsV1Activity)
+                                        .asBitmap()
+                                        .load(descUrl)
+                                        .submit(Int.MIN_VALUE, Int.MIN_VALUE)
+                                        .get() as Bitmap
+                                } catch (e: Exception) {
+                                    runOnUiThread { showToast("分享失败") }
+                                    return null
+                                }
                                 // The image keeps its aspect ratio at screen width. A 750x3000
                                 // image gives scale 0.25, so on a 1080 px screen it becomes
                                 // 1080x4320.
