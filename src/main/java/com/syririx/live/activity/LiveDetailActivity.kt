@@ -234,7 +234,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
             messageList.observe(this@LiveDetailActivity, Observer {
                 // The history list is reversed in place before appending, so its last element
                 // lands first in the message list.
-                Collections.reverse(it.MessageList)
+                it.MessageList?.let { list -> Collections.reverse(list) }
                 it.MessageList?.forEach { bean:LiveMessageDetailBean ->
                     appendNormalMsg(bean.userName.orDefault(""), bean.Data.orDefault(""))
                 }
@@ -270,9 +270,12 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
                         override fun doInBackground(vararg voids: Void): String? {
                             // Glide's submit().get() blocks, which is why this runs in
                             // doInBackground and not on the main thread.
-                            val bitmap =
+                            val bitmap = try {
                                 Glide.with(activity).asBitmap().load(courseDescUrl)
                                     .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get()
+                            } catch (e: Exception) {
+                                return null
+                            }
                             //缩放比例
                             val scale = bitmap.width.toFloat() / bitmap.height
                             val newWidth = getScreenWidth()
