@@ -42,6 +42,8 @@ class MyCourseActivity : BaseActivity<LiveViewModel, LiveActivityMyCourseBinding
                 mViewModel.getDownloadAuth(it.kid, it)
             }
             adapter.notifyDataSetChanged()
+            allSelected = false
+            mDataBind.tvOne setTextFromResId R.string.live_all_selected
         }
     }
 
