@@ -41,6 +41,8 @@ class MyCourseV1Activity : BaseActivity<LiveViewModel, LiveActivityMyCourseV1Bin
                 it.isSelect = false
                 mViewModel.getDownloadAuth(it.kid, it)
             }
+            allSelected = false
+            mDataBind.tvOne setTextFromResId R.string.live_all_selected
             adapter.notifyDataSetChanged()
         }
     }
@@ -50,8 +52,8 @@ class MyCourseV1Activity : BaseActivity<LiveViewModel, LiveActivityMyCourseV1Bin
         setBaseTitle(getStringById(R.string.live_My_course))
         mToolbar.setBaseTvRightSize(16.dpToPx(), 16.dpToPx())
         mToolbar.baseTvRight.setBackgroundResource(R.drawable.live_selector_edit)
-        // Initial label shown together with the edit icon.
-        mToolbar.baseTvRight.setText(R.string.live_edit)
+        // No initial label, so only the edit icon shows.
+        mToolbar.baseTvRight.text = ""
         // Toggles edit mode: the right button switches between the edit icon and a cancel text
         mToolbar.baseRightClick.setOnClickListener {
             adapter.editMode = !adapter.editMode
