@@ -1,5 +1,6 @@
 package com.syririx.live.adapter
 
+import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -16,11 +17,10 @@ class CourseDetailV1Adapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.liv
 
 
     override fun convert(holder: BaseViewHolder, item: Any) {
-        val viewBinding = (holder as BaseDataBindingHolder<LiveTeacherListBinding>).dataBinding!!
+        val viewBinding = DataBindingUtil.bind<LiveTeacherListBinding>(holder.itemView)!!
         val bean = item as TeacherInfoBean
         viewBinding.tvName.text = bean.name
-        bean.description.truncate(8)
-        viewBinding.tvTitle.text = bean.description
+        viewBinding.tvTitle.text = bean.description.truncate(8)
         // Glide.with(context) ties the avatar request to the adapter's context, so loading stops
         // when that context goes away.
         Glide.with(context).load(bean.img).circleCrop().into(viewBinding.ivTeacherAvatar)
