@@ -1,5 +1,6 @@
 package com.syririx.live.adapter
 
+import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -22,7 +23,7 @@ class CourseDetailsAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.live
     }
 
     override fun convert(holder: BaseViewHolder, item: Any) {
-        val viewBinding = (holder as BaseDataBindingHolder<LiveItemVideoNodeBinding>).dataBinding!!
+        val viewBinding = DataBindingUtil.bind<LiveItemVideoNodeBinding>(holder.itemView)!!
         val videoNode = item as VideoNode
         val video = videoNode.video
         // NONE means not downloaded, so swiping the row open is only possible once a download
