@@ -33,6 +33,10 @@ class CourseListFragmentAdapter(fragmentManager: FragmentManager, lifecycle: Lif
         return items[position].pid.toLong()
     }
 
+    override fun containsItem(itemId: Long): Boolean {
+        return items.any { it.pid.toLong() == itemId }
+    }
+
     fun setList(list: Collection<ProjectKe>?) {
         // items is cleared before refilling. When the caller passes items itself, it is copied
         // first, because clearing would otherwise empty the source too.
