@@ -9,8 +9,8 @@ import com.syririx.live.bean.ProjectKe
 import com.syririx.live.fragment.CourseListV1Fragment
 
 /**
- * Caches one CourseListV1Fragment and hands the same instance back while the requested position
- * stays the same.
+ * Creates a new CourseListV1Fragment for each requested page and keeps a reference to the most
+ * recently created one.
  */
 class CourseListV1FragmentAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
@@ -20,21 +20,15 @@ class CourseListV1FragmentAdapter(fragmentManager: FragmentManager, lifecycle: L
     var currentPosition: Int? = null
 
     override fun createFragment(position: Int): Fragment {
-        // A new position destroys the cached fragment and creates a fresh one whose "data"
-        // argument is that position.
-        if (currentPosition == null || position != currentPosition) {
-            currentPosition = position
-            if (currentFragment != null) {
-                currentFragment!!.onDestroy()
-                currentFragment = null
-            }
-            val fragment = CourseListV1Fragment()
-            val bundle = Bundle()
-            bundle.putInt("data", position)
-            fragment.setArguments(bundle)
-            currentFragment = fragment
-        }
-        return currentFragment!!
+        // Every call creates a fresh fragment whose "data" argument is that position; the pager
+        // manages the lifecycle of the fragments it creates.
+        currentPosition = position
+        val fragment = CourseListV1Fragment()
+        val bundle = Bundle()
+        bundle.putInt("data", position)
+        fragment.setArguments(bundle)
+        currentFragment = fragment
+        return fragment
     }
 
     override fun getItemCount() = items.size
