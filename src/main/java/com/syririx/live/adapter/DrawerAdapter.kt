@@ -19,6 +19,7 @@ class DrawerAdapter: BaseQuickAdapter<RecommendProject, BaseDataBindingHolder<Li
         holder.dataBinding!!.apply {
             tvName.text = project.title
             project.icon?.let {
+                vwIcon.visibility = View.VISIBLE
                 vwIcon.loadImageWithDefaults(it)
             } ?: run {
                 vwIcon.visibility = View.GONE
