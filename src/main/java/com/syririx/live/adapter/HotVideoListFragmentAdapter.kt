@@ -30,23 +30,18 @@ class HotVideoListFragmentAdapter(fragmentManager:FragmentManager, lifecycle: Li
     }
 
     override fun createFragment(position: Int): Fragment {
-        // A repeated request for the same position returns the held fragment. Any other position
-        // replaces it, so only one fragment is held at a time.
-        if (currentPosition == null || position != currentPosition) {
-            currentPosition = position
-            // 销毁原来的Fragment
-            currentFragment?.onDestroy()
-            currentFragment = null
-            // 重新创建Fragment
-            val fragment = HotVideoListFragment()
-            val bundle= Bundle()
-            // The page reads its position back from the "data" argument.
-            bundle.putInt("data", position)
-            fragment.arguments=bundle
-            currentFragment = fragment
-        }
+        // Every request gets a new fragment; the most recently created one is held in
+        // currentFragment.
+        currentPosition = position
+        // 重新创建Fragment
+        val fragment = HotVideoListFragment()
+        val bundle= Bundle()
+        // The page reads its position back from the "data" argument.
+        bundle.putInt("data", position)
+        fragment.arguments=bundle
+        currentFragment = fragment
 
-        return currentFragment!!
+        return fragment
     }
 
     fun setNewInstance(list: List<ProjectKe>) {
