@@ -80,6 +80,7 @@ class LiveChapterAdapter(
             build.color(getColorRes(R.color.color_E5E5E5))
             build.lastLineVisible(false)
             val decoration = build.create()
+            while (rvContent.itemDecorationCount > 0) rvContent.removeItemDecorationAt(0)
             rvContent.addItemDecoration(decoration)
             // Lessons take priority. The video list is used only when the chapter has no lessons.
             if (!children.isNullOrEmpty()) {
