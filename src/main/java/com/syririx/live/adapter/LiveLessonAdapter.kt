@@ -3,6 +3,7 @@ package com.syririx.live.adapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.math.ceil
 import com.arjinmc.recyclerviewdecoration.RecyclerViewLinearItemDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -103,8 +104,8 @@ class LiveLessonAdapter(
         dataBinding.rcVideoList.setGone()
         val builder =
             RecyclerViewLinearItemDecoration.Builder(dataBinding.rcVideoList.context)
-        // The pixel value is truncated. At density 3.0, 0.1dp is 0.3px and toInt gives 0.
-        builder.thickness(0.1f.dpToPxFloat().toInt())
+        // The pixel value is rounded up, so a fraction of a pixel still draws as one pixel.
+        builder.thickness(ceil(0.1f.dpToPxFloat()).toInt())
             .color(
                 getColorRes(2131034254)
             )
