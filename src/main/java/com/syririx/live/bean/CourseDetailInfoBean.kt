@@ -106,8 +106,8 @@ data class CourseDetailInfoBean(
 
     fun hasFreeVideo(bean: CourseChapterBean?): Boolean {
         if (bean == null) return false
-        // Returns false here without checking children.
-        if (bean.live_video_data.isNullOrEmpty()) return false
+        // Returns false here when there are neither videos nor children.
+        if (bean.live_video_data.isNullOrEmpty() && bean.children.isNullOrEmpty()) return false
         var result = false
         bean.live_video_data?.forEach loop@{
             if (it.is_free == 1) {
