@@ -43,13 +43,15 @@ class CourseDetailV1Fragment : BaseFragment<CourseDetailV1ViewModel, LiveFragmen
                 mDataBind.rvContent.adapter = chapterAdapter
                 // The chapter list shows only when dataType is 1.
                 mDataBind.rvContent.setVisibleOrGone(dataType == 1)
-                mDataBind.rvContent.addItemDecoration(
-                    RecyclerViewLinearItemDecoration.Builder(mDataBind.rvContent.context)
-                        .thickness(0.3f.dpToPxFloat().toInt())
-                        .color(getColorRes(2131034254))
-                        .lastLineVisible(false)
-                        .create()
-                )
+                if (mDataBind.rvContent.itemDecorationCount == 0) {
+                    mDataBind.rvContent.addItemDecoration(
+                        RecyclerViewLinearItemDecoration.Builder(mDataBind.rvContent.context)
+                            .thickness(0.3f.dpToPxFloat().toInt())
+                            .color(getColorRes(2131034254))
+                            .lastLineVisible(false)
+                            .create()
+                    )
+                }
                 // The detail image is only loaded when a description URL is present
                 if (!bean.courseDetail?.desc_url.isNullOrBlank()) {
                     mDataBind.ivDetailImg.loadImgByRatio(
