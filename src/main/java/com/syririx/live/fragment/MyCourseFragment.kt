@@ -58,6 +58,8 @@ class MyCourseFragment :
                             // A MyCourseListFragment child gets this same ViewModel through
                             // requireParentFragment(), so this assignment makes it reload page 1.
                             mViewModel.currentKemu.value = tabAdapter.data[position]
+                            tabAdapter.selectedPosition = position
+                            tabAdapter.notifyDataSetChanged()
                             mDataBind.tableBar.smoothScrollToPosition(position)
                         }
                     }
