@@ -107,8 +107,9 @@ class CourseListV1ViewModel : BaseViewModel() {
         rxHttpRequest {
             request {
                 val kemu = if (kemuId == 0) null else kemuId
-                coursePageBean.value =
-                    LiveRepository.myCoursePage(kemu, pageIndex, pageSize).await()
+                val response = LiveRepository.myCoursePage(kemu, pageIndex, pageSize).await()
+                response.init(pageIndex, pageSize)
+                coursePageBean.value = response
             }
         }
     }
