@@ -67,6 +67,9 @@ class LiveMsgManager {
     // 是否已经进入组
     private var isJoin = false
 
+    // 连接状态监听是否已注册
+    private var engineRegistered = false
+
     companion object {
         @Volatile
         private var instance: LiveMsgManager? = null
@@ -110,7 +113,7 @@ class LiveMsgManager {
             return
         }
         val engine = InteractionEngine.instance()
-        engine.register(object : SimpleEngineListener() {
+        if (!engineRegistered) engine.register(object : SimpleEngineListener() {
             override fun onConnectionStatusChanged(status: DPSConnectionStatus) {
                 if (status == DPSConnectionStatus.CS_AUTHED) {
                     interactionService = engine.interactionService
@@ -137,6 +140,7 @@ class LiveMsgManager {
                 }
             }
         })
+        engineRegistered = true
         engine.login(this.userId)
     }
 
@@ -165,8 +169,7 @@ class LiveMsgManager {
         //用户已经创建或者已经加入组了
         if(isJoin) return
 
-        // The flag is set before the join result arrives. A failed join still blocks later calls
-        // until leaveMsgGroup succeeds or reset runs.
+        // The flag is set before the join result arrives and is cleared again if the join fails.
         isJoin = true
         val joinReq = ImJoinGroupReq()
         joinReq.groupId = groupId
@@ -179,6 +182,7 @@ class LiveMsgManager {
             interactionService?.joinGroup(joinReq, object : Callback<ImJoinGroupRsp?> {
 
                 override fun onError(error: Error) {
+                    isJoin = false
                     "${LoginManager.userInfo?.radom_id}加入组失败${groupId}".logVerbose()
                 }
 
@@ -230,6 +234,8 @@ class LiveMsgManager {
                 listMessage(groupId,1,100)
             }
             override fun onLeaveGroup(message: Message<LeaveGroupModel>?) {
+                //更新在线人数
+                updateOnlineUser(groupId)
                 // Throws if the leaving sender has no nick.
                 EventBus.getDefault().post(LiveMsgEvent.buildLeaveMsg(message?.senderInfo?.userNick!!))
             }
@@ -256,12 +262,14 @@ class LiveMsgManager {
             interactionService?.leaveGroup(leaveGroupReq, object : Callback<ImLeaveGroupRsp?> {
 
                 override fun onSuccess(rsp: ImLeaveGroupRsp?) {
-                    // The online count is refreshed and isJoin is cleared only on success. On
-                    // error the flag stays true and joinMsgGroup keeps returning early.
+                    // The online count is refreshed only on success. isJoin is cleared on
+                    // success and on error, so joinMsgGroup can run again.
                     updateOnlineUser(groupId)
                     isJoin = false
                 }
                 override fun onError(error: Error) {
+                    isJoin = false
+                    "退出消息组失败${groupId}".logVerbose()
                 }
             })
         }
@@ -485,8 +493,7 @@ class LiveMsgManager {
     }
 
     /**
-     * interactionService is dereferenced with !! and no null check, so this throws if reset has
-     * cleared it before the call.
+     * Does nothing if reset has cleared interactionService before the call.
      */
     fun listMessage(groupId: String?,pageNum:Int,pageSize: Int){
         val req = ImListMessageReq()
@@ -496,7 +503,7 @@ class LiveMsgManager {
         // Newest messages first, so page 1 holds the latest pageSize messages.
         req.sortType = SortType.TIME_DESC.value
 
-        interactionService!!.listMessage(req,object : Callback<ImListMessageRsp?>{
+        interactionService?.listMessage(req,object : Callback<ImListMessageRsp?>{
             override fun onSuccess(rsp: ImListMessageRsp?) {
                 rsp?.messageList.toJson2().logDebug()
             }
