@@ -46,10 +46,10 @@ class SelectVideoDialog protected constructor(context: Context?) : Dialog(
         rcVideoList.adapter = adapter
         rcVideoList.layoutManager = LinearLayoutManager(rcVideoList.context, RecyclerView.VERTICAL, false)
         rcVideoList.addItemDecoration(SpaceItemDecoration(10, 10, false))
-        // The divider thickness is 0.1 dp in pixels, truncated to an int.
+        // The divider thickness is 0.1 dp in pixels, truncated to an int and at least 1 px.
         rcVideoList.addItemDecoration(
             RecyclerViewLinearItemDecoration.Builder(rcVideoList.context)
-                .thickness(0.1f.dpToPxFloat().toInt())
+                .thickness(0.1f.dpToPxFloat().toInt().coerceAtLeast(1))
                 .color(getColorRes(R.color.live_ebebeb))
                 .create()
         )
