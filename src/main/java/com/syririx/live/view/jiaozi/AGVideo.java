@@ -258,7 +258,10 @@ public class AGVideo extends JzvdStd {
         keepStudy();
         super.onStateAutoComplete();
         if (!wasPlaying) return;
-        if (study != null) study.setJindu(getDuration() / 1000);
+        if (study != null) {
+            study.setJindu(getDuration() / 1000);
+            StudyUtil.INSTANCE.update(study);
+        }
         if (listener != null) {
             listener.onProgressUpdate(getDuration(), getDuration(), true);
             listener.onVideoComplete();
