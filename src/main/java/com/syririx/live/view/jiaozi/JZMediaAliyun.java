@@ -26,6 +26,8 @@ public class JZMediaAliyun extends JZMediaInterface implements IPlayer.OnPrepare
     /** The player, set by PlayerAction 4. */
     public AliPlayer b;
     private long position;
+    /** The PlayerAction 4 posted last; it keeps the player it made. */
+    private PlayerAction create;
 
     public JZMediaAliyun(Jzvd jzvd) {
         super(jzvd);
@@ -38,7 +40,8 @@ public class JZMediaAliyun extends JZMediaInterface implements IPlayer.OnPrepare
         mMediaHandlerThread.start();
         mMediaHandler = new Handler(mMediaHandlerThread.getLooper());
         handler = new Handler();
-        mMediaHandler.post(new PlayerAction(this, 4));
+        create = new PlayerAction(this, 4);
+        mMediaHandler.post(create);
     }
 
     @Override
@@ -69,14 +72,20 @@ public class JZMediaAliyun extends JZMediaInterface implements IPlayer.OnPrepare
 
     @Override
     public void release() {
-        if (mMediaHandler == null || b == null) return;
+        if (mMediaHandler == null) return;
         AliPlayer player = b;
         HandlerThread thread = mMediaHandlerThread;
+        PlayerAction created = create;
         b = null;
         SAVED_SURFACE = null;
         mMediaHandler.post(() -> {
-            player.setSurface(null);
-            player.release();
+            // Runs on the media thread after its PlayerAction 4, so the player that action made is known.
+            AliPlayer p = player != null ? player : created.player;
+            if (p != null) {
+                if (p == b) b = null;
+                p.setSurface(null);
+                p.release();
+            }
             thread.quit();
         });
     }

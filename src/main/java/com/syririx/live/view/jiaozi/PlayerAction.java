@@ -24,6 +24,8 @@ final public class PlayerAction implements Runnable{
      */
     public final int action;
     public final JZMediaAliyun owner;
+    /** The player that action 4 made; read on the same thread by the release posted after it. */
+    AliPlayer player;
 
     public PlayerAction(JZMediaAliyun owner,int action){
         this.action = action;
@@ -41,6 +43,7 @@ final public class PlayerAction implements Runnable{
             case 4:
                 // Every action 4 creates a new player and overwrites owner.b.
                 AliPlayer mediaPlayer = AliPlayerFactory.createAliPlayer(owner.jzvd.getContext());
+                player = mediaPlayer;
                 owner.b = mediaPlayer;
                 // Auto-play starts playback once prepare() finishes, so no separate start call is
                 // made.
