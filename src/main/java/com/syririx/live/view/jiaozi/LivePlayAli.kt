@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Surface
 import cn.jzvd.JZMediaInterface
+import cn.jzvd.Jzvd
 import com.aliyun.player.AliPlayer
 import com.aliyun.player.AliPlayerFactory
 import com.aliyun.player.IPlayer
@@ -24,7 +25,7 @@ import com.velnolix.basekt.ext.showToast
  * Adapts JZ's media interface to AliPlayer. Player callbacks are posted through handler so jzvd is
  * updated on the main thread.
  */
-class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCompletionListener,
+class LivePlayAli(jzvd: Jzvd) : JZMediaInterface(jzvd), IPlayer.OnCompletionListener,
     IPlayer.OnErrorListener, IPlayer.OnInfoListener, IPlayer.OnStateChangedListener,
     IPlayer.OnRenderingStartListener, IPlayer.OnLoadingStatusListener {
 
@@ -77,6 +78,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
                     mReferrer = "http://player.example"
                 }.let { player!!.config = it }
                 player?.setOnInfoListener(this)
+                player?.setOnLoadingStatusListener(this)
                 player?.setOnStateChangedListener(this)
                 player?.setOnRenderingStartListener(this)
                 player?.setOnErrorListener(this)
@@ -90,6 +92,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
             // The first object of the data source must be a UrlSource. Any other type throws
             // ClassCastException, and an empty list throws.
             val urlSource = jzvd.jzDataSource.objects[0] as UrlSource
+            url = urlSource.uri
             urlSource.logWarn()
             player!!.setDataSource(urlSource)
             player!!.setAutoPlay(true)
@@ -269,6 +272,7 @@ class LivePlayAli protected constructor() : JZMediaInterface(null), IPlayer.OnCo
                 }
             }.let { player!!.config = it }
             player!!.setDataSource(urlSource)
+            jzvd.jzDataSource.objects[0] = urlSource
             prepare()
         }
     }
