@@ -75,8 +75,12 @@ class MediaAli(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener
             // This is the only place position is updated, so getCurrentPosition reports the last
             // reported value.
             InfoCode.CurrentPosition -> position = infoBean.extraValue //播放的位置
-            InfoCode.BufferedPosition -> handler.post {
-                jzvd.setBufferProgress(infoBean.extraValue.toInt())
+            InfoCode.BufferedPosition -> {
+                val duration = mMediaPlayer?.duration ?: 0L
+                if (duration > 0) {
+                    val percent = (infoBean.extraValue * 100 / duration).toInt()
+                    handler.post { jzvd.setBufferProgress(percent) }
+                }
             }
             InfoCode.AutoPlayStart -> {
                 playing = true
