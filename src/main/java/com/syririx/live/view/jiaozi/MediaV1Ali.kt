@@ -189,6 +189,7 @@ class MediaV1Ali(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListen
             val context = jzvd.context
             initPlayer(context)
             val newUrl = mUrl!!.replace("artc://", "rtmp://")
+            mUrl = newUrl
             "降级地址-----$newUrl".logDebug()
             val urlSource = UrlSource().apply { uri = newUrl }
             mMediaPlayer!!.setDataSource(urlSource)
@@ -370,7 +371,10 @@ class MediaV1Ali(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListen
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
         "onSurfaceTextureSizeChanged----".logDebug()
         mMediaPlayer?.surfaceChanged()
-        handler.post { jzvd?.onVideoSizeChanged(width, height) }
+        val player = mMediaPlayer
+        if (player != null) {
+            handler.post { jzvd?.onVideoSizeChanged(player.videoWidth, player.videoHeight) }
+        }
     }
 
     override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean {
