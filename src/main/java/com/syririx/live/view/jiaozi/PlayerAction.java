@@ -1,5 +1,6 @@
 package com.syririx.live.view.jiaozi;
 
+import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Surface;
@@ -127,7 +128,8 @@ final public class PlayerAction implements Runnable{
                     mediaPlayer.setSurface(new Surface(JZMediaInterface.SAVED_SURFACE));
                     mediaPlayer.prepare();
                 } catch (Exception e) {
-                    Log.e("JZMediaAliyun", e.getMessage());
+                    Log.e("JZMediaAliyun", String.valueOf(e.getMessage()), e);
+                    owner.handler.post(() -> owner.jzvd.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_UNKNOWN));
                 }
                 break;
             default:
