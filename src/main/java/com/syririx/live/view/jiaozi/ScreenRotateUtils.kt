@@ -42,7 +42,7 @@ object ScreenRotateUtils : SensorEventListener {
         orientation = x
         // Lying flat gives no angle.
         if (x * x + y * y < 4f) return
-        val angle = (90 - (atan2(-y, x) * 180 / Math.PI).roundToInt() + 360) % 360
+        val angle = (90 - (atan2(y, -x) * 180 / Math.PI).roundToInt() + 360) % 360
         orientationChangeListener?.onOrientationChanged(angle)
     }
 
