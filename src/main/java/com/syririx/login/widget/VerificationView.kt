@@ -274,7 +274,7 @@ class VerificationView @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         if (widthRatio != 1f) {
-            itemWidth = width * widthRatio / 4
+            itemWidth = width * widthRatio / codeLength
         }
         // Without itemWidth the boxes are square (height by height). This uses the same formula as
         // onDraw so the underlines line up with the boxes.
