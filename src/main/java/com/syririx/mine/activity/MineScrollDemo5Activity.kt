@@ -22,6 +22,7 @@ class MineScrollDemo5Activity : BaseActivity<UserEditViewModel, MineActivityV5Sc
         // translationY, and is only read by the move log.
         var startY = -1
         var maxTransY = 0
+        var lastRawY = 0f
         // 拖动按钮时上下移动lowerLayout，位移限制在0到maxTransY之间
         mDataBind.tvBtnDrag.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
@@ -34,6 +35,7 @@ class MineScrollDemo5Activity : BaseActivity<UserEditViewModel, MineActivityV5Sc
                             maxTransY =
                                 getScreenHeight() - mDataBind.tvBtnDrag.height
                         }
+                        lastRawY = event.rawY
                         val location = IntArray(2)
                         mDataBind.lowerLayout.getLocationOnScreen(location)
                         val transY =
@@ -44,12 +46,13 @@ class MineScrollDemo5Activity : BaseActivity<UserEditViewModel, MineActivityV5Sc
                             startY = mDataBind.lowerLayout.translationY.toInt()
                         }
                     }
-                    // Each move adds event.y, which is relative to the button, to the current
-                    // offset and clamps the sum to 0..maxTransY. E.g. 100 + 30 gives 130; with
+                    // Each move adds the finger's on-screen Y change since the previous event to the
+                    // current offset and clamps the sum to 0..maxTransY. E.g. 100 + 30 gives 130; with
                     // maxTransY 1800, a sum of 1900 becomes 1800.
                     MotionEvent.ACTION_MOVE -> {
                         val oldTransY = mDataBind.lowerLayout.translationY
-                        val diffY = event.y - 0f
+                        val diffY = event.rawY - lastRawY
+                        lastRawY = event.rawY
                         val caculateTransY = mDataBind.lowerLayout.translationY + diffY
                         val newTransY = when {
                             caculateTransY < 0 -> {
