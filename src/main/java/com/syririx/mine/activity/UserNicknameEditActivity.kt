@@ -39,8 +39,8 @@ class UserNicknameEditActivity : BaseActivity<UserEditViewModel, MineEditNicknam
                 // Whitespace-only input counts as empty. An unchanged name sends no request and
                 // shows no message.
                 if (oldName.isBlank()) showToast("请输入新的昵称!")
-                else if (mDataBind.tvNickname.text.toString() != LoginManager.userInfo!!.name)
-                    mViewModel.updateNickname(mDataBind.tvNickname.text.toString())
+                else if (mDataBind.tvNickname.getTrimmedText() != LoginManager.userInfo!!.name)
+                    mViewModel.updateNickname(mDataBind.tvNickname.getTrimmedText())
             }
         }
     }
