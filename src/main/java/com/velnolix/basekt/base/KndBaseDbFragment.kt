@@ -31,7 +31,7 @@ abstract class KndBaseDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Knd
         // parent.
         rootView = mDataBind.root
         //绑定dataBind的生命周期
-        mDataBind.lifecycleOwner = this
+        mDataBind.lifecycleOwner = viewLifecycleOwner
 
         return super.onCreateView(inflater, container, savedInstanceState)
     }
