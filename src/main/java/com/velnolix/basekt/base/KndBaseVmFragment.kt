@@ -43,7 +43,9 @@ abstract class KndBaseVmFragment<VM : BaseViewModel> : KndBaseFragment(), BaseIV
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         needsVisible = true
         this::class.java.simpleName.logVerbose();
         return if (dataBindView != null) dataBindView else inflater.inflate(layoutId, container, false)
