@@ -121,7 +121,7 @@ fun ImageView?.loadImageWithReferer(url: String?, transformation: Transformation
 }
 
 fun ImageView?.loadImageWithDefaults(url: String?, vararg transformations: Transformation<Bitmap> , requestListner: RequestListener<Drawable>? = null, headers: Map<String, String>? = java.util.Collections.singletonMap("referer", "http://images.example")) {
-    loadImageWithHeaders(this, url, null, requestListner, null)
+    loadImageWithHeaders(this, url, arrayOf(*transformations), requestListner, headers)
 }
 
 /**
@@ -164,10 +164,15 @@ fun saveBitmap4Share(parentDir: File, shareFilePrefiex: String, bitmap: Bitmap, 
             val qrImgTop = sumHeight - (64F.dpToPxFloat() + qrImgSize)
 
             if (imgUrl.isNotBlank()) {
-                val qrBitmap = appContext
+                val qrBitmap = try {
+                    appContext
                         .let {
                             Glide.with(it).asBitmap().load(imgUrl).submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get()
                         }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    return null
+                }
 
                 // The QR image is scaled to fit a 72dp square placed 35dp from the left.
                 canvas.drawBitmap(scaleBitmap(qrBitmap, qrImgSize, qrImgSize), qrImgLeft, qrImgTop, null)
@@ -195,7 +200,7 @@ fun saveBitmap4Share(parentDir: File, shareFilePrefiex: String, bitmap: Bitmap, 
             canvas.drawText(sqrSubTitle, sqrLeft + 10F.dpToPxFloat(), sqrSubTitleTop, paint)
 
             // The millisecond timestamp keeps repeated shares from reusing one file name.
-            val fileName = "${shareFilePrefiex}_${System.currentTimeMillis()}.jpg"
+            val fileName = "${shareFilePrefiex}_${System.currentTimeMillis()}.png"
             var file = File(parentDir, fileName)
             if (!file.exists()) {
                 file.createNewFile()
