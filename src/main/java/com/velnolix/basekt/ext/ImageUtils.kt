@@ -9,7 +9,8 @@ object ImageUtils {
      * Decodes the image at path, halving its size until it fits in maxSizeBytes as a JPEG.
      */
     fun compressImage(path: String, maxSizeBytes: Int): Bitmap {
-        var bitmap = BitmapFactory.decodeFile(path)
+        var bitmap: Bitmap = BitmapFactory.decodeFile(path)
+            ?: throw IllegalArgumentException("Unable to decode image: $path")
         while (true) {
             val out = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
