@@ -86,11 +86,14 @@ class CustomToolBar : FrameLayout {
     }
 
     fun setRightIconStyle(width: Int, height: Int, res: Int) {
-        // If either size is zero or negative, the current params are kept. Otherwise they are
-        // replaced with plain ViewGroup.LayoutParams, which drops parent-specific fields such as
-        // margins.
-        if (width > 0 && height > 0)
-            this.rightIcon.layoutParams = ViewGroup.LayoutParams(width, height)
+        // If either size is zero or negative, the current params are kept. Otherwise only their
+        // width and height are changed, so parent-specific fields such as margins are kept.
+        if (width > 0 && height > 0) {
+            val params = this.rightIcon.layoutParams
+            params.width = width
+            params.height = height
+            this.rightIcon.layoutParams = params
+        }
         this.rightIcon.setBackgroundResource(res)
         showRightIcon()
     }
