@@ -107,11 +107,10 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : KndBaseD
             return
         }
         // The dialog is created once per activity, so its image is fixed after the first show. The
-        // stored VipImg wins, but config.vipImg must still be non-null because the fallback is
-        // evaluated first.
+        // stored VipImg wins; a missing config.vipImg falls back to an empty string.
         if (imageDialog == null) {
             imageDialog = VipDialog(
-                SpUtils.getData<String>("VipImg").orDefault(BaseModuleApp.getInstance().config!!.vipImg!!), this
+                SpUtils.getData<String>("VipImg").orDefault(BaseModuleApp.getInstance().config!!.vipImg ?: ""), this
             )
         }
         imageDialog?.show()
