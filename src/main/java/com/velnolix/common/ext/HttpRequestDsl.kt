@@ -2,6 +2,7 @@ package com.velnolix.common.ext
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import rxhttp.wrapper.exception.HttpStatusCodeException
 import rxhttp.wrapper.exception.ParseException
 import java.io.IOException
 
@@ -38,7 +39,7 @@ class HttpRequestDsl {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: IOException) {
-                if (e is ParseException || attempt++ >= retryCount) throw e
+                if (e is ParseException || e is HttpStatusCodeException || attempt++ >= retryCount) throw e
             }
         }
     }
