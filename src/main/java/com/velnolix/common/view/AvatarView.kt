@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -72,10 +73,11 @@ class AvatarView : RelativeLayout {
             val ta = context.obtainStyledAttributes(it, R.styleable.common_AvatarView)
             // Falls back to 50 when the attribute is absent; with null attrs textSize stays 0.
             textSize = ta.getDimension(R.styleable.common_AvatarView_textSize, 50f)
+            ta.recycle()
         }
         val view = LayoutInflater.from(context).inflate(R.layout.common_content_avatar, null, false)
         tvName = view.findViewById(R.id.tv_avatar_name)
-        tvName.textSize = this.textSize
+        tvName.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize)
         ivIcon = view.findViewById(R.id.iv_avatar_icon)
         vwBg = view.findViewById(R.id.vw_avatar_bg)
         addView(view)
