@@ -95,9 +95,9 @@ class ShareDialog(
                     context.grantUriPermission("com.tencent.mm", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     data = uri.toString()
                 } else {
-                    // A missing file leaves the image path null here. The older branch shows a
-                    // toast instead.
-                    data = null
+                    // A missing file shows a toast, as the older branch does.
+                    showToast(file.toString() + "分享图片记录不存在")
+                    return
                 }
                 val imgObj = WXImageObject()
                 imgObj.setImagePath(data)
