@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.HorizontalScrollView
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.ref.WeakReference
 
 /**
  * A list row that slides left to show the buttons after its content. Its child is a row holding the content,
@@ -84,8 +85,13 @@ class LeftSlideView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     companion object {
+        private var openedRef: WeakReference<LeftSlideView>? = null
+
         /** The row that is open now, if any. */
-        var opened: LeftSlideView? = null
-            private set
+        var opened: LeftSlideView?
+            get() = openedRef?.get()
+            private set(value) {
+                openedRef = value?.let { WeakReference(it) }
+            }
     }
 }
