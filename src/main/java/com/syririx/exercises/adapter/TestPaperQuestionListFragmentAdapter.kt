@@ -26,7 +26,6 @@ class TestPaperQuestionListFragmentAdapter(
     override fun createFragment(position: Int): Fragment {
         //注意清理！！！
         if (null != currentFragment) {
-            currentFragment?.onDestroy()
             currentFragment = null
         }
         val bean = questions[position]

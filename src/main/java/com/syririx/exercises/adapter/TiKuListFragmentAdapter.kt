@@ -22,8 +22,8 @@ class TiKuListFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle) :
     private var currentFragment: TiKuListFragment? = null
 
     /**
-     * Each new page replaces currentFragment. The previous fragment has onDestroy called directly
-     * and is forgotten, so only the latest one is referenced.
+     * Each new page replaces currentFragment. The previous fragment is forgotten, so only the
+     * latest one is referenced.
      */
     override fun createFragment(position: Int): Fragment {
         val newPid = tabs[position].pid.toInt()
@@ -31,7 +31,6 @@ class TiKuListFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle) :
         // pid always holds the subject id of the most recently created tab.
         pid = newPid
         currentFragment?.run {
-            currentFragment?.onDestroy()
             currentFragment = null
         }
         currentFragment = TiKuListFragment().apply {

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.syririx.live.fragment.CourseDetailV1Fragment
 
 /**
- * Keeps only one CourseDetailV1Fragment alive at a time.
+ * Keeps a reference to the most recently created CourseDetailV1Fragment.
  */
 class CourseDetailV1FragmentAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
@@ -20,11 +20,10 @@ class CourseDetailV1FragmentAdapter(fragmentManager: FragmentManager, lifecycle:
     override fun createFragment(position: Int): Fragment {
 
         // Asking again for the same position returns the cached instance. A different position
-        // tears down the previous fragment and builds a new one.
+        // builds a new one.
         if (currentPosition == null || currentPosition != position) {
 
             currentPosition = position
-            currentFragment?.onDestroy()
             val fragment = CourseDetailV1Fragment()
             val bundle = Bundle()
             // The page index goes into the "data" argument.

@@ -24,10 +24,9 @@ class MyCourseFragmentStateAdapter(fm: FragmentManager, lifecycle: Lifecycle) :
         // one.
         val hasNewPosition = lastPosition == null || position != lastPosition
         if (hasNewPosition) {
-            // only one page fragment is kept: a new position destroys the previous one and creates a fresh one
+            // only the latest page fragment is referenced: a new position forgets the previous one and creates a fresh one
             lastPosition = position
             currentFragment?.let {
-                it.onDestroy()
                 currentFragment = null
             }
             currentFragment = MyCourseListFragment()
