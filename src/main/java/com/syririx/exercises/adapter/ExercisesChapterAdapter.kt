@@ -70,10 +70,10 @@ class ExercisesChapterAdapter(list: List<ChapterBean>?,
             val decoration = DefaultDecoration(context)
             decoration.setDivider(0,false)
             decoration.divider = ColorDrawable(Color.TRANSPARENT)
-            // The 0.1dp divider thickness is truncated to whole pixels by toInt().
+            // The 0.1dp divider thickness is truncated to whole pixels by toInt(), at least 1 px.
             if (itemDecorationCount == 0) addItemDecoration(
                 RecyclerViewLinearItemDecoration.Builder(context)
-                    .thickness(0.1f.dpToPxFloat().toInt())
+                    .thickness(0.1f.dpToPxFloat().toInt().coerceAtLeast(1))
                     .color(getColorRes(R.color.cl_cccccc))
                     .create()
             )

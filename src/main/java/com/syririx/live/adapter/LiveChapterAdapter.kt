@@ -76,7 +76,7 @@ class LiveChapterAdapter(
             tvZhangJieTitle.text = bean.name
             rvContent.layoutManager = LinearLayoutManager(rvContent.context,RecyclerView.VERTICAL, false)
             val build = RecyclerViewLinearItemDecoration.Builder(rvContent.context)
-            build.thickness(0.1f.dpToPxFloat().toInt())
+            build.thickness(0.1f.dpToPxFloat().toInt().coerceAtLeast(1))
             build.color(getColorRes(R.color.color_E5E5E5))
             build.lastLineVisible(false)
             val decoration = build.create()
@@ -90,7 +90,7 @@ class LiveChapterAdapter(
                 if (!liveVideoData.isNullOrEmpty()) {
                     val videoAdapter = LiveItemVideoAdapter(courseDetailInfo!!.courseDetail!!.hasPrivilege, liveVideoData)
                     val decoration = RecyclerViewLinearItemDecoration.Builder(rvContent.context)
-                        .thickness(0.1f.dpToPxFloat().toInt())
+                        .thickness(0.1f.dpToPxFloat().toInt().coerceAtLeast(1))
                         .color(getColorRes(R.color.color_E5E5E5))
                         .create()
                     rvContent.addItemDecoration(decoration)

@@ -46,7 +46,7 @@ class CourseDetailV1Fragment : BaseFragment<CourseDetailV1ViewModel, LiveFragmen
                 if (mDataBind.rvContent.itemDecorationCount == 0) {
                     mDataBind.rvContent.addItemDecoration(
                         RecyclerViewLinearItemDecoration.Builder(mDataBind.rvContent.context)
-                            .thickness(0.3f.dpToPxFloat().toInt())
+                            .thickness(0.3f.dpToPxFloat().toInt().coerceAtLeast(1))
                             .color(getColorRes(2131034254))
                             .lastLineVisible(false)
                             .create()

@@ -54,7 +54,7 @@ class SettingActivity : BaseActivity<UserCenterViewModel, MineActivitySettingBin
         mDataBind.rvContent.layoutManager = LinearLayoutManager(this)
         mDataBind.rvContent.addItemDecoration(
             RecyclerViewLinearItemDecoration.Builder(this)
-                .thickness(0.1f.dpToPxFloat().toInt()).color(getColorRes(R.color.common_color_gray_e7e7e7))
+                .thickness(0.1f.dpToPxFloat().toInt().coerceAtLeast(1)).color(getColorRes(R.color.common_color_gray_e7e7e7))
                 .create()
         )
         mDataBind.rvContent.adapter = adapter
