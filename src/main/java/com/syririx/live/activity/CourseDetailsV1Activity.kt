@@ -675,6 +675,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
 
         //释放微信
         wxApi = null
+        shareDialog?.dismiss()
         shareDialog = null
         quitConfirmDialog = null
         videoList.clear()

@@ -346,6 +346,7 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
         // Undoes the keep-screen-on flag set in initView.
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         inputDialog = null
+        shareDialog?.dismiss()
         shareDialog = null
 
         mDataBind.liveSv.onStatePause()
