@@ -359,7 +359,7 @@ class CourseDetailsV1Activity : BaseActivity<CourseDetailV1ViewModel, LiveActivi
             // 指定kid时直接播放对应视频
             if (kid.isNotBlank()) {
                 val v = arrays.firstOrNull { array -> kid == array.kid.toString() }
-                v?.let { video ->
+                if (currentVideo == null) v?.let { video ->
                     mViewModel.playingVideo.value = video
                 }
                 return@observe
