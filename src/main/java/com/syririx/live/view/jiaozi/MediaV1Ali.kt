@@ -312,7 +312,11 @@ class MediaV1Ali(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListen
             }
             InfoCode.BufferedPosition -> {
                 //缓存中播放位置变化事件
-                handler.post { jzvd.setBufferProgress(infoBean.extraValue.toInt()) }
+                val duration = mMediaPlayer?.duration ?: 0L
+                if (duration > 0) {
+                    val percent = (infoBean.extraValue * 100 / duration).toInt()
+                    handler.post { jzvd.setBufferProgress(percent) }
+                }
                 return
             }
             InfoCode.AutoPlayStart -> {
