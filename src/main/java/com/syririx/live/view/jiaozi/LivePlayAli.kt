@@ -172,7 +172,10 @@ class LivePlayAli(jzvd: Jzvd) : JZMediaInterface(jzvd), IPlayer.OnCompletionList
 
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
         player?.surfaceChanged()
-        handler.post { jzvd.onVideoSizeChanged(width, height) }
+        val p = player
+        if (p != null) {
+            handler.post { jzvd.onVideoSizeChanged(p.videoWidth, p.videoHeight) }
+        }
     }
 
 

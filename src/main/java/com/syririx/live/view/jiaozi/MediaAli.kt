@@ -58,7 +58,10 @@ class MediaAli(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener
         if (mMediaPlayer != null) {
             mMediaPlayer?.surfaceChanged()
         }
-        handler.post { jzvd.onVideoSizeChanged(width, height) }
+        val player = mMediaPlayer
+        if (player != null) {
+            handler.post { jzvd.onVideoSizeChanged(player.videoWidth, player.videoHeight) }
+        }
     }
 
     override fun onSeekComplete() {
