@@ -151,6 +151,16 @@ class HomeTest {
     }
 
     @Test
+    fun aStoredCategoryTheServerNoLongerListsOpensThePickerOnItsFirstGroup() {
+        SpUtils.put("key_classify", ClassifyNameChangeEvent("旧门类", 9, "旧类别", 99, "2030-01-01 09:00:00"))
+        HomeStart.open().mToolbar.baseTvLeft.tap()
+        val picker = AppHost.follow() as SelectClassifyActivity
+        AppHost.settle()
+        picker.window.decorView.find("执业药师")!!.tap()
+        assertEquals(11, SpUtils.getData<ClassifyNameChangeEvent>("key_classify")!!.leiId)
+    }
+
+    @Test
     fun routesToHomeOpenTheRunningHomeOnTheTabTheyName() {
         HomeStart.pickCategory()
         HomeStart.open()

@@ -66,6 +66,8 @@ class CoursePageJobsTest {
         AppHost.idleUntil { page.mDataBind.tvCourseName.text.toString() == "药学专业知识（一）精讲班" }
         assertTrue(page.mViewModel.courseDetailInfo.value!!.teacherInfo!!.isNotEmpty())
         assertTrue(page.mViewModel.courseDetailInfo.value!!.chapterAndLesson.isNotEmpty())
+        // The course's free lesson sits in a sub-chapter; the 目录 tab marks the course free to learn.
+        AppHost.idleUntil { page.mDataBind.rcTab.getChildAt(1)?.findViewById<android.view.View>(R.id.tv_free_learn)?.visibility == android.view.View.VISIBLE }
 
         // The first (free) lesson plays on its own, or, once the user confirms, the one watched last time;
         // its study record is kept in Room while it plays.
@@ -84,6 +86,10 @@ class CoursePageJobsTest {
         video.findViewById<android.view.View>(R.id.tvEpisode).performClick()
         val episodes = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.video_episode)
         episodes.tap(1)
+        AppHost.idleUntil { video.playing(1002) }
+        // Coming back to the page keeps the lesson that was playing.
+        controller.pause().stop().restart().start().resume()
+        AppHost.settle()
         AppHost.idleUntil { video.playing(1002) }
 
         // Speed.

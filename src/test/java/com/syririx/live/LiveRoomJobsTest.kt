@@ -86,6 +86,7 @@ class LiveRoomJobsTest {
         AppHost.idleUntil { room.texts().contains("李同学: 请问考点在哪") }
         other.interactionService.leaveGroup(ImLeaveGroupReq().apply { groupId = group; broadCastType = BroadcastType.ALL.value }, LiveSetup.done())
         AppHost.idleUntil { room.texts().contains("李同学已离开直播间") }
+        AppHost.idleUntil { room.mDataBind.tvOnlineCnt.text.toString() == "1人在线观看" }
 
         // Own likes are gathered and sent as one.
         room.mDataBind.llLike.findViewById<View>(R.id.likeIcon).performClick()
