@@ -18,8 +18,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /*
- * A small working replacement of the app's HTTP backend, written from what the app sends and reads
- * (see shared/survey/api.md). State is in memory and starts from seed.json. Where the app's code does not
+ * A small working replacement of the app's HTTP backend, written from what the app sends and reads.
+ * State is in memory and starts from seed.json. Where the app's code does not
  * fix the contract, this server decides it as follows; app-side parsers and repository methods should match.
  *
  * START     java -cp <classes>:gson.jar stubserver.StubServer <port> [seed.json]   (default seed: stubs/server/seed.json,
