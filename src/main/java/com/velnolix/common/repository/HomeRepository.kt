@@ -12,6 +12,6 @@ object HomeRepository : Repository {
     suspend fun getLeiHomeData(leiId: Int): HomeViewData =
         RxHttp.get(MyUrl.endpoints["LEI_HOME_PAGE_DATA"]!!)
             .add("lei_id", leiId)
-            .toParser(HomeRepositoryGetLeiHomeDataToResponse1())
+            .toParser(LeiHomeDataParser())
             .await()
 }

@@ -15,7 +15,7 @@ object MenLeiRepository : Repository {
      */
     fun getLearnKemuList(): IAwait<List<MenLeiViewModel>> =
         RxHttp.get(MyUrl.endpoints["getLearnKemuList"]!!)
-            .let { it.toParser(MenLeiRepositoryGetLearnKemuListToResponse1()) }
+            .let { it.toParser(LearnKemuListParser()) }
 
     /**
      * 获取子分类
@@ -26,5 +26,5 @@ object MenLeiRepository : Repository {
                 // A parentId of 0 is passed as null instead of 0.
                 add("project_id", if (parentId == 0) null else parentId)
             }
-            .let { it.toParser(MenLeiRepositoryGetMenLeiListByParentIdToResponse1()) }
+            .let { it.toParser(MenLeiListByParentIdParser()) }
 }

@@ -6,4 +6,4 @@ import com.velnolix.net.parser.ResponseParser
 /**
  * 解析类1
  */
-class HomeRepositoryGetLeiHomeDataToResponse1 : ResponseParser<HomeViewData>()
+class LeiHomeDataParser : ResponseParser<HomeViewData>()

@@ -6,4 +6,4 @@ import com.velnolix.net.parser.ResponseParser
 /**
  * 解析类1
  */
-class MenLeiRepositoryGetLearnKemuListToResponse1 : ResponseParser<List<MenLeiViewModel>>()
+class LearnKemuListParser : ResponseParser<List<MenLeiViewModel>>()
