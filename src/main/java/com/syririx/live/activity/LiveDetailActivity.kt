@@ -281,14 +281,14 @@ class LiveDetailActivity : BaseActivity<LiveDetailViewModel, LiveActivityDetailB
                             val newWidth = getScreenWidth()
                             val newHeight = (newWidth /scale).toInt()
                             //转换成新比例的图像
-                            val bitmap1 = scaleBitmap(bitmap, newWidth, newHeight)
+                            val scaledBitmap = scaleBitmap(bitmap, newWidth, newHeight)
                             val androidDownloadImg = BaseModuleApp.getInstance().config!!.androidDownloadImg!!
                             val externalFilesDir = this@LiveDetailActivity.getExternalFilesDir(null)!!
                             FileUtils.ensureDirectory(externalFilesDir, "shareData")
                             saveBitmap4Share(
                                 externalFilesDir,
                                 "/shareData/courseDesc_" + index + "_",
-                                bitmap1,
+                                scaledBitmap,
                                 androidDownloadImg
                             ) { shareImgPath ->
                                 ShareDialog.shareImage(

@@ -36,19 +36,19 @@ class LiveDetailMsgAdapter(list: MutableList<LiveMsgBean>?) :
             itemTextView.text = bean.msg
         } else if (itemType == LiveMsgBean.ITEM_NORMAL) {
             // A null username prints as "null" in the template.
-            val tv1 = "${bean.username}: "
-            val tv2 = "${tv1}${bean.msg}"
-            val spannableString = SpannableString(tv2)
+            val namePrefix = "${bean.username}: "
+            val text = "${namePrefix}${bean.msg}"
+            val spannableString = SpannableString(text)
             val foregroundColorSpan = ForegroundColorSpan(getColorRes(R.color.color_FF4F4F))
-            // tv2 always starts with tv1, so start is 0. Example: username "Li", msg "hi" gives
-            // tv2 "Li: hi", so the name part spans 0–4 and the message spans 4–6.
-            val start = tv2.indexOf(tv1)
-            val end = start + tv1.length
+            // text always starts with namePrefix, so start is 0. Example: username "Li", msg "hi" gives
+            // text "Li: hi", so the name part spans 0–4 and the message spans 4–6.
+            val start = text.indexOf(namePrefix)
+            val end = start + namePrefix.length
             spannableString.setSpan(foregroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            val foregroundColorSpan2 = ForegroundColorSpan(getColorRes(R.color.color_1CB4A3))
-            spannableString.setSpan(foregroundColorSpan2, end, tv2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            val findViewById = holder.getView<TextView>(R.id.textView16)
-            findViewById.text = spannableString
+            val messageColorSpan = ForegroundColorSpan(getColorRes(R.color.color_1CB4A3))
+            spannableString.setSpan(messageColorSpan, end, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            val textView = holder.getView<TextView>(R.id.textView16)
+            textView.text = spannableString
         }
     }
 }

@@ -116,8 +116,8 @@ class CourseDetailV1ViewModel : BaseViewModel() {
                                     v.downloadStatus = if (d.status == Download.Status.Complete.ordinal) 2 else 1
                                 }
                             }
-                            dbv.await()?.let { v0 ->
-                                v.watched = v0.watched
+                            dbv.await()?.let { savedVideo ->
+                                v.watched = savedVideo.watched
                             }
                         }
                     }

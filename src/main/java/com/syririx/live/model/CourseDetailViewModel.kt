@@ -43,7 +43,7 @@ class CourseDetailViewModel : BaseViewModel() {
             request {
                 var netCourse = LiveRepository.getCourseDetail(kid).await()
                 netCourse.videoList = listOf(Video(id = kid.toLong(), vid = kid.toLong()))
-                val async1 = async {
+                val videosJob = async {
                     // The video list was just replaced with one entry whose vid and kid both come
                     // from kid, so this loop covers that single video. A non-numeric kid has
                     // already failed the request.
@@ -67,13 +67,13 @@ class CourseDetailViewModel : BaseViewModel() {
                                 if (download.status == Download.Status.Complete.ordinal
                                 ) 2 else 1
                         }
-                        var video2 = vs.await()
-                        if (video2 != null)
-                            video.watched = video2.watched
+                        var savedVideo = vs.await()
+                        if (savedVideo != null)
+                            video.watched = savedVideo.watched
                     }
                 }
                 val c = async { LiveRepository.queryCourseById(netCourse.kid) }
-                async1.await()
+                videosJob.await()
                 val course = c.await()
                 if (course != null) {
                     // When a local course record exists, its download and watchVid replace the
@@ -160,9 +160,9 @@ class CourseDetailViewModel : BaseViewModel() {
 
     fun refreshCourse() {
         rxLifeScope.launch {
-            var course1 = course.value
-            if (course1 != null) {
-                val videoList = course1.videoList
+            var current = course.value
+            if (current != null) {
+                val videoList = current.videoList
                 if (!videoList.isNullOrEmpty()) {
                     for (video in videoList) {
                         val download = LiveRepository.queryDownloadByVid(video.vid)
@@ -180,7 +180,7 @@ class CourseDetailViewModel : BaseViewModel() {
             }
             // The videos were changed in place, so the same course is set again to notify
             // observers. If there was no course, null is posted.
-            course.value = course1
+            course.value = current
         }
     }
 }

@@ -121,22 +121,22 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
                     this.text = SpannableStringBuilder().apply {
 
                         //第一个参数是设置内容，第二个开始设置超链接关键字位置，第三个结束超链接,第四个标记样式（没有特殊情况都是SPAN_EXCLUSIVE_EXCLUSIVE）
-                        val s1 = getStringById(R.string.slogan_1)
-                        append(s1)
+                        val slogan = getStringById(R.string.slogan_1)
+                        append(slogan)
                         // The click and colour spans both cover the whole slogan, from 0 to
-                        // s1.length.
+                        // slogan.length.
                         setSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
                                 RouteManager.navigateWithParams(
                                     privacyPath, "needLogin", false, "title", "隐私协议"
                                 )
                             }
-                        }, 0, s1.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+                        }, 0, slogan.length, SPAN_EXCLUSIVE_EXCLUSIVE)
 
                         setSpan(
                             ForegroundColorSpan(getColorRes(R.color.note)),
                             0,
-                            s1.length,
+                            slogan.length,
                             SPAN_EXCLUSIVE_EXCLUSIVE
                         )//文字
                     }

@@ -67,11 +67,11 @@ fun loadImageWithHeaders(imageView: ImageView?, url: String?, transformations: A
         // below never attach the listener.
         if (null == requestHeaders || requestHeaders.isEmpty()) {
             if (null != transformations) {
-                val builder1 = Glide.with(imageView.context).asDrawable()
-                builder1.load(url).transform(*transformations).listener(requestListner).into(imageView)
+                val builder = Glide.with(imageView.context).asDrawable()
+                builder.load(url).transform(*transformations).listener(requestListner).into(imageView)
             } else {
-                val builder1 = Glide.with(imageView.context).asDrawable()
-                builder1.load(url).listener(requestListner).into(imageView)
+                val builder = Glide.with(imageView.context).asDrawable()
+                builder.load(url).listener(requestListner).into(imageView)
             }
         } else {
             // Headers are sent only with a non-empty url. An empty one is loaded without them.
@@ -79,8 +79,8 @@ fun loadImageWithHeaders(imageView: ImageView?, url: String?, transformations: A
                 if (null != transformations) {
                     loadImageWithTransform(imageView, null, *transformations)
                 } else {
-                    val builder1 = Glide.with(imageView.context).asDrawable()
-                    builder1.load(url).placeholder(R.drawable.option_glide_loadfailed).into(imageView)
+                    val builder = Glide.with(imageView.context).asDrawable()
+                    builder.load(url).placeholder(R.drawable.option_glide_loadfailed).into(imageView)
                 }
             } else {
                 if (null != transformations) {

@@ -345,8 +345,8 @@ class MediaV1Ali(jzvd: Jzvd?) : JZMediaInterface(jzvd), IPlayer.OnPreparedListen
         handler.post { jzvd.onInfo(MediaPlayer.MEDIA_INFO_BUFFERING_END, 0) }
     }
 
-    override fun onLoadingProgress(p0: Int, p1: Float) {
-        handler.post { jzvd.setBufferProgress(p0) }
+    override fun onLoadingProgress(percent: Int, netSpeed: Float) {
+        handler.post { jzvd.setBufferProgress(percent) }
     }
 
     override fun onPrepared() {

@@ -16,18 +16,18 @@ class MyHeadInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Reassigned for GET requests, so it points at the rewritten URL.
         var builder = chain.request().newBuilder()
-        var builder2: HttpUrl.Builder? = null
+        var urlBuilder: HttpUrl.Builder? = null
         // 为get请求传递token
         if ("GET" == chain.request().method.uppercase(Locale.getDefault())) {
-            builder2 = chain.request().url.newBuilder()
-            builder2.addQueryParameter("version", appVersion())
+            urlBuilder = chain.request().url.newBuilder()
+            urlBuilder.addQueryParameter("version", appVersion())
             // The config endpoint never gets the token, even when logged in.
             if (LoginManager.token.isNullOrBlank().not() && chain.request().url.toString().contains("api/config/getConfig").not()) {
-                builder2.addQueryParameter("token", LoginManager.token)
+                urlBuilder.addQueryParameter("token", LoginManager.token)
             }
             // Rebuilds from the new URL; the earlier builder still holds the original URL without
             // version and token.
-            builder = chain.request().newBuilder().url(builder2.build()).build().newBuilder()
+            builder = chain.request().newBuilder().url(urlBuilder.build()).build().newBuilder()
         }
         builder.addHeader("Accept", "application/json")
         builder.addHeader("Content-Type", "application/json")
@@ -35,8 +35,8 @@ class MyHeadInterceptor : Interceptor {
         builder.addHeader("origin", "http://app.example")
         if (LoginManager.token.isNullOrBlank().not() && !chain.request().url.toString().contains("api/config/getConfig")) {
             // 为其他请求传递token
-            if (builder2 != null) {
-                builder2.addQueryParameter("token", LoginManager.token)
+            if (urlBuilder != null) {
+                urlBuilder.addQueryParameter("token", LoginManager.token)
             } else {
                 // Non-GET requests carry the token as a header, not a query parameter.
                 builder.addHeader("token", LoginManager.token)
