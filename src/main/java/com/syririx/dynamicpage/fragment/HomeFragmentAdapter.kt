@@ -28,7 +28,7 @@ class HomeFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle, var li
         bundle.putSerializable("data", list.get(position).param);
         fragment.arguments = bundle
         if(fragment is DynamicFragment){
-            (fragment as DynamicFragment).pageBean =list.get(position);
+            fragment.pageBean =list.get(position);
         }
         return fragment
     }

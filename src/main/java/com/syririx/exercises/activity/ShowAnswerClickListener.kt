@@ -1,7 +1,6 @@
 package com.syririx.exercises.activity
 
 import android.view.View
-import com.syririx.exercises.databinding.ExercisesActivityTestPaperV2Binding
 import com.velnolix.basekt.ext.setVisibleOrGone
 
 /**
@@ -16,14 +15,14 @@ class ShowAnswerClickListener(private val activity: ExercisesTestPaperQuestionV2
             requireTestPaperValue(activity.mViewModel).currentQuestion
         // Set before the visibility call below, which reads this flag back.
         currentQuestion!!.viewAnswer = true
-        (activity.mDataBind as ExercisesActivityTestPaperV2Binding).clParserContent.setVisibleOrGone(
+        activity.mDataBind.clParserContent.setVisibleOrGone(
             currentQuestion.viewAnswer!!
         )
         activity.itemAdapter.refreshSelection()
         activity.updateAnswerParser()
         activity.logLayoutHeights("点击显示答案")
         val viewTreeObserver =
-            (activity.mDataBind as ExercisesActivityTestPaperV2Binding).svQuestionArea.viewTreeObserver
+            activity.mDataBind.svQuestionArea.viewTreeObserver
         // Scrolls to the bottom on the next pre-draw pass, once the revealed content has been laid
         // out.
         viewTreeObserver.addOnPreDrawListener(

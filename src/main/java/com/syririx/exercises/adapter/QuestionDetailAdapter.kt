@@ -29,7 +29,6 @@ import com.syririx.exercises.bean.ChapterSelectParam
 import com.syririx.exercises.bean.QuestionDetailAdapterBean
 import com.syririx.exercises.event.TestPaperChangeQuestionEvent
 import com.syririx.exercises.fragment.TestPaperQuestionListV1Fragment
-import com.syririx.exercises.model.TestPaperQuestionViewModel
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -85,7 +84,7 @@ class QuestionDetailAdapter(data: MutableList<QuestionDetailAdapterBean>, viewMo
     override fun convert(holder: BaseViewHolder, item: QuestionDetailAdapterBean) {
         // If there is no current question, every row shows a toast and stays unbound.
         val currentQuestion =
-            (fragment.exercisesActivity.mViewModel as TestPaperQuestionViewModel).testPaper.value?.currentQuestion
+            fragment.exercisesActivity.mViewModel.testPaper.value?.currentQuestion
         if (currentQuestion == null) {
             showToast("当前题目信息为空!!!")
             return

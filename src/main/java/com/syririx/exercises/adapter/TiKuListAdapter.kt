@@ -32,7 +32,6 @@ import com.syririx.exercises.bean.TiKuListBean.Companion.ITEM_STORE
 import com.syririx.exercises.bean.TiKuListBean.Companion.ITEM_ZHINENG_MONI
 import com.syririx.exercises.bean.TiKuListBean.Companion.ITEM_ZUOTI
 import com.syririx.exercises.fragment.TiKuListFragment
-import com.syririx.exercises.model.TiKuListViewModel
 import com.syririx.live.view.jiaozi.AGVideo
 import com.syririx.live.view.jiaozi.MediaAli
 
@@ -66,7 +65,7 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                             R.mipmap.exercises_home_contract,
                             CircleCrop()
                         )
-                        (fragment.mViewModel as TiKuListViewModel).userEveryDayInfoData.value?.also {
+                        fragment.mViewModel.userEveryDayInfoData.value?.also {
                             getView<TextView>(R.id.tv_day).text = "${it.days}"
                             getView<TextView>(R.id.tv_question_num).text = "${it.questionCount}"
                             getView<TextView>(R.id.tv_percent).text = "${it.accuracyRate}"
@@ -125,7 +124,7 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                             videoView = getView(R.id.jz_video)
                         }
 
-                        (fragment.mViewModel as TiKuListViewModel).sloginVideo.value?.apply {
+                        fragment.mViewModel.sloginVideo.value?.apply {
                             // With a null slogan the description keeps whatever text it already
                             // had.
                             if (slogan != null)
@@ -146,7 +145,7 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                                 videoView?.setVolumnRatio(100)
                             }
 
-                            (fragment.mViewModel as TiKuListViewModel).playAuthBean.value?.run {
+                            fragment.mViewModel.playAuthBean.value?.run {
                                 val ds = JZDataSource(
                                     playPath ?: "vid://$vid",
                                     ""
@@ -164,7 +163,7 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                                 )
                                 loadImageWithTransform(
                                     videoView?.posterImageView, GlideUrl(
-                                        (fragment.mViewModel as TiKuListViewModel).sloginVideo.value?.image,
+                                        fragment.mViewModel.sloginVideo.value?.image,
                                         Headers.DEFAULT
                                     )
                                 )

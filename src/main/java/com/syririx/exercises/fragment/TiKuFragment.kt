@@ -13,7 +13,6 @@ import com.velnolix.basekt.base.appContext
 import com.velnolix.basekt.ext.dpToPx
 import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.ext.showToast
-import com.velnolix.common.bean.MenLeiViewModel
 import com.velnolix.common.bean.RecommendProject
 import com.velnolix.common.event.ClassifyNameChangeEvent
 import com.velnolix.common.fragment.BaseFragment
@@ -63,7 +62,7 @@ class TiKuFragment : BaseFragment<TiKuViewModel, ExercisesFragmentTikuBinding>()
         testPaperViewModel = application.getAppViewModelProvider().get(TestPaperViewModel::class.java)
         mDataBind.run {
             vClassify.setOnClickListener {
-                (mViewModel.kemuList.value as List<MenLeiViewModel>?)?.run {
+                mViewModel.kemuList.value?.run {
                     if (isEmpty()) {
                         showToast("科目列表为空!!")
                         return@setOnClickListener

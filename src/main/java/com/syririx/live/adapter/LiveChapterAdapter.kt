@@ -18,7 +18,6 @@ import com.syririx.live.R
 import com.syririx.live.bean.CourseChapterBean
 import com.syririx.live.bean.CourseDetailInfoBean
 import com.syririx.live.bean.VideoBean
-import com.syririx.live.databinding.LiveActivityCourseDetailsV1Binding
 import com.syririx.live.databinding.LiveItemChapterBinding
 import com.syririx.live.fragment.CourseDetailV1Fragment
 import android.view.View
@@ -106,7 +105,7 @@ class LiveChapterAdapter(
                         // detail, looked up by kid. Nothing changes if no video matches.
                         if (videoBean.isVideo){
                             val detailsActivity = fragment.detailsActivity
-                            (detailsActivity.mDataBind as LiveActivityCourseDetailsV1Binding).videoView.changeUIToPreparingPlaying()
+                            detailsActivity.mDataBind.videoView.changeUIToPreparingPlaying()
                             val playingVideo = fragment.activityModel.courseDetailInfo.value?.getVideoByKid(videoBean.kid)
                             playingVideo?.let {
                                 fragment.activityModel.playingVideo.value = it

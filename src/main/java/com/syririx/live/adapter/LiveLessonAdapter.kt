@@ -17,7 +17,6 @@ import com.velnolix.common.view.VipDialog
 import com.syririx.live.R
 import com.syririx.live.bean.CourseChapterBean
 import com.syririx.live.bean.VideoBean
-import com.syririx.live.databinding.LiveActivityCourseDetailsV1Binding
 import com.syririx.live.databinding.LiveItemLessonBinding
 import com.syririx.live.fragment.CourseDetailV1Fragment
 
@@ -85,7 +84,7 @@ class LiveLessonAdapter(
                         return@setOnItemChildClickListener
                     }
                     val detailsActivity = fragment.detailsActivity
-                    (detailsActivity.mDataBind as LiveActivityCourseDetailsV1Binding).videoView.changeUIToPreparingPlaying()
+                    detailsActivity.mDataBind.videoView.changeUIToPreparingPlaying()
                     fragment.activityModel.getAuth(videoData.kid.toLong(), videoData.kid.toLong())
                     // Setting a copy of the same data makes the nested list rebind all of its
                     // rows.

@@ -49,7 +49,7 @@ fun showToast(msg: Any?) {
             ToastUtils.show(msg.toString())
         }
         is CharSequence -> ToastUtils.show(msg)
-        is String -> ToastUtils.show(msg as CharSequence)
+        is String -> ToastUtils.show(msg)
         else -> ToastUtils.show(msg?.toString() ?: "null")
     }
 }
