@@ -64,13 +64,11 @@ data class VideoBean(
         get() {
             // Any status other than 1 or 2 reads as 未开始, although isLiveNotStart is true only for
             // 0.
-            val str = when(live_status) {
-                1 -> "直播中"
-                2 -> "已结束"
+            return when(live_status) {
+                LiveDetailBean.STATUS_LIVING -> "直播中"
+                LiveDetailBean.STATUS_FINISH -> "已结束"
                 else -> { "未开始" }
             }
-
-            return str
         }
 
     val liveTime: String get() {
@@ -101,13 +99,13 @@ data class VideoBean(
         get() = is_live_broadcast != 1
 
     val isLiveNotStart: Boolean
-        get() = 0 == (live_status)
+        get() = LiveDetailBean.STATUS_NOT_START == (live_status)
 
     val isLivePlaying: Boolean
-        get() = 1 == (live_status)
+        get() = LiveDetailBean.STATUS_LIVING == (live_status)
 
     val isZbFinish: Boolean
-        get() = 2 == (live_status)
+        get() = LiveDetailBean.STATUS_FINISH == (live_status)
 
     /**
      * 转成视频
