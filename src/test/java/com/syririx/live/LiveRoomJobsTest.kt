@@ -21,6 +21,7 @@ import com.aliyun.aliinteraction.listener.SimpleEngineListener
 import com.syririx.host.AppHost
 import com.syririx.live.activity.LiveDetailActivity
 import com.syririx.live.bean.LiveMsgBean
+import com.syririx.live.event.LiveMsgEvent
 import com.velnolix.common.manager.RouteManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,11 +79,11 @@ class LiveRoomJobsTest {
         }, LiveSetup.done())
         AppHost.idleUntil { room.texts().any { it.startsWith("欢迎李同学") } }
         other.interactionService.sendMessageToGroup(ImSendMessageToGroupReq().apply {
-            groupId = group; type = 10001; data = "请问考点在哪"
+            groupId = group; type = LiveMsgEvent.NORMAL_MSG; data = "请问考点在哪"
         }, LiveSetup.done())
         AppHost.idleUntil { room.texts().contains("李同学: 请问考点在哪") }
         val floating = room.mDataBind.llLike.childCount
-        other.interactionService.sendLike(ImSendLikeReq().apply { groupId = group; count = 3; broadCastType = 2 }, LiveSetup.done())
+        other.interactionService.sendLike(ImSendLikeReq().apply { groupId = group; count = 3; broadCastType = BroadcastType.ALL.value }, LiveSetup.done())
         AppHost.idleUntil { room.texts().contains("李同学: 请问考点在哪") }
         other.interactionService.leaveGroup(ImLeaveGroupReq().apply { groupId = group; broadCastType = BroadcastType.ALL.value }, LiveSetup.done())
         AppHost.idleUntil { room.texts().contains("李同学已离开直播间") }
