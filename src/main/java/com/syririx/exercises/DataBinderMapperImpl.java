@@ -306,7 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Reached when the view carries a tag, but one naming another layout than the one
           // layoutId resolved to. This throws instead of returning null, so a mismatch for a known
           // layout is never handed on to other mappers.
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_chapter_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_chapter_select is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYEVERYDAY: {
           // Same pattern as the case above: exact tag match builds the binding, anything else
@@ -314,14 +314,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_activity_everyday_0".equals(tag)) {
             return new ExercisesActivityEverydayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_everyday is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_everyday is invalid. Received: ", tag));
         }
         // Separate from the everyday case above. Its tag adds "_datika" before "_0".
         case  LAYOUT_EXERCISESACTIVITYEVERYDAYDATIKA: {
           if ("layout/exercises_activity_everyday_datika_0".equals(tag)) {
             return new ExercisesActivityEverydayDatikaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_everyday_datika is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_everyday_datika is invalid. Received: ", tag));
         }
         // The "_v1" variant is a different layout with its own binding class. Its tag is not a
         // match for the plain datika case.
@@ -329,43 +329,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_activity_everyday_datika_v1_0".equals(tag)) {
             return new ExercisesActivityEverydayDatikaV1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_everyday_datika_v1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_everyday_datika_v1 is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYHAILIANG: {
           if ("layout/exercises_activity_hailiang_0".equals(tag)) {
             return new ExercisesActivityHailiangBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_hailiang is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_hailiang is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYHALFCIRCLEVIEW: {
           if ("layout/exercises_activity_half_circle_view_0".equals(tag)) {
             return new ExercisesActivityHalfCircleViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_half_circle_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_half_circle_view is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYHISTORY: {
           if ("layout/exercises_activity_history_0".equals(tag)) {
             return new ExercisesActivityHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_history is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYSELECTSUBJECT: {
           if ("layout/exercises_activity_select_subject_0".equals(tag)) {
             return new ExercisesActivitySelectSubjectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_select_subject is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_select_subject is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYSUBMITRESULT: {
           if ("layout/exercises_activity_submit_result_0".equals(tag)) {
             return new ExercisesActivitySubmitResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_submit_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_submit_result is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYTESTPAPER: {
           if ("layout/exercises_activity_test_paper_0".equals(tag)) {
             return new ExercisesActivityTestPaperBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_test_paper is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_test_paper is invalid. Received: ", tag));
         }
         // "_list" variant of test_paper. Its tag literal is longer and is not matched by the
         // test_paper case.
@@ -373,13 +373,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_activity_test_paper_list_0".equals(tag)) {
             return new ExercisesActivityTestPaperListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_test_paper_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_test_paper_list is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYTESTPAPERV1: {
           if ("layout/exercises_activity_test_paper_v1_0".equals(tag)) {
             return new ExercisesActivityTestPaperV1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_test_paper_v1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_test_paper_v1 is invalid. Received: ", tag));
         }
         // Each test paper variant V1..V4 has its own layout, tag and binding class. None of them
         // shares the plain test_paper case.
@@ -387,31 +387,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_activity_test_paper_v2_0".equals(tag)) {
             return new ExercisesActivityTestPaperV2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_test_paper_v2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_test_paper_v2 is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYTESTPAPERV3: {
           if ("layout/exercises_activity_test_paper_v3_0".equals(tag)) {
             return new ExercisesActivityTestPaperV3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_test_paper_v3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_test_paper_v3 is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYTESTPAPERV4: {
           if ("layout/exercises_activity_test_paper_v4_0".equals(tag)) {
             return new ExercisesActivityTestPaperV4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_test_paper_v4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_test_paper_v4 is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESACTIVITYWRONGLIST: {
           if ("layout/exercises_activity_wrong_list_0".equals(tag)) {
             return new ExercisesActivityWrongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_activity_wrong_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_activity_wrong_list is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESFRAGMENTTIKU: {
           if ("layout/exercises_fragment_tiku_0".equals(tag)) {
             return new ExercisesFragmentTikuBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_fragment_tiku is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_fragment_tiku is invalid. Received: ", tag));
         }
         // Word order is history_fragment here but fragment_tiku for the case above. The tag
         // literal follows the layout name exactly as written.
@@ -419,13 +419,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_history_fragment_0".equals(tag)) {
             return new ExercisesHistoryFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_history_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_history_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMCHAPTER: {
           if ("layout/exercises_item_chapter_0".equals(tag)) {
             return new ExercisesItemChapterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_chapter is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_chapter is invalid. Received: ", tag));
         }
         // Tag "exercises_item_chapter_recycle_view_0" is distinct from the plain item_chapter tag
         // above.
@@ -433,62 +433,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_item_chapter_recycle_view_0".equals(tag)) {
             return new ExercisesItemChapterRecycleViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_chapter_recycle_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_chapter_recycle_view is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMDATIKA: {
           if ("layout/exercises_item_datika_0".equals(tag)) {
             return new ExercisesItemDatikaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_datika is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_datika is invalid. Received: ", tag));
         }
         // The "_group" variant has its own tag, separate from item_datika.
         case  LAYOUT_EXERCISESITEMDATIKAGROUP: {
           if ("layout/exercises_item_datika_group_0".equals(tag)) {
             return new ExercisesItemDatikaGroupBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_datika_group is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_datika_group is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMEXERCISESDAKA: {
           if ("layout/exercises_item_exercises_daka_0".equals(tag)) {
             return new ExercisesItemExercisesDakaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_exercises_daka is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_exercises_daka is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMEXERCISESDOING: {
           if ("layout/exercises_item_exercises_doing_0".equals(tag)) {
             return new ExercisesItemExercisesDoingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_exercises_doing is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_exercises_doing is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMEXERCISESMYSTORE: {
           if ("layout/exercises_item_exercises_my_store_0".equals(tag)) {
             return new ExercisesItemExercisesMyStoreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_exercises_my_store is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_exercises_my_store is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMEXERCISESPIC: {
           if ("layout/exercises_item_exercises_pic_0".equals(tag)) {
             return new ExercisesItemExercisesPicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_exercises_pic is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_exercises_pic is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMHAILIANGCHAPTER: {
           if ("layout/exercises_item_hailiang_chapter_0".equals(tag)) {
             return new ExercisesItemHailiangChapterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_hailiang_chapter is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_hailiang_chapter is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMHAILIANGLESSON: {
           if ("layout/exercises_item_hailiang_lesson_0".equals(tag)) {
             return new ExercisesItemHailiangLessonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_hailiang_lesson is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_hailiang_lesson is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMHISTORY: {
           if ("layout/exercises_item_history_0".equals(tag)) {
             return new ExercisesItemHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_history is invalid. Received: ", tag));
         }
         // "_bottom" variant. Its tag differs from item_history only by that suffix, and exact
         // equals keeps them apart.
@@ -496,19 +496,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_item_history_bottom_0".equals(tag)) {
             return new ExercisesItemHistoryBottomBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_history_bottom is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_history_bottom is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMLESSON: {
           if ("layout/exercises_item_lesson_0".equals(tag)) {
             return new ExercisesItemLessonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_lesson is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_lesson is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMQUESTION: {
           if ("layout/exercises_item_question_0".equals(tag)) {
             return new ExercisesItemQuestionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_question is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_question is invalid. Received: ", tag));
         }
         // One of several item_question variants. Each suffix (hailiang, kemu_title, option,
         // progress, pwt, pwt_option, title, zht, zht_title) gets its own case and tag.
@@ -516,31 +516,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_item_question_hailiang_0".equals(tag)) {
             return new ExercisesItemQuestionHailiangBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_question_hailiang is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_question_hailiang is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMQUESTIONKEMUTITLE: {
           if ("layout/exercises_item_question_kemu_title_0".equals(tag)) {
             return new ExercisesItemQuestionKemuTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_question_kemu_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_question_kemu_title is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMQUESTIONOPTION: {
           if ("layout/exercises_item_question_option_0".equals(tag)) {
             return new ExercisesItemQuestionOptionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_question_option is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_question_option is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMQUESTIONPROGRESS: {
           if ("layout/exercises_item_question_progress_0".equals(tag)) {
             return new ExercisesItemQuestionProgressBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_question_progress is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_question_progress is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMQUESTIONPWT: {
           if ("layout/exercises_item_question_pwt_0".equals(tag)) {
             return new ExercisesItemQuestionPwtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_question_pwt is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_question_pwt is invalid. Received: ", tag));
         }
         // "pwt_option" is matched exactly, so it never falls into the item_question_pwt case
         // above.
@@ -548,57 +548,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_item_question_pwt_option_0".equals(tag)) {
             return new ExercisesItemQuestionPwtOptionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_question_pwt_option is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_question_pwt_option is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMQUESTIONTITLE: {
           if ("layout/exercises_item_question_title_0".equals(tag)) {
             return new ExercisesItemQuestionTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_question_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_question_title is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMQUESTIONZHT: {
           if ("layout/exercises_item_question_zht_0".equals(tag)) {
             return new ExercisesItemQuestionZhtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_question_zht is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_question_zht is invalid. Received: ", tag));
         }
         // "zht_title" is matched exactly, so it never falls into the item_question_zht case above.
         case  LAYOUT_EXERCISESITEMQUESTIONZHTTITLE: {
           if ("layout/exercises_item_question_zht_title_0".equals(tag)) {
             return new ExercisesItemQuestionZhtTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_question_zht_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_question_zht_title is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMSCORERANK: {
           if ("layout/exercises_item_score_rank_0".equals(tag)) {
             return new ExercisesItemScoreRankBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_score_rank is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_score_rank is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMSELECT: {
           if ("layout/exercises_item_select_0".equals(tag)) {
             return new ExercisesItemSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_select is invalid. Received: ", tag));
         }
         // "_subject" variant. It is distinct from item_select and from activity_select_subject.
         case  LAYOUT_EXERCISESITEMSELECTSUBJECT: {
           if ("layout/exercises_item_select_subject_0".equals(tag)) {
             return new ExercisesItemSelectSubjectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_select_subject is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_select_subject is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMTAB: {
           if ("layout/exercises_item_tab_0".equals(tag)) {
             return new ExercisesItemTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_tab is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMTESTPAPER: {
           if ("layout/exercises_item_test_paper_0".equals(tag)) {
             return new ExercisesItemTestPaperBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_test_paper is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_test_paper is invalid. Received: ", tag));
         }
         // Distinct from exercises_item_test_paper. Exact string matching stops the "_adapter_0"
         // tag from being taken for the shorter name.
@@ -606,7 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_item_test_paper_adapter_0".equals(tag)) {
             return new ExercisesItemTestPaperAdapterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_test_paper_adapter is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_test_paper_adapter is invalid. Received: ", tag));
         }
         // "testpaper" here has no underscore, unlike "test_paper" in the cases above. The tag
         // literal and the InnerLayoutIdLookup key must keep this exact spelling, or the tag test
@@ -615,7 +615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_item_testpaper_section_0".equals(tag)) {
             return new ExercisesItemTestpaperSectionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_testpaper_section is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_testpaper_section is invalid. Received: ", tag));
         }
         // Separate layout from exercises_item_testpaper_section. Its tag ends in "_bk_0", so exact
         // matching keeps the two apart.
@@ -623,13 +623,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_item_testpaper_section_bk_0".equals(tag)) {
             return new ExercisesItemTestpaperSectionBkBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_testpaper_section_bk is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_testpaper_section_bk is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMTIKUTAB: {
           if ("layout/exercises_item_tiku_tab_0".equals(tag)) {
             return new ExercisesItemTikuTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_tiku_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_tiku_tab is invalid. Received: ", tag));
         }
         // The "v1" sits before "question" in this name, unlike the _v1 suffix of the datika and
         // test_paper layouts.
@@ -637,7 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_item_v1_question_0".equals(tag)) {
             return new ExercisesItemV1QuestionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_v1_question is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_v1_question is invalid. Received: ", tag));
         }
         // The item_ layout is separate from both exercises_activity_wrong_list and
         // exercises_wrong_list, and each has its own tag.
@@ -645,45 +645,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/exercises_item_wrong_list_0".equals(tag)) {
             return new ExercisesItemWrongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_wrong_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_wrong_list is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESITEMWRONGTAB: {
           if ("layout/exercises_item_wrong_tab_0".equals(tag)) {
             return new ExercisesItemWrongTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_item_wrong_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_item_wrong_tab is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESQUESTIONADAPTERLIST: {
           if ("layout/exercises_question_adapter_list_0".equals(tag)) {
             return new ExercisesQuestionAdapterListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_question_adapter_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_question_adapter_list is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESQUESTIONDETAILLIST: {
           if ("layout/exercises_question_detail_list_0".equals(tag)) {
             return new ExercisesQuestionDetailListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_question_detail_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_question_detail_list is invalid. Received: ", tag));
         }
         // Dialog layout, bound through the same tag check as the activity and item layouts.
         case  LAYOUT_EXERCISESQUITCONFIRMDIALOG: {
           if ("layout/exercises_quit_confirm_dialog_0".equals(tag)) {
             return new ExercisesQuitConfirmDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_quit_confirm_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_quit_confirm_dialog is invalid. Received: ", tag));
         }
         case  LAYOUT_EXERCISESTIKULIST: {
           if ("layout/exercises_tiku_list_0".equals(tag)) {
             return new ExercisesTikuListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_tiku_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_tiku_list is invalid. Received: ", tag));
         }
         // Last case. It pairs with the highest index, 58.
         case  LAYOUT_EXERCISESWRONGLIST: {
           if ("layout/exercises_wrong_list_0".equals(tag)) {
             return new ExercisesWrongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.a("The tag for exercises_wrong_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(androidx.databinding.MapperMessages.join("The tag for exercises_wrong_list is invalid. Received: ", tag));
         }
       }
     }

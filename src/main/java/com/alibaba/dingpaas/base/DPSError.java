@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.base;
 
-import android.support.v4.media.c;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringStrings;
+import android.support.v4.media.ToStringBuilders;
 
 import java.io.Serializable;
 
@@ -62,7 +62,7 @@ public final class DPSError implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = d_2.a("DPSError{domain=");
+        StringBuilder builder = ToStringBuilders.start("DPSError{domain=");
         builder.append(this.domain);
         builder.append(",");
         builder.append("code=");
@@ -78,7 +78,7 @@ public final class DPSError implements Serializable {
         builder.append(this.extraInfo);
         builder.append(",");
         builder.append("scope=");
-        return c.a(builder, this.scope, "}");
+        return ToStringStrings.end(builder, this.scope, "}");
     }
 
     /**

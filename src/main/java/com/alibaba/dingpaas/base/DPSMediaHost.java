@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.base;
 
-import android.support.v4.media.c;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringStrings;
+import android.support.v4.media.ToStringBuilders;
 
 import java.io.Serializable;
 
@@ -32,11 +32,11 @@ public final class DPSMediaHost implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = d_2.a("DPSMediaHost{type=");
+        StringBuilder builder = ToStringBuilders.start("DPSMediaHost{type=");
         builder.append(this.type);
         builder.append(",");
         builder.append("host=");
-        return c.a(builder, this.host, "}");
+        return ToStringStrings.end(builder, this.host, "}");
     }
 
     public DPSMediaHost() {

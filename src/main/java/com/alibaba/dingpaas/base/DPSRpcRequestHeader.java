@@ -1,6 +1,6 @@
 package com.alibaba.dingpaas.base;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public final class DPSRpcRequestHeader implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = d_2.a("DPSRpcRequestHeader{dataType=");
+        StringBuilder builder = ToStringBuilders.start("DPSRpcRequestHeader{dataType=");
         builder.append(this.dataType);
         builder.append(",");
         builder.append("enableRetry=");

@@ -1,8 +1,8 @@
 package com.alibaba.dingpaas.base;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ToStringBooleans;
 
 import java.io.Serializable;
 
@@ -56,7 +56,7 @@ public final class DPSSyncData implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = d_2.a("DPSSyncData{objectType=");
+        StringBuilder builder = ToStringBuilders.start("DPSSyncData{objectType=");
         builder.append(this.objectType);
         builder.append(",");
         builder.append("data=");
@@ -73,7 +73,7 @@ public final class DPSSyncData implements Serializable {
         builder.append(this.serveId);
         builder.append(",");
         builder.append("isOffline=");
-        return a_2.a(builder, this.isOffline, "}");
+        return ToStringBooleans.end(builder, this.isOffline, "}");
     }
 
     public DPSSyncData() {

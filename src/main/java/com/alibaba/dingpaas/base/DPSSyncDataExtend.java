@@ -1,8 +1,8 @@
 package com.alibaba.dingpaas.base;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ToStringBooleans;
 
 import java.io.Serializable;
 
@@ -35,11 +35,11 @@ public final class DPSSyncDataExtend implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = d_2.a("DPSSyncDataExtend{minCreateTime=");
+        StringBuilder builder = ToStringBuilders.start("DPSSyncDataExtend{minCreateTime=");
         builder.append(this.minCreateTime);
         builder.append(",");
         builder.append("isFailover=");
-        return a_2.a(builder, this.isFailover, "}");
+        return ToStringBooleans.end(builder, this.isFailover, "}");
     }
 
     public DPSSyncDataExtend() {

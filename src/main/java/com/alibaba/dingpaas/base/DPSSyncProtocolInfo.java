@@ -1,6 +1,6 @@
 package com.alibaba.dingpaas.base;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
 import java.io.Serializable;
 
@@ -48,7 +48,7 @@ public final class DPSSyncProtocolInfo implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = d_2.a("DPSSyncProtocolInfo{topic=");
+        StringBuilder builder = ToStringBuilders.start("DPSSyncProtocolInfo{topic=");
         builder.append(this.topic);
         builder.append(",");
         builder.append("bizType=");

@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.base;
 
-import android.support.v4.media.c;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringStrings;
+import android.support.v4.media.ToStringBuilders;
 
 import java.io.Serializable;
 
@@ -32,11 +32,11 @@ public final class DPSUserId implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = d_2.a("DPSUserId{uid=");
+        StringBuilder builder = ToStringBuilders.start("DPSUserId{uid=");
         builder.append(this.uid);
         builder.append(",");
         builder.append("domain=");
-        return c.a(builder, this.domain, "}");
+        return ToStringStrings.end(builder, this.domain, "}");
     }
 
     public DPSUserId() {

@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.c;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringStrings;
+import android.support.v4.media.ToStringBuilders;
 
 /**
  * Holder for one group message. Every field is public and mutable, so callers can change values
@@ -58,7 +58,7 @@ public final class ImMessage {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImMessage{groupId=");
+        StringBuilder sb = ToStringBuilders.start("ImMessage{groupId=");
         sb.append(this.groupId);
         sb.append(",");
         sb.append("messageId=");
@@ -74,7 +74,7 @@ public final class ImMessage {
         sb.append(this.data);
         sb.append(",");
         sb.append("senderInfo=");
-        return c.a(sb, this.senderInfo, "}");
+        return ToStringStrings.end(sb, this.senderInfo, "}");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.b_2;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringInts;
+import android.support.v4.media.ToStringBuilders;
 
 public final class ImMuteAllReq {
     public int broadCastType;
@@ -28,11 +28,11 @@ public final class ImMuteAllReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImMuteAllReq{groupId=");
+        StringBuilder sb = ToStringBuilders.start("ImMuteAllReq{groupId=");
         sb.append(this.groupId);
         sb.append(",");
         sb.append("broadCastType=");
-        return b_2.a(sb, this.broadCastType, "}");
+        return ToStringInts.end(sb, this.broadCastType, "}");
     }
 
     public ImMuteAllReq() {

@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.b_2;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringInts;
+import android.support.v4.media.ToStringBuilders;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class ImMuteUserReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImMuteUserReq{groupId=");
+        StringBuilder sb = ToStringBuilders.start("ImMuteUserReq{groupId=");
         sb.append(this.groupId);
         sb.append(",");
         sb.append("muteUserList=");
@@ -55,7 +55,7 @@ public final class ImMuteUserReq {
         sb.append(this.muteTime);
         sb.append(",");
         sb.append("broadCastType=");
-        return b_2.a(sb, this.broadCastType, "}");
+        return ToStringInts.end(sb, this.broadCastType, "}");
     }
 
     public ImMuteUserReq() {

@@ -1,6 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
 import java.util.HashMap;
 
@@ -35,7 +35,7 @@ public final class ImSendCommentReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImSendCommentReq{groupId=");
+        StringBuilder sb = ToStringBuilders.start("ImSendCommentReq{groupId=");
         sb.append(this.groupId);
         sb.append(",");
         sb.append("content=");

@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.b_2;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringInts;
+import android.support.v4.media.ToStringBuilders;
 
 public final class ImSendLikeReq {
     public int broadCastType;
@@ -35,14 +35,14 @@ public final class ImSendLikeReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImSendLikeReq{groupId=");
+        StringBuilder sb = ToStringBuilders.start("ImSendLikeReq{groupId=");
         sb.append(this.groupId);
         sb.append(",");
         sb.append("count=");
         sb.append(this.count);
         sb.append(",");
         sb.append("broadCastType=");
-        return b_2.a(sb, this.broadCastType, "}");
+        return ToStringInts.end(sb, this.broadCastType, "}");
     }
 
     /**

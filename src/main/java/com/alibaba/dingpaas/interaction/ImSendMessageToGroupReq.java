@@ -1,8 +1,8 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ToStringBooleans;
 
 public final class ImSendMessageToGroupReq {
     public String data;
@@ -50,7 +50,7 @@ public final class ImSendMessageToGroupReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImSendMessageToGroupReq{groupId=");
+        StringBuilder sb = ToStringBuilders.start("ImSendMessageToGroupReq{groupId=");
         sb.append(this.groupId);
         sb.append(",");
         sb.append("type=");
@@ -63,7 +63,7 @@ public final class ImSendMessageToGroupReq {
         sb.append(this.skipMuteCheck);
         sb.append(",");
         sb.append("skipAudit=");
-        return a_2.a(sb, this.skipAudit, "}");
+        return ToStringBooleans.end(sb, this.skipAudit, "}");
     }
 
     public ImSendMessageToGroupReq() {

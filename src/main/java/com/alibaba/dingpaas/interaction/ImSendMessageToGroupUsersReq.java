@@ -1,8 +1,8 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ToStringBooleans;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class ImSendMessageToGroupUsersReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImSendMessageToGroupUsersReq{groupId=");
+        StringBuilder sb = ToStringBuilders.start("ImSendMessageToGroupUsersReq{groupId=");
         sb.append(this.groupId);
         sb.append(",");
         sb.append("type=");
@@ -78,7 +78,7 @@ public final class ImSendMessageToGroupUsersReq {
         sb.append(this.skipMuteCheck);
         sb.append(",");
         sb.append("skipAudit=");
-        return a_2.a(sb, this.skipAudit, "}");
+        return ToStringBooleans.end(sb, this.skipAudit, "}");
     }
 
     public ImSendMessageToGroupUsersReq() {

@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.c;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringStrings;
+import android.support.v4.media.ToStringBuilders;
 
 public final class ImSendSystemMessageReq {
     public String body;
@@ -28,11 +28,11 @@ public final class ImSendSystemMessageReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImSendSystemMessageReq{groupId=");
+        StringBuilder sb = ToStringBuilders.start("ImSendSystemMessageReq{groupId=");
         sb.append(this.groupId);
         sb.append(",");
         sb.append("body=");
-        return c.a(sb, this.body, "}");
+        return ToStringStrings.end(sb, this.body, "}");
     }
 
     public ImSendSystemMessageReq() {

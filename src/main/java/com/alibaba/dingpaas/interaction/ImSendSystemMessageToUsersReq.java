@@ -1,6 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
 import com.alibaba.dingpaas.chat.ToStringHelper;
 
@@ -38,7 +38,7 @@ public final class ImSendSystemMessageToUsersReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImSendSystemMessageToUsersReq{groupId=");
+        StringBuilder sb = ToStringBuilders.start("ImSendSystemMessageToUsersReq{groupId=");
         sb.append(this.groupId);
         sb.append(",");
         sb.append("body=");

@@ -1,6 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
 import java.util.HashMap;
 
@@ -76,7 +76,7 @@ public final class ImTopicComment {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImTopicComment{groupId=");
+        StringBuilder sb = ToStringBuilders.start("ImTopicComment{groupId=");
         sb.append(this.groupId);
         sb.append(",");
         sb.append("commentId=");

@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.c;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringStrings;
+import android.support.v4.media.ToStringBuilders;
 
 /**
  * All four fields are plain strings. userExtension is a single string, not a map like the
@@ -43,7 +43,7 @@ public final class ImUser {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ImUser{userId=");
+        StringBuilder sb = ToStringBuilders.start("ImUser{userId=");
         sb.append(this.userId);
         sb.append(",");
         sb.append("userNick=");
@@ -53,7 +53,7 @@ public final class ImUser {
         sb.append(this.userAvatar);
         sb.append(",");
         sb.append("userExtension=");
-        return c.a(sb, this.userExtension, "}");
+        return ToStringStrings.end(sb, this.userExtension, "}");
     }
 
     public ImUser() {

@@ -1,6 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
 import com.alibaba.dingpaas.chat.ToStringHelper;
 
@@ -23,7 +23,7 @@ public final class ListBanCommentUsersRsp {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ListBanCommentUsersRsp{muteUserModelList=");
+        StringBuilder sb = ToStringBuilders.start("ListBanCommentUsersRsp{muteUserModelList=");
         return ToStringHelper.buildString(sb, this.muteUserModelList, "}");
     }
 

@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.b_2;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringInts;
+import android.support.v4.media.ToStringBuilders;
 
 public final class ListCommentReq {
     public int pageNum;
@@ -42,7 +42,7 @@ public final class ListCommentReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ListCommentReq{topicId=");
+        StringBuilder sb = ToStringBuilders.start("ListCommentReq{topicId=");
         sb.append(this.topicId);
         sb.append(",");
         sb.append("sortType=");
@@ -52,7 +52,7 @@ public final class ListCommentReq {
         sb.append(this.pageNum);
         sb.append(",");
         sb.append("pageSize=");
-        return b_2.a(sb, this.pageSize, "}");
+        return ToStringInts.end(sb, this.pageSize, "}");
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ToStringBooleans;
 
 import java.util.ArrayList;
 
@@ -38,14 +38,14 @@ public final class ListCommentRsp {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("ListCommentRsp{total=");
+        StringBuilder sb = ToStringBuilders.start("ListCommentRsp{total=");
         sb.append(this.total);
         sb.append(",");
         sb.append("commentModelList=");
         sb.append(this.commentModelList);
         sb.append(",");
         sb.append("hasMore=");
-        return a_2.a(sb, this.hasMore, "}");
+        return ToStringBooleans.end(sb, this.hasMore, "}");
     }
 
     public ListCommentRsp() {

@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.b_2;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringInts;
+import android.support.v4.media.ToStringBuilders;
 
 public final class MuteUserReq {
     public int muteTime;
@@ -36,14 +36,14 @@ public final class MuteUserReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("MuteUserReq{topicId=");
+        StringBuilder sb = ToStringBuilders.start("MuteUserReq{topicId=");
         sb.append(this.topicId);
         sb.append(",");
         sb.append("muteUser=");
         sb.append(this.muteUser);
         sb.append(",");
         sb.append("muteTime=");
-        return b_2.a(sb, this.muteTime, "}");
+        return ToStringInts.end(sb, this.muteTime, "}");
     }
 
     public MuteUserReq() {

@@ -1,6 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
 import java.util.HashMap;
 
@@ -35,7 +35,7 @@ public final class SendCommentReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("SendCommentReq{topicId=");
+        StringBuilder sb = ToStringBuilders.start("SendCommentReq{topicId=");
         sb.append(this.topicId);
         sb.append(",");
         sb.append("content=");

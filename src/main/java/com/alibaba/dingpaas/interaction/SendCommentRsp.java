@@ -1,6 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
 public final class SendCommentRsp {
     /**
@@ -18,7 +18,7 @@ public final class SendCommentRsp {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("SendCommentRsp{comment=");
+        StringBuilder sb = ToStringBuilders.start("SendCommentRsp{comment=");
         sb.append(this.comment);
         sb.append("}");
         return sb.toString();

@@ -1,6 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringBuilders;
 
 import com.alibaba.dingpaas.chat.ToStringHelper;
 
@@ -38,7 +38,7 @@ public final class SendCustomMessageToUsersReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("SendCustomMessageToUsersReq{topicId=");
+        StringBuilder sb = ToStringBuilders.start("SendCustomMessageToUsersReq{topicId=");
         sb.append(this.topicId);
         sb.append(",");
         sb.append("body=");

@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.b_2;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringInts;
+import android.support.v4.media.ToStringBuilders;
 
 public final class SendLikeReq {
     public int count;
@@ -28,11 +28,11 @@ public final class SendLikeReq {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("SendLikeReq{topicId=");
+        StringBuilder sb = ToStringBuilders.start("SendLikeReq{topicId=");
         sb.append(this.topicId);
         sb.append(",");
         sb.append("count=");
-        return b_2.a(sb, this.count, "}");
+        return ToStringInts.end(sb, this.count, "}");
     }
 
     public SendLikeReq() {

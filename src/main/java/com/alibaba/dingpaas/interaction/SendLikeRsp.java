@@ -1,7 +1,7 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.b_2;
-import android.support.v4.media.d_2;
+import android.support.v4.media.ToStringInts;
+import android.support.v4.media.ToStringBuilders;
 
 public final class SendLikeRsp {
     public int interval;
@@ -27,11 +27,11 @@ public final class SendLikeRsp {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("SendLikeRsp{interval=");
+        StringBuilder sb = ToStringBuilders.start("SendLikeRsp{interval=");
         sb.append(this.interval);
         sb.append(",");
         sb.append("likeCount=");
-        return b_2.a(sb, this.likeCount, "}");
+        return ToStringInts.end(sb, this.likeCount, "}");
     }
 
     public SendLikeRsp() {
