@@ -9,7 +9,7 @@ import com.syririx.exercises.activity.ExercisesHistoryActivity
 import com.syririx.exercises.activity.ExercisesTestPaperQuestionV2Activity
 import com.syririx.exercises.adapter.ExercisesHistoryItemAdapter
 import com.syririx.exercises.repository.response.testpaper.TestPaperDetailResponse
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.R as CommonR
 import com.velnolix.common.net.MyUrl
 import kotlinx.coroutines.runBlocking
@@ -32,7 +32,7 @@ class HistoryTest {
     /** Papers done earlier (setup through the server's own API). */
     private fun submit(paperId: Int, answers: Map<String, String>) = runBlocking {
         RxHttp.postForm(MyUrl.endpoints["SentencedQuestion"]!!).add("test_paper_id", paperId)
-            .add("answer", answers.toJson2()).add("duration", 60).toResponse<Map<String, Any>>().await()
+            .add("answer", answers.toJson()).add("duration", 60).toResponse<Map<String, Any>>().await()
     }
 
     private fun chapterPaperId(lesson: Int): Int = runBlocking {

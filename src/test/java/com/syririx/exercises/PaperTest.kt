@@ -15,7 +15,7 @@ import com.syririx.exercises.activity.TestPaperListActivity
 import com.syririx.exercises.adapter.ExercisesSelectItemAdapter
 import com.syririx.exercises.adapter.TestPaperItemAdapter
 import com.syririx.exercises.bean.TestPaperListParam
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.R as CommonR
 import com.velnolix.common.net.MyUrl
 import kotlinx.coroutines.runBlocking
@@ -35,7 +35,7 @@ class PaperTest {
     fun leave() = TikuHost.close()
 
     private fun openPaper(type: Int, index: Int): ExercisesTestPaperQuestionV2Activity {
-        val list = TikuHost.open("/exercises/activity/TestPaperListActivity", "data", TestPaperListParam(111, type).toJson2()) as TestPaperListActivity
+        val list = TikuHost.open("/exercises/activity/TestPaperListActivity", "data", TestPaperListParam(111, type).toJson()) as TestPaperListActivity
         val rv = list.mDataBind.rvTestPaperList
         TikuHost.until { rv.adapter!!.itemCount == 2 }
         rv.tapItem(index)

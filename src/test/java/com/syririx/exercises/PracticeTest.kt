@@ -16,7 +16,7 @@ import com.syririx.exercises.bean.TestPaperListParam
 import com.syririx.exercises.fragment.TestPaperQuestionListFragment
 import com.syririx.exercises.repository.TikuRepository
 import com.syririx.exercises.repository.response.question.TestPaperBean
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.R as CommonR
 import com.velnolix.common.net.MyUrl
 import kotlinx.coroutines.runBlocking
@@ -118,7 +118,7 @@ class PracticeTest {
         val detail = runBlocking { TikuRepository.testPaperDetail(302, "").await() }
         val paper = TestPaperBean(302, 3, detail.question_list, singleTitle = detail.single_description).apply { groupQuestionByType() }
         val intent = Intent(RuntimeEnvironment.getApplication(), ExercisesTestPaperQuestionActivity::class.java)
-            .putExtra("data", TestPaperListParam(111, 3, paper).toJson2())
+            .putExtra("data", TestPaperListParam(111, 3, paper).toJson())
         val page = Robolectric.buildActivity(ExercisesTestPaperQuestionActivity::class.java, intent).setup().get()
         TikuHost.settle()
         val b = page.mDataBind

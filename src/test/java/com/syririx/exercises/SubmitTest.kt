@@ -17,7 +17,7 @@ import com.syririx.exercises.bean.DaTiKaBean
 import com.syririx.exercises.bean.DaTiKaGroupBean
 import com.syririx.exercises.bean.ScoreRankBean
 import com.syririx.exercises.bean.TestPaperListParam
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.R as CommonR
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ class SubmitTest {
 
     /** Opens 2022年药学专业知识（一）真题（节选）: 单选 2, 8, 10; 多选 14; 判断 7, 12, 15. */
     private fun openPaper(): ExercisesTestPaperQuestionV2Activity {
-        val list = TikuHost.open("/exercises/activity/TestPaperListActivity", "data", TestPaperListParam(111, 3).toJson2()) as TestPaperListActivity
+        val list = TikuHost.open("/exercises/activity/TestPaperListActivity", "data", TestPaperListParam(111, 3).toJson()) as TestPaperListActivity
         val rv = list.mDataBind.rvTestPaperList
         TikuHost.until { rv.adapter!!.itemCount == 2 }
         rv.tapItem(1)

@@ -19,7 +19,7 @@ import com.syririx.live.fragment.CourseListFragment
 import com.syririx.live.fragment.HotVideoListFragment
 import com.syririx.live.fragment.MyCourseFragment
 import com.velnolix.basekt.base.appContext
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.bean.Course
 import com.velnolix.common.bean.ImageDto
 import com.velnolix.common.manager.RouteManager
@@ -110,7 +110,7 @@ class CourseListJobsTest {
         val home = appContext.getAppViewModelProvider()[HomeViewModel::class.java]
         home.getLeiHomeData(11)
         AppHost.idleUntil { home.homeViewData.value != null }
-        RouteManager.navigateWithParams("/live/activity/CompanyListActivity", "data", home.homeViewData.value!!.indexPage!!.company.toJson2())
+        RouteManager.navigateWithParams("/live/activity/CompanyListActivity", "data", home.homeViewData.value!!.indexPage!!.company.toJson())
         val companies = (AppHost.follow() as CompanyListActivity).mDataBind.rcCompanyList.mRecyclerView
         assertEquals("康宁医药集团", companies.items<ImageDto>()[0].title)
 

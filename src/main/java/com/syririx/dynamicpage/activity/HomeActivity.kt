@@ -16,7 +16,7 @@ import com.velnolix.basekt.ext.getStringById
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setInvisible
 import com.velnolix.basekt.ext.setVisible
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.basekt.util.SpUtils
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.bean.ElementBean
@@ -499,7 +499,7 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                         )
                         skipUrl =
                             "syririx://syririx.com/live/activity/CompanyListActivity"
-                        this.param.data = companyIndexPage?.company.toJson2()
+                        this.param.data = companyIndexPage?.company.toJson()
                         // ArrayList copies the four items, so tempList no longer refers to the
                         // full list.
                         tempList = ArrayList(tempList.subList(0, 4))

@@ -1,7 +1,7 @@
 package com.syririx.exercises.activity
 
 import android.view.View
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.manager.RouteManager
 import com.syririx.exercises.bean.ChapterSelectParam
 
@@ -11,7 +11,7 @@ internal class ChapterSelectClickListener(private val activity: ExercisesTestPap
         // throws.
         RouteManager.navigateWithParams(
             "/exercises/activity/ExercisesChapterSelectActivity",
-            "data", ChapterSelectParam(activity.testPaperParam!!.kemuId, activity.testPaperParam!!.chapterLessonBean!!).toJson2()
+            "data", ChapterSelectParam(activity.testPaperParam!!.kemuId, activity.testPaperParam!!.chapterLessonBean!!).toJson()
         )
     }
 }

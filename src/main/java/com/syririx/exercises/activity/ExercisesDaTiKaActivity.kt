@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.base.BaseApplication
 import com.velnolix.basekt.base.appContext
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.common.activity.BaseActivity
@@ -98,7 +98,7 @@ class ExercisesDaTiKaActivity :
                                 )
                             } else {
                                 mViewModel.rxHttpRequest { request { TikuRepository.submitQuestionAnswer(
-                                    testPaperListParam!!.testPaper!!.submitAnswer.toJson2()
+                                    testPaperListParam!!.testPaper!!.submitAnswer.toJson()
                                 ).await() } }
                             }
                         })
@@ -136,7 +136,7 @@ class ExercisesDaTiKaActivity :
             testPaperListParam!!.let { paper ->
                 paper.testPaper!!.answerSubmited = true
                 mDataBind.vBtnSubmit.setGone()
-                val submitResultJson = paper.toJson2()
+                val submitResultJson = paper.toJson()
                 RouteManager.navigateWithParams(
                     "/exercises/activity/ExercisesSubmitResultActivity",
                     "data", submitResultJson

@@ -29,7 +29,7 @@ import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.basekt.ext.showToast
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.manager.RouteManager
@@ -169,7 +169,7 @@ class ExercisesTestPaperQuestionActivity :
                 if (testPaperListParam!!.isTestPaper) {
                     RouteManager.navigateWithParams(
                         "/exercises/activity/TestPaperListActivity",
-                        "data", testPaperListParam.toJson2()
+                        "data", testPaperListParam.toJson()
                     )
                 } else {
                     RouteManager.navigateWithParams(
@@ -297,7 +297,7 @@ class ExercisesTestPaperQuestionActivity :
                     "/exercises/activity/ExercisesChapterSelectActivity", "data", ChapterSelectParam(
                         kemuId = testPaperListParam!!.kemuId,
                         chapterLesson = testPaperListParam!!.chapterLessonBean!!,
-                    ).toJson2()
+                    ).toJson()
                 )
             }
         }
@@ -392,7 +392,7 @@ class ExercisesTestPaperQuestionActivity :
             // fromPage is set before the param is serialized, so the result page receives it.
             testPaperListParam!!.fromPage = 1
             RouteManager.navigateWithParams(
-                "/exercises/activity/ExercisesSubmitResultActivity", "data", testPaperListParam.toJson2()
+                "/exercises/activity/ExercisesSubmitResultActivity", "data", testPaperListParam.toJson()
             )
         }
     }

@@ -30,7 +30,7 @@ import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.basekt.ext.showToast
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.manager.RouteManager
 import com.velnolix.common.view.QuitConfirmDialog
@@ -145,19 +145,19 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
         val location = IntArray(2)
         mDataBind.llQuestionTopArea.run {
             getLocationOnScreen(location)
-            "${desc}整个页面高度=====llQuestionTopArea==${location.toJson2()}==${height}".logDebug()
+            "${desc}整个页面高度=====llQuestionTopArea==${location.toJson()}==${height}".logDebug()
         }
         mDataBind.llTopCommon.run {
             getLocationOnScreen(location)
-            "${desc}综合题配伍题高度====llTopCommon==${location.toJson2()}===${height}".logDebug()
+            "${desc}综合题配伍题高度====llTopCommon==${location.toJson()}===${height}".logDebug()
         }
         mDataBind.rcPwtOption.run {
             getLocationOnScreen(location)
-            "${desc}配伍题高度=====rcPwtOption===${location.toJson2()}=${height}".logDebug()
+            "${desc}配伍题高度=====rcPwtOption===${location.toJson()}=${height}".logDebug()
         }
         mDataBind.llQuestionArea.run {
             getLocationOnScreen(location)
-            "${desc}试题页面高度===llQuestionShowArea======${height}---${location.toJson2()}".logDebug()
+            "${desc}试题页面高度===llQuestionShowArea======${height}---${location.toJson()}".logDebug()
         }
         mDataBind.rvItems.run {
             getLocationOnScreen(location)
@@ -173,11 +173,11 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
                     actualHeight += v.height
                 }
             }
-            ("$desc" + "选项高度===rvItems===" + "${location.toJson2()}===${height}----真实高度:$actualHeight").logDebug()
+            ("$desc" + "选项高度===rvItems===" + "${location.toJson()}===${height}----真实高度:$actualHeight").logDebug()
         }
         mDataBind.clQuestionArea.run {
             getLocationOnScreen(location)
-            "${desc}整个页面高度=====clQuestionTopArea==${location.toJson2()}==${height}".logDebug()
+            "${desc}整个页面高度=====clQuestionTopArea==${location.toJson()}==${height}".logDebug()
         }
         mDataBind.llQuestionArea.run {
             "${desc}试题页面高度===llQuestionArea======${height}".logDebug()
@@ -187,15 +187,15 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
         }
         mDataBind.tvZhangjieLabel.run {
             getLocationOnScreen(location)
-            "${desc}章节===tvZhangjieLabel======${height}-----${location.toJson2()}".logDebug()
+            "${desc}章节===tvZhangjieLabel======${height}-----${location.toJson()}".logDebug()
         }
         mDataBind.llBottomAction.run {
             getLocationOnScreen(location)
-            "${desc}底部按钮区域===llBottomAction======${height}-----${location.toJson2()}".logDebug()
+            "${desc}底部按钮区域===llBottomAction======${height}-----${location.toJson()}".logDebug()
         }
         mDataBind.llDaan.run {
             getLocationOnScreen(location)
-            "${desc}底部按钮区域===llDaan======${height}-----${location.toJson2()}".logDebug()
+            "${desc}底部按钮区域===llDaan======${height}-----${location.toJson()}".logDebug()
         }
         mDataBind.llKemuTitle.run {
             getLocationOnScreen(location)
@@ -328,7 +328,7 @@ class ExercisesTestPaperQuestionV2Activity : BaseActivity<TestPaperQuestionViewM
                 RouteManager.navigateWithParams(
                     "/exercises/activity/ExercisesSubmitResultActivity",
                     "data",
-                    testPaperParam.toJson2()
+                    testPaperParam.toJson()
                 )
             }
         })

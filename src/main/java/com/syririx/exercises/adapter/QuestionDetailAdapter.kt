@@ -21,7 +21,7 @@ import com.velnolix.basekt.ext.orDefault
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisibleOrGone
 import com.velnolix.basekt.ext.showToast
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.manager.RouteManager
 import com.syririx.exercises.R
 import com.syririx.exercises.activity.requireViewAnswer
@@ -123,7 +123,7 @@ class QuestionDetailAdapter(data: MutableList<QuestionDetailAdapterBean>, viewMo
                                 ChapterSelectParam(
                                         kemuId = testPaperListParam!!.kemuId,
                                         chapterLesson = testPaperListParam?.chapterLessonBean!!,
-                                    ).toJson2()
+                                    ).toJson()
                             )
                         }
                     }

@@ -19,7 +19,7 @@ import com.velnolix.basekt.ext.loadImageWithTransform
 import com.velnolix.basekt.ext.loadImageWithVersionSignature
 import com.velnolix.basekt.ext.setGone
 import com.velnolix.basekt.ext.setVisible
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.basekt.widget.PullToRefreshRecyclerView
 import com.velnolix.common.bean.ChapterBean
 import com.velnolix.common.manager.RouteManager
@@ -99,14 +99,14 @@ class TiKuListAdapter(list: MutableList<TiKuListBean>?, private val fragment: Ti
                             RouteManager.navigateWithParams(
                                 "/exercises/activity/TestPaperListActivity",
                                 "data",
-                                TestPaperListParam(fragment.kemuId!!, 3).toJson2()
+                                TestPaperListParam(fragment.kemuId!!, 3).toJson()
                             )
                         }
                         getView<LinearLayoutCompat>(R.id.ll_mingshi).setOnClickListener {
                             RouteManager.navigateWithParams(
                                 "/exercises/activity/TestPaperListActivity",
                                 "data",
-                                TestPaperListParam(fragment.kemuId!!, 4).toJson2()
+                                TestPaperListParam(fragment.kemuId!!, 4).toJson()
                             )
                         }
                     }

@@ -3,7 +3,7 @@ package com.syririx.exercises.model
 import androidx.lifecycle.MutableLiveData
 import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.basekt.ext.showToast
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.ext.rxHttpRequest
 import com.velnolix.common.net.MyUrl
 import com.velnolix.net.entity.base.ApiPagerResponse
@@ -77,7 +77,7 @@ class ExercisesDaTiKaViewModel : BaseViewModel() {
         rxHttpRequest {
             request {
                 val submitMaps = HashMap<String, Any>()
-                submitMaps["answer"] = submitAnswer.toJson2()
+                submitMaps["answer"] = submitAnswer.toJson()
                 // The !! throws inside the request if test_paper_id is null, so nothing is
                 // submitted.
                 submitMaps["test_paper_id"] = testPaper.test_paper_id!!

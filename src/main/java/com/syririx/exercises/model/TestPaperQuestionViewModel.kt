@@ -2,7 +2,7 @@ package com.syririx.exercises.model
 
 import androidx.lifecycle.MutableLiveData
 import com.velnolix.basekt.base.BaseViewModel
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.ext.rxHttpRequest
 import com.syririx.exercises.activity.requireTestPaperValue
 import com.syririx.exercises.bean.TestPaperListParam
@@ -70,7 +70,7 @@ class TestPaperQuestionViewModel : BaseViewModel() {
         rxHttpRequest {
             request {
                 val map = HashMap<String, Any>()
-                map["answer"] = testPaper.submitAnswer.toJson2()
+                map["answer"] = testPaper.submitAnswer.toJson()
                 // This throws if test_paper_id is null, before the request is sent.
                 map["test_paper_id"] = testPaper.test_paper_id!!
 

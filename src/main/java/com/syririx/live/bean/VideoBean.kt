@@ -1,6 +1,6 @@
 package com.syririx.live.bean
 
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.syririx.live.model.response.CourseBean
 import org.joda.time.format.DateTimeFormat
 
@@ -55,7 +55,7 @@ data class VideoBean(
             company_id, create, company_id, cover,
             title, kid, cover,
             is_delete, kemu_id, lei_id,
-            title, is_tuijian, teacher_info.toJson2(),
+            title, is_tuijian, teacher_info.toJson(),
             update
         )
     }

@@ -2,7 +2,7 @@ package com.syririx.live.event
 
 import com.aliyun.aliinteraction.model.LikeModel
 import com.aliyun.aliinteraction.model.Message
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.syririx.live.bean.LiveMsgBean
 
 data class LiveMsgEvent(
@@ -35,7 +35,7 @@ data class LiveMsgEvent(
          * Like messages carry no nickname; the whole message, even null, is serialized into msg.
          */
         fun buildLikeMsg(msg: Message<LikeModel>?): LiveMsgEvent {
-            return LiveMsgEvent("", msg.toJson2(), LIKE_MSG)
+            return LiveMsgEvent("", msg.toJson(), LIKE_MSG)
         }
 
         fun buildFinishMsg(): LiveMsgEvent {

@@ -48,7 +48,7 @@ import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.ext.logVerbose
 import com.velnolix.basekt.ext.orDefault
 import com.velnolix.basekt.ext.showToast
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.basekt.util.GsonUtils
 import com.velnolix.common.manager.LoginManager
 import com.syririx.live.event.LiveMsgEvent
@@ -195,7 +195,7 @@ class LiveMsgManager {
         //注册用户消息组消息监听器
         InteractionEngine.instance().setMessageListener(groupId, object : SimpleMessageListener() {
             override fun onCustomMessageReceived(message: Message<String>?) {
-                "直播消息接收----${message.toJson2()}".logDebug()
+                "直播消息接收----${message.toJson()}".logDebug()
                 //如果是直播结束消息,则发送直播结束事件
                 if(LiveMsgEvent.LIVE_FINISH_MSG == message?.type){
                     // A finish message only raises the finish event and is never posted as a
@@ -223,7 +223,7 @@ class LiveMsgManager {
             override fun onCancelMuteUser(message: Message<CancelMuteUserModel>?) {
             }
             override fun onJoinGroup(message: Message<JoinGroupModel>) {
-                "加入消息组日志---".plus(message.toJson2()).logDebug()
+                "加入消息组日志---".plus(message.toJson()).logDebug()
                 // Throws if the joining sender has no nick.
                 EventBus.getDefault().post(LiveMsgEvent.buildWelcomMsg(message.senderInfo?.userNick!!))
 
@@ -241,7 +241,7 @@ class LiveMsgManager {
             }
 
             override fun onLikeReceived(message: Message<LikeModel>?) {
-                "用户点赞接收onLikeReceived----".plus(message.toJson2()).logDebug()
+                "用户点赞接收onLikeReceived----".plus(message.toJson()).logDebug()
                 EventBus.getDefault().post(LiveMsgEvent.buildLikeMsg(message))
             }
         })
@@ -412,7 +412,7 @@ class LiveMsgManager {
         sendLikeRequest.broadCastType = 2
         interactionService!!.sendLike(sendLikeRequest, object : Callback<ImSendLikeRsp?> {
             override fun onSuccess(rsp: ImSendLikeRsp?) {
-                "点击成功--------".plus(rsp.toJson2()).logDebug()
+                "点击成功--------".plus(rsp.toJson()).logDebug()
             }
             override fun onError(error: Error) {
             }
@@ -505,7 +505,7 @@ class LiveMsgManager {
 
         interactionService?.listMessage(req,object : Callback<ImListMessageRsp?>{
             override fun onSuccess(rsp: ImListMessageRsp?) {
-                rsp?.messageList.toJson2().logDebug()
+                rsp?.messageList.toJson().logDebug()
             }
 
             override fun onError(e: Error?) {

@@ -3,7 +3,7 @@ package com.syririx.login.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.velnolix.basekt.base.BaseViewModel
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.bean.StartDto
 import com.velnolix.common.ext.rxHttpRequest
 import com.velnolix.common.net.MyUrl
@@ -24,7 +24,7 @@ class MainViewModel : BaseViewModel() {
             request {
                 val dto = RxHttp.get(MyUrl.onServer("https://config.example/api/config/getConfig"))
                     .toParser(InitResponseParser()).await()
-                Log.e("首页数据加载", dto.toJson2())
+                Log.e("首页数据加载", dto.toJson())
                 startConfig.value = dto
             }
         }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.velnolix.basekt.ext.dpToPxFloat
 import com.velnolix.basekt.ext.getScreenHeight
 import com.velnolix.basekt.ext.logWarn
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.activity.BaseActivity
 import com.syririx.mine.databinding.MineActivityV5ScrollDemoBinding
 import com.syririx.mine.model.UserEditViewModel
@@ -41,7 +41,7 @@ class MineScrollDemo5Activity : BaseActivity<UserEditViewModel, MineActivityV5Sc
                         val transY =
                             mDataBind.lowerLayout.translationY + event.y - location[1]
 
-                        "--事件Y:${event.y}----${location.toJson2()}--dragHeight:${mDataBind.tvBtnDrag.height}---dragDpHeight:${mDataBind.tvBtnDrag.height.toFloat().dpToPxFloat().toInt()}".logWarn()
+                        "--事件Y:${event.y}----${location.toJson()}--dragHeight:${mDataBind.tvBtnDrag.height}---dragDpHeight:${mDataBind.tvBtnDrag.height.toFloat().dpToPxFloat().toInt()}".logWarn()
                         if (startY == -1) {
                             startY = mDataBind.lowerLayout.translationY.toInt()
                         }

@@ -15,7 +15,7 @@ import com.velnolix.basekt.ext.logWarn
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.ext.showToast
 import com.velnolix.basekt.ext.spToPx
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.net.MyUrl
 import com.velnolix.common.view.ShareDialog
@@ -145,13 +145,13 @@ class MineShareDemoActivity : BaseActivity<UserEditViewModel, MineActivityShareB
      */
     override fun onReq(req: BaseReq?) {
         //请求微信
-        "请求微信---${req.toJson2()}".logWarn()
+        "请求微信---${req.toJson()}".logWarn()
         wxApi!!.handleIntent(intent, this)
     }
 
     override fun onResp(resp: BaseResp?) {
         //微信回调响应
-        "微信回调响应---${resp.toJson2()}".logWarn()
+        "微信回调响应---${resp.toJson()}".logWarn()
         wxApi!!.handleIntent(intent, this)
     }
 }

@@ -34,7 +34,7 @@ fun Activity.hideKeyboard() {
 /**
  * A null receiver is serialized as the JSON text null.
  */
-fun Any?.toJson2(): String = GsonUtils.gson.toJson(this)
+fun Any?.toJson(): String = GsonUtils.gson.toJson(this)
 
 /**
  * 显示Toast

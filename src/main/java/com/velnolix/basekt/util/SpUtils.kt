@@ -3,7 +3,7 @@ package com.velnolix.basekt.util
 import android.os.Parcelable
 import com.velnolix.basekt.ext.logWarn
 import com.velnolix.basekt.ext.jsonStrToAny
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.tencent.mmkv.MMKV
 
 object SpUtils {
@@ -21,7 +21,7 @@ object SpUtils {
                 is Parcelable -> kv.encode(key, value)
                 else -> try {
                     // other types are stored as their JSON form
-                    kv.encode(key, value.toJson2())
+                    kv.encode(key, value.toJson())
                 } catch (e: Exception) {
                     // If JSON conversion fails, the key is removed so no stale value survives.
                     e.logWarn("SpUtils")

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.basekt.ext.jsonStrToAny
 import com.velnolix.basekt.ext.logWarn
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.common.bean.ShareDataBean
 import com.velnolix.common.databinding.CommonWechatBinding
 import com.velnolix.common.view.ShareDialog
@@ -73,11 +73,11 @@ class WechatEntryActivity : BaseActivity<BaseViewModel, CommonWechatBinding>(), 
     }
 
     override fun onReq(req: BaseReq?) {
-        ("请求微信---" + req.toJson2()).logWarn()
+        ("请求微信---" + req.toJson()).logWarn()
     }
 
     override fun onResp(resp: BaseResp?) {
-        ("微信回调响应---" + resp.toJson2()).logWarn()
+        ("微信回调响应---" + resp.toJson()).logWarn()
 
 
     }

@@ -18,7 +18,7 @@ import com.cicada.player.utils.Logger
 import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.ext.logError
 import com.velnolix.basekt.ext.logWarn
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.velnolix.basekt.ext.showToast
 
 /**
@@ -206,7 +206,7 @@ class LivePlayAli(jzvd: Jzvd) : JZMediaInterface(jzvd), IPlayer.OnCompletionList
      * 错误回调
      */
     override fun onError(errorInfo: ErrorInfo) {
-        "onError invoked-----${errorInfo.toJson2()}".logError()
+        "onError invoked-----${errorInfo.toJson()}".logError()
         position = 0
         // The player's error code is forwarded as jzvd's "what", with 0 as "extra".
         handler.post { jzvd.onError(errorInfo.code.value, 0) }

@@ -3,7 +3,7 @@ package com.syririx.exercises.repository.response.question
 import com.velnolix.basekt.ext.logDebug
 import com.velnolix.basekt.ext.orDefault
 import com.velnolix.basekt.ext.splitToList
-import com.velnolix.basekt.ext.toJson2
+import com.velnolix.basekt.ext.toJson
 import com.syririx.exercises.bean.DaTiKaBean
 import com.syririx.exercises.bean.DaTiKaGroupBean
 import java.util.Date
@@ -104,7 +104,7 @@ data class TestPaperBean(
         // 遍历分组
         val groupMap = groupQuestion()
         addSecionToQuestionList(getQuestionTypeList(isTestPaper()), groupMap, finalQuestionList)
-        (finalQuestionList.filter { item -> item.id!! > 0 }.map { item -> item.id }.toJson2()).logDebug()
+        (finalQuestionList.filter { item -> item.id!! > 0 }.map { item -> item.id }.toJson()).logDebug()
         return finalQuestionList
     }
 
