@@ -15,11 +15,9 @@ class SelectChildClassifyAdapter : BaseQuickAdapter<ChildClassifyBean, BaseDataB
     var selectedChild: ChildClassifyBean? = null
 
     override fun convert(holder: BaseDataBindingHolder<DynamicItemChildClassifyBinding>, item: ChildClassifyBean) {
-        val holders = holder as BaseDataBindingHolder<*>
-        val bean = item as ChildClassifyBean
-        val binding = holders.dataBinding as DynamicItemChildClassifyBinding
-        binding.tvChildTitle.text = bean.title
-        if (bean == selectedChild) {
+        val binding = holder.dataBinding!!
+        binding.tvChildTitle.text = item.title
+        if (item == selectedChild) {
             binding.tvChildTitle.setTextColor(context.resources.getColor(R.color.themeColor))
         } else {
             binding.tvChildTitle.setTextColor(context.resources.getColor(R.color.black))

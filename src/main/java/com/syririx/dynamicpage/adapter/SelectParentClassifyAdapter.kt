@@ -17,13 +17,11 @@ class SelectParentClassifyAdapter : BaseQuickAdapter<ParentClassifyBean, BaseDat
     var selectedParent: ParentClassifyBean? = null
 
     override fun convert(holder: BaseDataBindingHolder<DynamicItemParentClassifyBinding>, item: ParentClassifyBean) {
-        val holders = holder as BaseDataBindingHolder<*>
-        val bean = item as ParentClassifyBean
-        val binding = holders.dataBinding as DynamicItemParentClassifyBinding
-        binding.tvParentTitle.text = bean.title
+        val binding = holder.dataBinding!!
+        binding.tvParentTitle.text = item.title
         // The selected row shows the cursor with the ffffff background. Other rows use
         // setInvisible, so the cursor's space is kept.
-        if (bean == selectedParent) {
+        if (item == selectedParent) {
             binding.vCursor.setVisible()
             binding.root.setBackgroundColor(context.resources.getColor(R.color.ffffff))
             binding.tvParentTitle.setTextColor(context.resources.getColor(R.color.themeColor))

@@ -18,16 +18,13 @@ class LessonAdapter: BaseQuickAdapter<ChapterBean, BaseDataBindingHolder<Exercis
     }
 
     override fun convert(holder: BaseDataBindingHolder<ExercisesItemLessonBinding>, item: ChapterBean) {
-        // Holders for this adapter must be BaseDataBindingHolder instances; the "!!" on the
-        // binding throws if the inflated layout has no data binding.
-        val holder1 = holder as BaseDataBindingHolder<ExercisesItemLessonBinding>
-        val bean = item
-        holder1.dataBinding!!.let {
-            it.tvZhangJie.text = bean.name
-            it.tvAnswerRightCnt.text = bean.answerRightCnt.toString()
-            it.tvTotalCnt.text = bean.totalCnt.toString()
+        // The "!!" on the binding throws if the inflated layout has no data binding.
+        holder.dataBinding!!.let {
+            it.tvZhangJie.text = item.name
+            it.tvAnswerRightCnt.text = item.answerRightCnt.toString()
+            it.tvTotalCnt.text = item.totalCnt.toString()
             // The ratio is shown as-is with a percent sign appended, e.g. 75 becomes "75%".
-            it.tvRightRatio.text = bean.rightRatio.toString()+"%"
+            it.tvRightRatio.text = item.rightRatio.toString()+"%"
         }
 
     }

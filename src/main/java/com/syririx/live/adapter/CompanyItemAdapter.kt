@@ -18,13 +18,12 @@ import com.syririx.live.databinding.LiveItemCompanyBinding
 class CompanyItemAdapter : BaseQuickAdapter<ImageDto, BaseDataBindingHolder<LiveItemCompanyBinding>>(R.layout.live_item_company) {
 
     override fun convert(holder: BaseDataBindingHolder<LiveItemCompanyBinding>, item: ImageDto) {
-        val viewBinding = (holder as BaseDataBindingHolder<LiveItemCompanyBinding>).dataBinding!!
-        val imageModel = item as ImageDto
+        val viewBinding = holder.dataBinding!!
         viewBinding.ivIcon.loadImageWithReferer(
-            imageModel.img,
+            item.img,
             RoundedCorners(5f.dpToPxFloat().toInt())
         )
-        viewBinding.tvName.text = imageModel.title
+        viewBinding.tvName.text = item.title
         // The shared row layout has a checkbox, but this list never offers selection, so it is
         // always hidden.
         viewBinding.cbSelect.setVisibleOrGone(false)

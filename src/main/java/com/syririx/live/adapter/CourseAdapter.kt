@@ -21,22 +21,21 @@ class CourseAdapter : BaseQuickAdapter<Course, BaseDataBindingHolder<LiveItemCou
     var downloadMode = false
 
     override fun convert(holder: BaseDataBindingHolder<LiveItemCourseBinding>, item: Course) {
-        val viewBinding = (holder as BaseDataBindingHolder<LiveItemCourseBinding>).dataBinding!!
-        val course = item as Course
+        val viewBinding = holder.dataBinding!!
         viewBinding.ivIcon.loadImageWithReferer(
-            course.cover,
+            item.cover,
             RoundedCorners(5f.dpToPxFloat().toInt())
             )
-        viewBinding.tvName.text = course.title
+        viewBinding.tvName.text = item.title
         // In download mode, courses already downloaded get no checkbox, so they cannot be picked
         // again.
         if (downloadMode) {
-            viewBinding.cbSelect.setVisibleOrGone((editMode && !course.download))
+            viewBinding.cbSelect.setVisibleOrGone((editMode && !item.download))
         } else {
             viewBinding.cbSelect.setVisibleOrGone(editMode)
         }
         // Set on every bind because row views are recycled and would otherwise keep a previous
         // course's check state.
-        viewBinding.cbSelect.isChecked = course.isSelect
+        viewBinding.cbSelect.isChecked = item.isSelect
     }
 }

@@ -17,13 +17,12 @@ class CourseDetailTab() : BaseQuickAdapter<String, BaseDataBindingHolder<LiveCou
     var freeLearnEnabled = false
 
     override fun convert(holder: BaseDataBindingHolder<LiveCourseDetailTabBinding>, item: String) {
-        val detailTab = (holder as BaseDataBindingHolder<LiveCourseDetailTabBinding>).dataBinding!!
-        val tabName = item as String
+        val detailTab = holder.dataBinding!!
 
-        detailTab.tvTitle.text = tabName
+        detailTab.tvTitle.text = item
         // The free-learn badge appears only on the tab titled with this exact literal, and only
         // while freeLearnEnabled is true.
-        detailTab.tvFreeLearn.setVisibleOrInvisible(tabName == "目录" && freeLearnEnabled)
+        detailTab.tvFreeLearn.setVisibleOrInvisible(item == "目录" && freeLearnEnabled)
         // Invisible rather than gone, so tab widths do not shift when the selection moves.
         detailTab.vDivider.setVisibleOrInvisible(selectedPosition == holder.getAdapterPosition())
         if (selectedPosition == holder.getAdapterPosition()) {

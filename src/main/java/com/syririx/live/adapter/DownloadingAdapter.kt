@@ -19,8 +19,7 @@ class DownloadingAdapter : BaseQuickAdapter<Download, BaseDataBindingHolder<Live
     }
 
     override fun convert(holder: BaseDataBindingHolder<LiveItemDownloadingBinding>, item: Download) {
-        val viewBinding = (holder as BaseDataBindingHolder<LiveItemDownloadingBinding>).dataBinding!!
-        val download = item as Download
+        val viewBinding = holder.dataBinding!!
 
         // Rebound on every bind, so the swipe row always refers to this adapter's current
         // RecyclerView.
@@ -32,10 +31,10 @@ class DownloadingAdapter : BaseQuickAdapter<Download, BaseDataBindingHolder<Live
                 }
             }
         })
-        viewBinding.tvName.text = download.title
-        viewBinding.pgProgress.progress = download.progress
-        viewBinding.tvProgress.text = "${download.progress}%"
-        val status = download.status
+        viewBinding.tvName.text = item.title
+        viewBinding.pgProgress.progress = item.progress
+        viewBinding.tvProgress.text = "${item.progress}%"
+        val status = item.status
         // status is compared with enum ordinals, so reordering Download.Status changes which text
         // appears. Stop and Prepare share the same waiting text.
         if (status == Download.Status.Stop.ordinal || status == Download.Status.Prepare.ordinal) {
@@ -43,7 +42,7 @@ class DownloadingAdapter : BaseQuickAdapter<Download, BaseDataBindingHolder<Live
         } else if (status == Download.Status.Wait.ordinal) {
             viewBinding.tvVelocity.setTextFromResId(R.string.cache_wait)
         } else if (status == Download.Status.Start.ordinal) {
-            val speed = download.speed
+            val speed = item.speed
             // Below 1024 the speed is shown as K/S, so 512 reads as 512 K/S. At 1024 or more it is
             // divided by 1024 and labelled M/S.
             viewBinding.tvVelocity.text =

@@ -10,10 +10,8 @@ import com.velnolix.common.databinding.CommonItemKemuSelectBinding
 class KemuSelectAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<CommonItemKemuSelectBinding>>(R.layout.common_item_kemu_select) {
 
     override fun convert(holder: BaseDataBindingHolder<CommonItemKemuSelectBinding>, item: Any) {
-        // Each holder must be a BaseDataBindingHolder and each item a RecommendProject, or these
-        // casts throw.
-        val binding = holder as BaseDataBindingHolder<CommonItemKemuSelectBinding>
+        // Each item must be a RecommendProject, or the cast throws.
         val project = item as RecommendProject
-        binding.dataBinding!!.tvName.text = project.title
+        holder.dataBinding!!.tvName.text = project.title
     }
 }
