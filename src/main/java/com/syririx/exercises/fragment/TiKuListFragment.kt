@@ -150,7 +150,6 @@ class TiKuListFragment  : BaseFragment<TiKuListViewModel, ExercisesTikuListBindi
                     // 缓存下课程信息
                     testPaperParam.chapterLessonBean = mViewModel.chapterLessonInfoBean.value
                 }else{
-                    val mainLooper = Looper.getMainLooper()
                     delayHandler.postDelayed({
                         // 缓存下课程信息
                         testPaperParam.chapterLessonBean = mViewModel.chapterLessonInfoBean.value

@@ -3,7 +3,6 @@ package com.syririx.live.adapter
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velnolix.basekt.ext.truncate
 import com.syririx.live.R

@@ -2,7 +2,6 @@ package com.syririx.live.adapter
 
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velnolix.basekt.ext.getColorRes
 import com.velnolix.basekt.ext.setInvisible
