@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.basekt.ext.setVisible
 import com.velnolix.basekt.util.SpUtils
 import com.velnolix.common.activity.BaseActivity
-import com.velnolix.common.bean.MenLeiViewModel
+import com.velnolix.common.bean.MenLeiBean
 import com.velnolix.common.event.ClassifyNameChangeEvent
 import com.velnolix.common.manager.RouteManager
 import com.gyf.immersionbar.ImmersionBar
@@ -132,14 +132,14 @@ class SelectClassifyActivity :
         }
     }
 
-    fun findMenLeiById(id: Int?): MenLeiViewModel? {
+    fun findMenLeiById(id: Int?): MenLeiBean? {
         mViewModel.menLeiList.value?.forEach {
             if (it.pid == id) return it
         }
         return null
     }
 
-    fun loadChildren(men: MenLeiViewModel) {
+    fun loadChildren(men: MenLeiBean) {
         val listChild = arrayListOf<ChildClassifyBean>()
         if (!men.children.isNullOrEmpty()) {
             men.children!!.forEach {

@@ -1,6 +1,6 @@
 package com.syririx.dynamicpage.repository
 
-import com.velnolix.common.bean.MenLeiViewModel
+import com.velnolix.common.bean.MenLeiBean
 import com.velnolix.common.net.MyUrl
 import com.velnolix.net.entity.base.ApiPagerResponse
 import com.velnolix.net.parser.ResponseParser
@@ -12,7 +12,7 @@ import rxhttp.wrapper.param.RxHttp
 object DynamicRepository {
 
     class NewsCategoryResponseParser : ResponseParser<List<String>>()
-    class MenLeiListResponseParser : ResponseParser<List<MenLeiViewModel>>()
+    class MenLeiListResponseParser : ResponseParser<List<MenLeiBean>>()
     class ActivityListResponseParser : ResponseParser<ApiPagerResponse<News>>()
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.basekt.ext.logWarn
 import com.velnolix.basekt.util.SpUtils
-import com.velnolix.common.bean.MenLeiViewModel
+import com.velnolix.common.bean.MenLeiBean
 import com.velnolix.common.ext.rxHttpRequest
 import com.velnolix.common.net.MyUrl
 import rxhttp.toResponse
@@ -22,14 +22,14 @@ class SelectClassifyViewModel : BaseViewModel() {
         }
 
     //存储门类
-    val menLeiList = MutableLiveData<List<MenLeiViewModel>?>()
+    val menLeiList = MutableLiveData<List<MenLeiBean>?>()
 
     fun loadMenLeiList() {
         rxHttpRequest {
             request {
                 //获取门类数据
                 val link = MyUrl.endpoints["MEN_LEI_LIST"]!!
-                val list = RxHttp.get(link).toResponse<List<MenLeiViewModel>?>()
+                val list = RxHttp.get(link).toResponse<List<MenLeiBean>?>()
                     .await()
                 // A null response only logs, so observers keep the previous list.
                 if (list != null) {

@@ -3,13 +3,13 @@ package com.syririx.exercises.model
 import androidx.lifecycle.MutableLiveData
 import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.basekt.ext.logWarn
-import com.velnolix.common.bean.MenLeiViewModel
+import com.velnolix.common.bean.MenLeiBean
 import com.velnolix.common.ext.rxHttpRequest
 import com.velnolix.common.repository.MenLeiRepository
 
 class TiKuViewModel : BaseViewModel() {
     // 科目列表
-    var kemuList = MutableLiveData<List<MenLeiViewModel>>()
+    var kemuList = MutableLiveData<List<MenLeiBean>>()
 
     fun getKemuList(leiId: Int) {
         rxHttpRequest {

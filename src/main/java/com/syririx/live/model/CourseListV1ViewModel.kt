@@ -3,7 +3,7 @@ package com.syririx.live.model
 import androidx.lifecycle.MutableLiveData
 import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.common.bean.Course
-import com.velnolix.common.bean.MenLeiViewModel
+import com.velnolix.common.bean.MenLeiBean
 import com.velnolix.common.ext.rxHttpRequest
 import com.velnolix.common.repository.MenLeiRepository
 import com.velnolix.net.entity.base.ApiPagerResponse
@@ -26,7 +26,7 @@ class CourseListV1ViewModel : BaseViewModel() {
     /**
      * 侧边栏科目列表
      */
-    val oneProjectDrawer = MutableLiveData<List<MenLeiViewModel>>()
+    val oneProjectDrawer = MutableLiveData<List<MenLeiBean>>()
 
     /**
      * 课程列表
@@ -55,7 +55,7 @@ class CourseListV1ViewModel : BaseViewModel() {
         rxHttpRequest {
             request {
                 var ls = MenLeiRepository.getMenLeiListByParentId(pid).await().toMutableList()
-                ls.add(0, MenLeiViewModel(null, null, null, null, 0, null, "全部"))
+                ls.add(0, MenLeiBean(null, null, null, null, 0, null, "全部"))
                 oneProjectDrawer.value = ls
             }
         }
@@ -91,7 +91,7 @@ class CourseListV1ViewModel : BaseViewModel() {
         rxHttpRequest {
             request {
                 var ls = MenLeiRepository.getLearnKemuList().await().toMutableList()
-                ls.add(0, MenLeiViewModel(null, null, null, null, 0, null, "全部"))
+                ls.add(0, MenLeiBean(null, null, null, null, 0, null, "全部"))
                 oneProjectDrawer.value = ls
             }
         }

@@ -3,7 +3,7 @@ package com.syririx.live.model
 import androidx.lifecycle.MutableLiveData
 import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.common.bean.Course
-import com.velnolix.common.bean.MenLeiViewModel
+import com.velnolix.common.bean.MenLeiBean
 import com.velnolix.common.ext.rxHttpRequest
 import com.velnolix.common.repository.MenLeiRepository
 import com.velnolix.net.entity.base.ApiPagerResponse
@@ -27,7 +27,7 @@ class HotVideoListViewModel : BaseViewModel() {
             null
     }
 
-    val oneProjectDrawer = MutableLiveData<List<MenLeiViewModel>>()
+    val oneProjectDrawer = MutableLiveData<List<MenLeiBean>>()
 
     val coursePageBean = MutableLiveData<ApiPagerResponse<VideoBean>>()
 
@@ -55,7 +55,7 @@ class HotVideoListViewModel : BaseViewModel() {
                 MenLeiRepository.getMenLeiListByParentId(leiId).await().toMutableList().also {
                     // Prepends an id 0 entry at index 0, and getCourseList turns id 0 into no
                     // subject filter, so choosing it lists every subject.
-                    it.add(0, MenLeiViewModel(pid = 0, title = "全部"))
+                    it.add(0, MenLeiBean(pid = 0, title = "全部"))
                     oneProjectDrawer.value = it //设置科目数据源
                 }
             }

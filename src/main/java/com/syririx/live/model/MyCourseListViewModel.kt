@@ -3,7 +3,7 @@ package com.syririx.live.model
 import androidx.lifecycle.MutableLiveData
 import com.velnolix.basekt.base.BaseViewModel
 import com.velnolix.common.bean.Course
-import com.velnolix.common.bean.MenLeiViewModel
+import com.velnolix.common.bean.MenLeiBean
 import com.velnolix.common.ext.rxHttpRequest
 import com.velnolix.common.repository.MenLeiRepository
 import com.velnolix.net.entity.base.ApiPagerResponse
@@ -26,7 +26,7 @@ class MyCourseListViewModel : BaseViewModel() {
             }
             return null
         }
-    val oneProjectDrawer = MutableLiveData<MutableList<MenLeiViewModel>>()
+    val oneProjectDrawer = MutableLiveData<MutableList<MenLeiBean>>()
     /**
      * Shared by getMyCourseList and getCourseList. Observers cannot tell which query produced a
      * page.
@@ -65,7 +65,7 @@ class MyCourseListViewModel : BaseViewModel() {
                 if (learnKemuList.isNullOrEmpty().not()) {
                     // "全部" with id 0 is prepended only to a non-empty list. An empty or null
                     // result is published unchanged, without the extra entry.
-                    learnKemuList.add(0, MenLeiViewModel(pid = 0, title = "全部"))
+                    learnKemuList.add(0, MenLeiBean(pid = 0, title = "全部"))
                 }
                 oneProjectDrawer.value = learnKemuList
             }
@@ -81,7 +81,7 @@ class MyCourseListViewModel : BaseViewModel() {
             request {
                 val kemuSublics = MenLeiRepository.getMenLeiListByParentId(pid).await().toMutableList()
                 if (kemuSublics.isNullOrEmpty().not()) {
-                    kemuSublics.add(0, MenLeiViewModel(pid = 0, title = "全部"))
+                    kemuSublics.add(0, MenLeiBean(pid = 0, title = "全部"))
                 }
                 // Both drawer loaders write oneProjectDrawer, so whichever response arrives last
                 // replaces the list.

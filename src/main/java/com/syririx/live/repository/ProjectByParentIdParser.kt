@@ -1,9 +1,9 @@
 package com.syririx.live.repository
 
-import com.velnolix.common.bean.MenLeiViewModel
+import com.velnolix.common.bean.MenLeiBean
 import com.velnolix.net.parser.ResponseParser
 
 /**
- * The List<MenLeiViewModel> element type stays available at runtime through subclassing.
+ * The List<MenLeiBean> element type stays available at runtime through subclassing.
  */
-class ProjectByParentIdParser : ResponseParser<List<MenLeiViewModel>>()
+class ProjectByParentIdParser : ResponseParser<List<MenLeiBean>>()

@@ -3,7 +3,7 @@ package com.velnolix.common.bean
 import androidx.annotation.Keep
 
 @Keep
-data class MenLeiViewModel(
+data class MenLeiBean(
     val exam_date: String? = null,
     val fid: Int? = null,
     val fulltitle: String? = null,
@@ -11,7 +11,7 @@ data class MenLeiViewModel(
     val pid: Int? = null,
     val sort: Int? = null,
     val title: String? = null,
-    val children: MutableList<MenLeiViewModel>? = null
+    val children: MutableList<MenLeiBean>? = null
 ) {
 
     fun convert(): RecommendProject {
