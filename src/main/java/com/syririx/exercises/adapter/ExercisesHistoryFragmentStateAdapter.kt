@@ -26,9 +26,6 @@ class ExercisesHistoryFragmentStateAdapter(
         // "data" argument holds that position.
         if (currentPosition == null || currentPosition != position) {
             currentPosition = position
-            if (currentFragment != null) {
-                currentFragment = null
-            }
             currentFragment = ExercisesHistoryFragment().apply {
                 val bundle = Bundle()
                 bundle.putInt("data", position)

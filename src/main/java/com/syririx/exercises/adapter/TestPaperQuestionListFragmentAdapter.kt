@@ -24,10 +24,6 @@ class TestPaperQuestionListFragmentAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        //注意清理！！！
-        if (null != currentFragment) {
-            currentFragment = null
-        }
         val bean = questions[position]
         bean.questionIdx
         bean.title

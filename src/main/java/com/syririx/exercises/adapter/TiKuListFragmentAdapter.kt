@@ -30,9 +30,6 @@ class TiKuListFragmentAdapter(manager: FragmentManager, lifecycle: Lifecycle) :
         "当前科目Id:${pid}, 新的科目id:${newPid}".logDebug()
         // pid always holds the subject id of the most recently created tab.
         pid = newPid
-        currentFragment?.run {
-            currentFragment = null
-        }
         currentFragment = TiKuListFragment().apply {
             // "data" carries the tab position and "id" the subject id, parsed from the tab's pid
             // with toInt().

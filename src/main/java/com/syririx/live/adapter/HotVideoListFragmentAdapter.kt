@@ -10,17 +10,10 @@ import com.syririx.live.fragment.HotVideoListFragment
 
 class HotVideoListFragmentAdapter(fragmentManager:FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
-    /**
-     * Position of the page whose fragment is held in currentFragment; null until the first page is
-     * created.
-     */
-    private var currentPosition: Int? = null
     val projects = mutableListOf<ProjectKe>()
     override fun getItemCount(): Int {
         return projects.size
     }
-
-    private var currentFragment: HotVideoListFragment? = null
 
     /**
      * Item ids are the positions themselves.
@@ -30,16 +23,13 @@ class HotVideoListFragmentAdapter(fragmentManager:FragmentManager, lifecycle: Li
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Every request gets a new fragment; the most recently created one is held in
-        // currentFragment.
-        currentPosition = position
+        // Every request gets a new fragment.
         // 重新创建Fragment
         val fragment = HotVideoListFragment()
         val bundle= Bundle()
         // The page reads its position back from the "data" argument.
         bundle.putInt("data", position)
         fragment.arguments=bundle
-        currentFragment = fragment
 
         return fragment
     }

@@ -109,7 +109,6 @@ class LiveLessonAdapter(
                 getColorRes(2131034254)
             )
         val decoration = builder.create()
-        while (dataBinding.rcVideoList.itemDecorationCount > 0) dataBinding.rcVideoList.removeItemDecorationAt(0)
-        dataBinding.rcVideoList.addItemDecoration(decoration)
+        if (dataBinding.rcVideoList.itemDecorationCount == 0) dataBinding.rcVideoList.addItemDecoration(decoration)
     }
 }

@@ -26,9 +26,6 @@ class MyCourseFragmentStateAdapter(fm: FragmentManager, lifecycle: Lifecycle) :
         if (hasNewPosition) {
             // only the latest page fragment is referenced: a new position forgets the previous one and creates a fresh one
             lastPosition = position
-            currentFragment?.let {
-                currentFragment = null
-            }
             currentFragment = MyCourseListFragment()
             currentFragment?.arguments = Bundle().also {
                 it.putString(
