@@ -209,14 +209,8 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
      */
     override fun onRequestSuccess() {
         homeViewModel.pageBean.observe(this, Observer { it ->
-            var selectPosition = defaultIndex
             val indexList = mutableListOf<PageBean>()
-            // When several pages share the requested pageType, the last index wins. defaultIndex
-            // is used when none match.
-            it.forEachIndexed { index, pageBean ->
-                if (pageBean.pageType == this@HomeActivity.pageType) {
-                    selectPosition = index
-                }
+            it.forEach { pageBean ->
                 // A page becomes a tab only if its skipUrl builds to a Fragment. indexList and
                 // tableAdapter grow together, so a tab position equals its position in indexList.
                 if (DynamicRouteManager.instance?.build(pageBean.skipUrl)?.navigate() is Fragment) {
@@ -231,7 +225,9 @@ class HomeActivity : BaseActivity<DynamicViewModel, DynamicActivityHomeBinding>(
                     )
                 }
             }
-            selectPosition = indexList.indexOfLast { page -> page.pageType == this@HomeActivity.pageType }.coerceAtLeast(defaultIndex)
+            // When several tabs share the requested pageType, the last one wins. defaultIndex is
+            // used when none match.
+            val selectPosition = indexList.indexOfLast { page -> page.pageType == this@HomeActivity.pageType }.coerceAtLeast(defaultIndex)
             // The pager and tabs update only when at least one page resolved to a Fragment.
             if (indexList.isNotEmpty()) {
                 //底部Tab

@@ -21,19 +21,16 @@ class NewsFragmentAdapter(fm: FragmentManager, lifecycle: Lifecycle) :
     override fun createFragment(position: Int): Fragment {
         val tabTitle = tabs[position].title
         // A new fragment is created on every call; only the latest one is kept
-        run {
-            lastTitle = tabTitle
-            currentFragment = null
-            val fragment = NewsAdapterFragment(tabTitle)
-            val bundle = Bundle().apply {
-                putInt("data", position)
-                putString("id", tabTitle)
-            }
-            fragment.arguments = bundle
-            currentFragment = fragment
+        lastTitle = tabTitle
+        val fragment = NewsAdapterFragment(tabTitle)
+        val bundle = Bundle().apply {
+            putInt("data", position)
+            putString("id", tabTitle)
         }
+        fragment.arguments = bundle
+        currentFragment = fragment
         // The newly created fragment is returned; the adapter never reuses an instance.
-        return currentFragment!!
+        return fragment
     }
 
     override fun getItemCount(): Int {
