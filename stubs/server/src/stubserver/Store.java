@@ -527,7 +527,7 @@ final class Store {
         return null;
     }
 
-    /** Draws n questions from the template's pool (else the kemu's); grouped ones come with their whole group when allowed. */
+    /** Draws n questions from the template's pool (else the kemu's); grouped ones come with their whole group when allowed and it fits in n. */
     private List<Integer> draw(Paper template, int kemu, int n, long seedValue, boolean withGroups) {
         List<Question> pool = questions.values().stream()
                 .filter(q -> template == null ? q.kemu_id == kemu : template.questions.contains(q.id))
@@ -538,7 +538,7 @@ final class Store {
         for (Question q : pool) {
             if (picked.size() >= n) break;
             if (blank(q.group_id)) picked.add(q.id);
-            else for (String id : q.group_id.split(",")) picked.add(Integer.parseInt(id.trim()));
+            else if (picked.size() + q.group_id.split(",").length <= n) for (String id : q.group_id.split(",")) picked.add(Integer.parseInt(id.trim()));
         }
         List<Integer> out = new ArrayList<>(picked);
         out.sort(Comparator.naturalOrder());
