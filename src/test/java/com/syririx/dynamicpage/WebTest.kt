@@ -36,6 +36,11 @@ class WebTest {
         val keys = ReflectionHelpers.getField<View.OnKeyListener>(ReflectionHelpers.getField(view, "mListenerInfo"), "mOnKeyListener")
         assertTrue(keys.onKey(view, KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
         assertEquals(1, shadowOf(view).goBackInvocations)
+
+        // a page on another host gets no token
+        RouteManager.navigateTo("https://elsewhere.example/page.html")
+        val outside = (AppHost.follow() as WebActivity).mDataBind.root.findViewWithWebView()
+        assertEquals("https://elsewhere.example/page.html", shadowOf(outside).lastLoadedUrl)
     }
 
     private fun View.findViewWithWebView(): WebView =

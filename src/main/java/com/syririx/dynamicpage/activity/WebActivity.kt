@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velnolix.common.activity.BaseActivity
 import com.velnolix.common.manager.LoginManager
+import com.velnolix.common.net.MyUrl
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
 import com.syririx.dynamicpage.R
@@ -36,7 +37,8 @@ class WebActivity : BaseActivity<WebViewModel, DynamicActivityWebBinding>() {
         ARouter.getInstance().inject(this)
         if (url.isNullOrEmpty()) {this.finish();return}
         Uri.parse(url).buildUpon().run {
-            appendQueryParameter("token", LoginManager.token)
+            // The token goes only to the app's own server: a host that its endpoints name.
+            if (MyUrl.endpoints.values.any { Uri.parse(it).host == Uri.parse(url).host }) appendQueryParameter("token", LoginManager.token)
             build().apply {
                 url = toString()
                 if (!TextUtils.isEmpty(getQueryParameter("title"))){
