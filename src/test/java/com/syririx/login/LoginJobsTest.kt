@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import rxhttp.RxHttpPlugins
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +86,15 @@ class LoginJobsTest {
         return AppHost.server.lastSmsCode(phone)
     }
 
+    /** The query parameters that the app's requests carry while the action runs. */
+    private fun queryNamesOf(action: () -> Unit): Set<String> {
+        val client = RxHttpPlugins.okHttpClient
+        val names = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+        RxHttpPlugins.init(client.newBuilder().addInterceptor { names += it.request().url.queryParameterNames; it.proceed(it.request()) }.build())
+        try { action() } finally { RxHttpPlugins.init(client) }
+        return names
+    }
+
     private fun assertLoggedIn(login: LoginActivity) {
         AppHost.idleUntil { login.isFinishing }
         assertTrue(LoginManager.token.isNotEmpty())
@@ -129,8 +139,8 @@ class LoginJobsTest {
         login.verLogin.showPassword.tap()
         assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, login.verLogin.tvPassword.inputType)
         login.verLogin.tvPassword.type("123456")
-        login.mDataBind.tvSubmit.tap()
-        assertLoggedIn(login)
+        val sent = queryNamesOf { login.mDataBind.tvSubmit.tap(); assertLoggedIn(login) }
+        assertFalse("passwd" in sent)
         assertEquals(phone, LoginManager.oldPhone)
     }
 
@@ -147,8 +157,7 @@ class LoginJobsTest {
         sms.tvCode.type(if (code == "000000") "111111" else "000000")
         assertEquals("验证码错误或已过期", toastAfter { login.mDataBind.tvSubmit.tap() })
         sms.tvCode.type(code)
-        login.mDataBind.tvSubmit.tap()
-        assertLoggedIn(login)
+        assertFalse("code" in queryNamesOf { login.mDataBind.tvSubmit.tap(); assertLoggedIn(login) })
     }
 
     @Test
@@ -162,8 +171,8 @@ class LoginJobsTest {
         reset.tvCode.type(sendCode(reset.sendCode))
         reset.tvPassword.type("abc12345")
         try {
-            login.mDataBind.tvSubmit.tap()
-            assertLoggedIn(login)
+            val sent = queryNamesOf { login.mDataBind.tvSubmit.tap(); assertLoggedIn(login) }
+            assertTrue(sent.none { it in setOf("code", "newPasswd", "passwd") })
         } finally {
             // back to the seed's password for the other tests
             val http = OkHttpClient()

@@ -12,6 +12,6 @@ object LoginRepository {
      * 账号密码登录
      */
     fun login(params: Map<String, String>): IAwait<UserInfo> =
-        RxHttp.get(MyUrl.endpoints["LOGIN"]!!).addAll(params)
+        RxHttp.postForm(MyUrl.endpoints["LOGIN"]!!).addAll(params)
             .toParser(object : ResponseParser<UserInfo>() {})
 }

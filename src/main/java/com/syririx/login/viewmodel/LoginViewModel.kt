@@ -53,7 +53,7 @@ class LoginViewModel : BaseViewModel() {
         rxHttpRequest {
             request {
                 loginResult.value =
-                    RxHttp.get(MyUrl.endpoints["SMS_LOGIN"]!!)
+                    RxHttp.postForm(MyUrl.endpoints["SMS_LOGIN"]!!)
                         .add("mobile", dto.mobile!!)
                         .add("code", dto.passwd)
                         .toParser(LoginBySmsResponseParser())
@@ -67,7 +67,7 @@ class LoginViewModel : BaseViewModel() {
             // The login runs only after the reset call returns; if the reset throws, no login is
             // attempted.
             request {
-                RxHttp.get(MyUrl.endpoints["RESET_PASSWORD"]!!)
+                RxHttp.postForm(MyUrl.endpoints["RESET_PASSWORD"]!!)
                     .add("mobile", mobile)
                     .add("code", code)
                     .add("newPasswd", newPasswd)
