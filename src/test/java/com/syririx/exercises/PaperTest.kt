@@ -100,6 +100,11 @@ class PaperTest {
         tap(b.llPrevious)
         assertEquals("1", b.tvQuestionIdx.text.toString())
         assertEquals("B", page.testPaperParam!!.testPaper!!.currentQuestion!!.select_answer)
+        // once the answer card has been opened, an answered question keeps its answer
+        tap(b.llDatikaBottom)
+        assertTrue(TikuHost.next() is ExercisesDaTiKaActivity)
+        b.rvItems.tapItem(0)
+        assertEquals("B", page.testPaperParam!!.testPaper!!.currentQuestion!!.select_answer)
 
         // favourite and mistake book are saved on the server, each toggled by one tap
         tap(b.llLike)

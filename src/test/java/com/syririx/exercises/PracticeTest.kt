@@ -9,6 +9,7 @@ import com.syririx.exercises.TikuHost.settle
 import com.syririx.exercises.TikuHost.swipe
 import com.syririx.exercises.TikuHost.tap
 import com.syririx.exercises.TikuHost.tapItem
+import com.syririx.exercises.activity.ExercisesDaTiKaActivity
 import com.syririx.exercises.activity.ExercisesSubmitResultActivity
 import com.syririx.exercises.activity.ExercisesTestPaperQuestionActivity
 import com.syririx.exercises.activity.ExercisesTestPaperQuestionV2Activity
@@ -128,6 +129,11 @@ class PracticeTest {
         assertEquals("1", b.tvQuestionIdx.text.toString())
         val question = page.supportFragmentManager.fragments.filterIsInstance<TestPaperQuestionListFragment>().first { it.isResumed }
         question.mDataBind.rvItems.tapItem(0)
+        assertEquals("A", page.testPaperListParam!!.testPaper!!.currentQuestion!!.select_answer)
+        // once the answer card has been opened, the answered question keeps its answer
+        tap(b.llDatikaBottom)
+        assertTrue(TikuHost.next() is ExercisesDaTiKaActivity)
+        question.mDataBind.rvItems.tapItem(1)
         assertEquals("A", page.testPaperListParam!!.testPaper!!.currentQuestion!!.select_answer)
         settle(700)
         assertEquals("2", b.tvQuestionIdx.text.toString())

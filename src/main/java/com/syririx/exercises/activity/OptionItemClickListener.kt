@@ -21,6 +21,9 @@ class OptionItemClickListener(
 ) : OnItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // A locked question (answered before the answer card opened, or in view-answer mode)
+        // keeps its answer.
+        if (!question.enable) return
         val item = this.adapter.getItem(position)
         // Multiple choice toggles ranks inside a sorted string; single choice keeps at most one
         // rank.

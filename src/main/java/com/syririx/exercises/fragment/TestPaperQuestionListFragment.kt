@@ -155,6 +155,9 @@ class TestPaperQuestionListFragment : BaseFragment<TestPaperQuestionViewModel, E
             isEnabled = question.enable && !disabled
 
             this@TestPaperQuestionListFragment.adapter.setOnItemClickListener { _, _, position ->
+                // Disabling the list does not stop its rows' clicks, so a locked question ignores
+                // them here.
+                if (!question.enable) return@setOnItemClickListener
                 val optionItem =
                     this@TestPaperQuestionListFragment.adapter.getItem(position) as ExercisesSelectItemBean
                 if (question.isMultipleChoice) {
