@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.DragEventBuilder
 import org.robolectric.shadows.ShadowDialog
 
@@ -91,5 +92,11 @@ class DemoScreensTest {
 
         view.vBtnDrag.performClick()
         assertTrue(view.ivCourseImg.isShown && view.ivCourseImg.drawable != null)
+
+        // leaving the screen releases the screen's WeChat refresh receiver
+        val refreshReceivers = { shadowOf(share.application).registeredReceivers.count { it.intentFilter.hasAction("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP") } }
+        val before = refreshReceivers()
+        AppHost.screens.last { it.get() === share }.pause().stop().destroy()
+        assertEquals(before - 1, refreshReceivers())
     }
 }

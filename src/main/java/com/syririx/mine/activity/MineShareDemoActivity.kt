@@ -47,6 +47,11 @@ class MineShareDemoActivity : BaseActivity<UserEditViewModel, MineActivityShareB
      */
     private val appId = "YOUR_WECHAT_APP_ID"
 
+    /**
+     * Renews the registration on WeChat's refresh broadcast; registered in initView, released at destroy.
+     */
+    private var refreshReceiver: BroadcastReceiver? = null
+
     companion object {
         const val flag = 0
 
@@ -61,12 +66,13 @@ class MineShareDemoActivity : BaseActivity<UserEditViewModel, MineActivityShareB
         //注册api到微信
         wxApi!!.registerApp(appId)
         //注册广播接收器
-        registerReceiver(object : BroadcastReceiver(){
+        refreshReceiver = object : BroadcastReceiver(){
             override fun onReceive(context: Context?, intent: Intent?) {
                 //接收到广播后再注册
                 wxApi!!.registerApp(appId)
             }
-        }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        }
+        registerReceiver(refreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
 
 
 
@@ -137,6 +143,11 @@ class MineShareDemoActivity : BaseActivity<UserEditViewModel, MineActivityShareB
             MyUrl.onServer("https://ts3.cn.mm.bing.net/th?id=OIP-C.YWJcKsI2IJFLXbVgS9GnAwHaHZ&w=250&h=249&c=8&rs=1&qlt=90&o=6&dpr=1.6&pid=3.1&rm=2"),
         )
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        refreshReceiver?.let { unregisterReceiver(it) }
     }
 
     /**
