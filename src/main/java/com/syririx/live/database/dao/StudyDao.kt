@@ -24,10 +24,10 @@ abstract class StudyDao {
     abstract suspend fun selectStudyS():List<Study>
 
     /**
-     * When several rows match the kid, vid and type, Room returns the first one.
+     * When several rows match the kid, vid and type, Room returns the first one; with none, null.
      */
     @Query("SELECT * FROM Study WHERE kid = :kid AND vid = :vid AND type = :type")
-    abstract suspend fun selectStudy(kid: Long, vid: Long, type: Int): Study
+    abstract suspend fun selectStudy(kid: Long, vid: Long, type: Int): Study?
 
     @Delete
     abstract suspend fun deleteStudy(study: Study)
