@@ -11,8 +11,8 @@ class SelectVideoAdapter(list: MutableCollection<VideoBean>?) :
     var videos: MutableCollection<VideoBean>? = null
 
     init {
-        // Starts with no items. Data has to arrive later through setList.
-        setList(null)
+        // Starts with the list it is given; a null list starts empty.
+        setList(list)
     }
 
     override fun convert(holder: BaseDataBindingHolder<LiveItemVideoSelectBinding>, item: VideoBean) {

@@ -21,7 +21,7 @@ import com.syririx.live.databinding.LiveVideoSelectBinding
 import com.syririx.live.event.PlayVideoEvent
 import org.greenrobot.eventbus.EventBus
 
-class SelectVideoDialog protected constructor(context: Context?) : Dialog(
+class SelectVideoDialog protected constructor(context: Context?, private val videos: MutableCollection<VideoBean>?) : Dialog(
     context!!
 ) {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,8 +34,9 @@ class SelectVideoDialog protected constructor(context: Context?) : Dialog(
         viewBinding.root.setOnClickListener { dismiss() }
         viewBinding.tvCancel.setOnClickListener { dismiss() }
         val rcVideoList = viewBinding.rcVideoList
-        // The list starts empty. Clicked items are cast to VideoBean, so any other type throws.
-        val adapter = SelectVideoAdapter(null).also { adapter ->
+        // The list shows the videos the dialog was given. Clicked items are cast to VideoBean, so
+        // any other type throws.
+        val adapter = SelectVideoAdapter(videos).also { adapter ->
             adapter.setOnItemClickListener { _, _, position ->
                 val data = adapter.getItem(position) as VideoBean
                 EventBus.getDefault().post(PlayVideoEvent(data))
