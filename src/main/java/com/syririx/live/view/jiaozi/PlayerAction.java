@@ -120,8 +120,11 @@ final public class PlayerAction implements Runnable{
                 }
                 try {
                     // Index 0 of the same array must hold the UrlSource; a wrong type throws
-                    // ClassCastException, which the catch below logs.
-                    UrlSource urlSource = (UrlSource) owner.jzvd.jzDataSource.objects[0];
+                    // ClassCastException, which the catch below logs. Without the array, the data
+                    // source's current URL is played.
+                    Object[] objects = owner.jzvd.jzDataSource.objects;
+                    UrlSource urlSource = objects != null ? (UrlSource) objects[0] : new UrlSource();
+                    if (objects == null) urlSource.setUri(String.valueOf(owner.jzvd.jzDataSource.getCurrentUrl()));
                     mediaPlayer.setDataSource(urlSource);
                     // Rendering goes to the shared saved surface, which must already exist before
                     // action 4 runs.
