@@ -3,13 +3,12 @@ package com.velnolix.basekt.ext
 import android.widget.ScrollView
 
 /**
- * Its run only calls captureScrollView and keeps no state.
+ * Its run only calls captureScrollView on the scroll view it was given.
  */
-class SaveBitmap4ShareRunnable : Runnable {
+class SaveBitmap4ShareRunnable(private val scrollView: ScrollView) : Runnable {
 
     override fun run() {
-        // no scroll view is ever supplied, so the capture fails on its null check
-        captureScrollView(null as ScrollView)
+        captureScrollView(scrollView)
     }
 
 
