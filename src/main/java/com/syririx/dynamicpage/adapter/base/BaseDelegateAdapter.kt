@@ -92,7 +92,7 @@ import com.syririx.dynamicpage.inter.OnItemClickListener
     //context
     lateinit var context: Context
     //子view id点击
-    private val childClickIds: LinkedHashSet<Int> = LinkedHashSet()
+    val childClickIds: LinkedHashSet<Int> = LinkedHashSet()
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         this.context = recyclerView.context
