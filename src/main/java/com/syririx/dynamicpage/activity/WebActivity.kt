@@ -36,9 +36,10 @@ class WebActivity : BaseActivity<WebViewModel, DynamicActivityWebBinding>() {
         super.initTitle()
         ARouter.getInstance().inject(this)
         if (url.isNullOrEmpty()) {this.finish();return}
+        val host = Uri.parse(url).host
         Uri.parse(url).buildUpon().run {
             // The token goes only to the app's own server: a host that its endpoints name.
-            if (MyUrl.endpoints.values.any { Uri.parse(it).host == Uri.parse(url).host }) appendQueryParameter("token", LoginManager.token)
+            if (MyUrl.endpoints.values.any { Uri.parse(it).host == host }) appendQueryParameter("token", LoginManager.token)
             build().apply {
                 url = toString()
                 if (!TextUtils.isEmpty(getQueryParameter("title"))){
